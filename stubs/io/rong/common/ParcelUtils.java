@@ -1,0 +1,24 @@
+// Stand-in for Rong's io.rong.common.ParcelUtils (not served): writes and reads message fields in a
+// Parcel, null strings included.
+package io.rong.common;
+
+import android.os.Parcel;
+
+public class ParcelUtils {
+
+    public static void writeToParcel(Parcel out, String value) {
+        out.writeString(value);
+    }
+
+    public static void writeToParcel(Parcel out, int value) {
+        out.writeInt(value);
+    }
+
+    public static String readFromParcel(Parcel in) {
+        return in.readString();
+    }
+
+    public static int readIntFromParcel(Parcel in) {
+        return in.readInt();
+    }
+}

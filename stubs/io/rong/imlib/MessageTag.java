@@ -1,0 +1,21 @@
+// Stand-in for Rong IMLib's io.rong.imlib.MessageTag (not served): a message kind's wire name and
+// flags. Only kinds flagged ISPERSISTED are kept in a conversation's history.
+package io.rong.imlib;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface MessageTag {
+
+    int NONE = 0;
+    int ISPERSISTED = 1;
+    int ISCOUNTED = 2;
+
+    String value();
+
+    int flag() default NONE;
+}
