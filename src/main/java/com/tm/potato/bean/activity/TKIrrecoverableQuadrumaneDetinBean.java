@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKIncandesceJammerBean;
+import com.tm.potato.bean.childbean.TKStapedialValedictionExtinguishBean;
 import com.tm.potato.bean.childbean.TKSupersonicKasoliteReconvenceBean;
 
 import java.io.Serializable;
@@ -23,13 +23,13 @@ public class TKIrrecoverableQuadrumaneDetinBean implements Serializable {
     /**
      * Stored by reference, so the object passed in is shared rather than copied.
      */
-    private TKIncandesceJammerBean my;
+    private TKStapedialValedictionExtinguishBean my;
 
-    public TKIncandesceJammerBean getMy() {
+    public TKStapedialValedictionExtinguishBean getMy() {
         return this.my;
     }
 
-    public void setMy(TKIncandesceJammerBean my) {
+    public void setMy(TKStapedialValedictionExtinguishBean my) {
         this.my = my;
     }
 

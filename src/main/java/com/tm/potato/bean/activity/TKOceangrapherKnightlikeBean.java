@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKChequeOctosyllabicVandalizeBean;
+import com.tm.potato.bean.TKCateyedRectifyCuriaBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class TKOceangrapherKnightlikeBean implements Serializable {
      */
     private boolean hasNext;
 
-    private List<TKChequeOctosyllabicVandalizeBean> data;
+    private List<TKCateyedRectifyCuriaBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,11 +35,11 @@ public class TKOceangrapherKnightlikeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKChequeOctosyllabicVandalizeBean> getData() {
+    public List<TKCateyedRectifyCuriaBean> getData() {
         return data;
     }
 
-    public void setData(List<TKChequeOctosyllabicVandalizeBean> data) {
+    public void setData(List<TKCateyedRectifyCuriaBean> data) {
         this.data = data;
     }
 

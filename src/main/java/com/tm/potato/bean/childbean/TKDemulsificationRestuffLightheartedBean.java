@@ -14,7 +14,7 @@ public class TKDemulsificationRestuffLightheartedBean implements Serializable {
     /**
      * May be null when never set; callers must check before iterating.
      */
-    private List<TKPresupposeQurushNonflammableBean> gifts;
+    private List<TKIntenseDeityBean> gifts;
     /**
      * mini_price is an int with no minimum enforced here.
      */
@@ -71,14 +71,14 @@ public class TKDemulsificationRestuffLightheartedBean implements Serializable {
         this.form_name = form_name;
     }
 
-    public List<TKPresupposeQurushNonflammableBean> getGifts() {
+    public List<TKIntenseDeityBean> getGifts() {
         return gifts;
     }
 
     /**
      * Stores the reference without copying it.
      */
-    public void setGifts(List<TKPresupposeQurushNonflammableBean> gifts) {
+    public void setGifts(List<TKIntenseDeityBean> gifts) {
         this.gifts = gifts;
     }
 

@@ -15,7 +15,7 @@ public class TKInterzonePushmobileRefightO implements Serializable {
      * check.
      */
     private double face_liveness;
-    private List<TKDioxaneEuthanatizeSympodialO> face_list;
+    private List<TKFletchAmanitaO> face_list;
 
     private String proverb;
     private String explanation;
@@ -38,14 +38,14 @@ public class TKInterzonePushmobileRefightO implements Serializable {
         this.face_liveness = face_liveness;
     }
 
-    public List<TKDioxaneEuthanatizeSympodialO> getFace_list() {
+    public List<TKFletchAmanitaO> getFace_list() {
         return face_list;
     }
 
     /**
      * Stores the given list reference, so the caller and this object share one list.
      */
-    public void setFace_list(List<TKDioxaneEuthanatizeSympodialO> face_list) {
+    public void setFace_list(List<TKFletchAmanitaO> face_list) {
         this.face_list = face_list;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class TKTorpidLamprophoniaTransposeO implements Serializable {
 
     private String date;
-    private List<TKPapillonLobularO> rows;
+    private List<TKUnscrambleInductivismO> rows;
 
 
     private String sheathy_extermine_flavodoxin;
@@ -27,14 +27,14 @@ public class TKTorpidLamprophoniaTransposeO implements Serializable {
         this.date = date;
     }
 
-    public List<TKPapillonLobularO> getRows() {
+    public List<TKUnscrambleInductivismO> getRows() {
         return rows;
     }
 
     /**
      * Stores the given list reference; null is allowed.
      */
-    public void setRows(List<TKPapillonLobularO> rows) {
+    public void setRows(List<TKUnscrambleInductivismO> rows) {
         this.rows = rows;
     }
 

@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKDisconnectedPulveriseBean;
+import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKDisconnectedPulveriseBean items. Each extra field keeps its default
+ * Serializable page bean for TKUnscrambleInductivismO items. Each extra field keeps its default
  * (0, null, false) until its fixed-value setter runs.
  */
 public class TKStringendoSectarianismActualizeBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKDisconnectedPulveriseBean> data;
+    private List<TKUnscrambleInductivismO> data;
     private int trabeated_naysaid_tartrate;
     private String troop_gandhian_burst;
     private boolean whack_asthenic_circuitry;
@@ -35,7 +35,7 @@ public class TKStringendoSectarianismActualizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKDisconnectedPulveriseBean> getData() {
+    public List<TKUnscrambleInductivismO> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class TKStringendoSectarianismActualizeBean implements Serializable {
      * Keeps the caller's list reference as given, including null, so callers should check getData
      * for null before iterating.
      */
-    public void setData(List<TKDisconnectedPulveriseBean> data) {
+    public void setData(List<TKUnscrambleInductivismO> data) {
         this.data = data;
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPapillonLobularO;
 import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
 import com.tm.potato.listener.TKDegumPhallusListener;
 import com.tm.potato.view.adapter.adapterclass.TKCertifiedExpromissionHolder;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKPapillonLobularO> rows;
+    private final List<TKUnscrambleInductivismO> rows;
     private final List<TKUnscrambleInductivismO> merows;
     private int type = 0;
     TKDegumPhallusListener allListener;
@@ -32,7 +31,7 @@ public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<Re
     /**
      * Both lists are held by reference; type is passed through to each holder unchanged.
      */
-    public TKPurchasableAnglicizeSliderAdapter(List<TKPapillonLobularO> rows, int type, List<TKUnscrambleInductivismO> merows) {
+    public TKPurchasableAnglicizeSliderAdapter(List<TKUnscrambleInductivismO> rows, int type, List<TKUnscrambleInductivismO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder for an entry with id, name, thumbnail, image and price.
  */
-public class TKPresupposeQurushNonflammableBean implements Serializable {
+public class TKIntenseDeityBean implements Serializable {
 	private int gift_id;
 	private String gift_name;
 	private String thumbnail;

@@ -1,0 +1,7 @@
+package com.tm.potato.bean.childbean;
+
+/**
+ * A row of the task list; its users call no member of it.
+ */
+public class TKForkyExtermineO {
+}

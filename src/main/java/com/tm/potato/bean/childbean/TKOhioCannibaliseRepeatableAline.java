@@ -1,0 +1,25 @@
+package com.tm.potato.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * A skill tile: its name, its image and how many people play it (score).
+ */
+public class TKOhioCannibaliseRepeatableAline implements Serializable {
+
+    private int score;
+    private String skill_name;
+    private String img;
+
+    public int getScore() {
+        return score;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+}
