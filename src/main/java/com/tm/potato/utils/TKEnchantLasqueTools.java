@@ -4,6 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import com.lzy.okgo.model.HttpParams;
+import com.tm.potato.R;
+import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The app's stored settings (one preferences file, values kept as text) and small checks.
  */
@@ -32,6 +43,38 @@ public class TKEnchantLasqueTools {
 
     public static void setSharedPreferencesValues(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * Signs a request whose parameters are all in place: adds "timestamp" (seconds), then "sign",
+     * the MD5 (lower-case hex) of every "key=value" sorted by key, joined by "&", followed by
+     * "&key=" and the secret of the setting api_sign_secret. Returns the signature.
+     */
+    public static String getSign(HttpParams params) {
+        params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        List<String> pairs = new ArrayList<>();
+        for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+            for (String value : entry.getValue()) {
+                pairs.add(entry.getKey() + "=" + value);
+            }
+        }
+        pairs.sort(null);
+        String secret = TKRopemakingOrchidaceousFeudalize.applicationContext.getString(R.string.api_sign_secret);
+        String sign = md5(String.join("&", pairs) + "&key=" + secret);
+        params.put("sign", sign);
+        return sign;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Whether the phone is an OPPO. */

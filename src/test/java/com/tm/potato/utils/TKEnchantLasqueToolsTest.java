@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.lzy.okgo.model.HttpParams;
+import com.tm.potato.R;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -31,5 +39,21 @@ public class TKEnchantLasqueToolsTest {
         assertTrue(TKEnchantLasqueTools.isEmpty(null));
         assertTrue(TKEnchantLasqueTools.isEmpty(""));
         assertFalse(TKEnchantLasqueTools.isEmpty(" "));
+    }
+
+    @Test
+    public void signCoversEveryParameterSortedByKeyAndIsPutLast() throws Exception {
+        HttpParams params = new HttpParams();
+        params.put("size", 30, new boolean[0]);
+        params.put("cid", "2", new boolean[0]);
+        String sign = TKEnchantLasqueTools.getSign(params);
+
+        assertEquals("[size, cid, timestamp, sign]", new ArrayList<>(params.urlParamsMap.keySet()).toString());
+        String timestamp = params.urlParamsMap.get("timestamp").get(0);
+        assertTrue(Math.abs(Long.parseLong(timestamp) - System.currentTimeMillis() / 1000) < 60);
+        String signed = "cid=2&size=30&timestamp=" + timestamp + "&key=" + RuntimeEnvironment.getApplication().getString(R.string.api_sign_secret);
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8))));
+        assertEquals(md5, sign);
+        assertEquals(sign, params.urlParamsMap.get("sign").get(0));
     }
 }
