@@ -1,0 +1,43 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.view.activity.newActivity.adapter.TKPsychosomatryLineDernierAdapter;
+
+import java.util.List;
+
+/**
+ * Home list row of an untyped entry: a user card (avatar, name, sign) when the entry is a user;
+ * a tap reports the position.
+ */
+public class TKAnachronousDignifyStraightjacketHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView sign_tv;
+
+    public TKAnachronousDignifyStraightjacketHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        sign_tv = itemView.findViewById(R.id.sign_tv);
+    }
+
+    public void showHome_Child_V_Adapter(int position, TKInscribeConcessionaryReplicationListener walkListener, List<Object> data, TKPsychosomatryLineDernierAdapter adapter) {
+        Object row = data.get(position);
+        if (row instanceof TKLitigateToothbrushChordotonalBean) {
+            TKLitigateToothbrushChordotonalBean user = (TKLitigateToothbrushChordotonalBean) row;
+            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+            name_tv.setText(user.getNick_name());
+            sign_tv.setText(user.getSign());
+        }
+        itemView.setOnClickListener(v -> walkListener.Onclick(position));
+    }
+}

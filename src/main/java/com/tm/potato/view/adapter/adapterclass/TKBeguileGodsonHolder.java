@@ -1,0 +1,37 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.listener.TKExactnessHeatronicListener;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+
+import java.util.List;
+
+/**
+ * Skill category cell of the add-qualification picker, fed like TKAstoundSublunateSerpigoHolder
+ * from the first non-empty list of data, game and fun.
+ */
+public class TKBeguileGodsonHolder extends RecyclerView.ViewHolder {
+    ImageView child_iv;
+    TextView child_tv;
+
+    public TKBeguileGodsonHolder(View itemView) {
+        super(itemView);
+        child_iv = itemView.findViewById(R.id.child_iv);
+        child_tv = itemView.findViewById(R.id.child_tv);
+    }
+
+    public void showAdd_Qualifications_AdapterHolder(int position, List<TKOhioCannibaliseRepeatableAline> data, List<TKOhioCannibaliseRepeatableAline> game, List<TKOhioCannibaliseRepeatableAline> fun, TKExactnessHeatronicListener addListener) {
+        List<TKOhioCannibaliseRepeatableAline> rows = data.size() > 0 ? data : game.size() > 0 ? game : fun;
+        TKOhioCannibaliseRepeatableAline skill = rows.get(position);
+        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getImg(), child_iv);
+        child_tv.setText(skill.getSkill_name());
+        itemView.setOnClickListener(v -> addListener.onclick("" + skill.getSkill_id(), skill.getSkill_name(), rows == data));
+    }
+}

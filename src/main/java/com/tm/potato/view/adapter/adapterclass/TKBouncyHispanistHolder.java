@@ -1,0 +1,32 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.listener.TKKaputMottleLocoismInteface;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+
+/**
+ * Skill category cell; a tap reports its id, name and position.
+ */
+public class TKBouncyHispanistHolder extends RecyclerView.ViewHolder {
+    ImageView child_iv;
+    TextView child_tv;
+
+    public TKBouncyHispanistHolder(View itemView) {
+        super(itemView);
+        child_iv = itemView.findViewById(R.id.child_iv);
+        child_tv = itemView.findViewById(R.id.child_tv);
+    }
+
+    public void showAdapter(TKOhioCannibaliseRepeatableAline item, TKKaputMottleLocoismInteface allClassInteface) {
+        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), child_iv);
+        child_tv.setText(item.getSkill_name());
+        itemView.setOnClickListener(v -> allClassInteface.onclick("" + item.getSkill_id(), item.getSkill_name(), getAdapterPosition()));
+    }
+}
