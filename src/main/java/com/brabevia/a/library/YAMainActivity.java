@@ -143,10 +143,9 @@ public class YAMainActivity extends YABaseActivity {
                 @Override
                 public void run() {
                     LoadingDialog.closeDialog();
-                    // getNum is given size - 1, so the index lies in 0 to size - 2. For example, 6
-                    // entries give nextInt(5), which is 0 to 4, and the last entry is never
-                    // picked. With a single entry, getNum(0) returns 0.
-                    UserInfoBean bean=userInfoBeanArrayList.get(getNum(userInfoBeanArrayList.size()-1));
+                    // getNum is given the size, so the index lies in 0 to size - 1 and every
+                    // entry, the last one too, can be picked.
+                    UserInfoBean bean=userInfoBeanArrayList.get(getNum(userInfoBeanArrayList.size()));
                     PiPei_PopupWindows pipei=new PiPei_PopupWindows(YAMainActivity.this,manLayout,bean);
                     pipei.setOnClickListener(new OnClickStringListener() {
                         @Override

@@ -475,8 +475,9 @@ public class Fragment1 extends YABaseFragment {
                                     }
                                 }
                             });
-                            // Starts the task-two countdown. When it reaches zero with state 2,
-                            // chat is unlocked.
+                            // Starts the task-two countdown from 10 again (task one's left num at
+                            // 0). When it reaches zero with state 2, chat is unlocked.
+                            num = 10;
                             handler.obtainMessage().sendToTarget();
                         }
                     }
@@ -558,6 +559,7 @@ public class Fragment1 extends YABaseFragment {
                                 }
                             }
                         });
+                        num = 10;
                         handler.obtainMessage().sendToTarget();
                     }
                 }
