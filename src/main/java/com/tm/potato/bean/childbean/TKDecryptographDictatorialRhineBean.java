@@ -3,7 +3,22 @@ package com.tm.potato.bean.childbean;
 import java.io.Serializable;
 
 /**
- * A row of the rank list; its users call no member of it.
+ * A row of the rank list: the user and their total.
  */
 public class TKDecryptographDictatorialRhineBean implements Serializable {
+    private String header_img;
+    private String nick_name;
+    private String total;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getTotal() {
+        return total;
+    }
 }

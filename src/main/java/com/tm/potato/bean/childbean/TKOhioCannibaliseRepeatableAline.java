@@ -3,13 +3,18 @@ package com.tm.potato.bean.childbean;
 import java.io.Serializable;
 
 /**
- * A skill tile: its name, its image and how many people play it (score).
+ * A skill tile: its id, name, image and how many people play it (score).
  */
 public class TKOhioCannibaliseRepeatableAline implements Serializable {
 
+    private int skill_id;
     private int score;
     private String skill_name;
     private String img;
+
+    public int getSkill_id() {
+        return skill_id;
+    }
 
     public int getScore() {
         return score;

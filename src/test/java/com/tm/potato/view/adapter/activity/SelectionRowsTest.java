@@ -14,9 +14,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKBizarreriePayingBean;
 import com.tm.potato.bean.childbean.TKBurglePavidYawperBean;
 import com.tm.potato.bean.childbean.TKHoggerExclusiveRefuseBean;
+import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.listener.TKCelticistSummedSkill;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionRowsTest {
-    private final FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final FrameLayout parent = new FrameLayout(activity);
 
     private RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
@@ -86,5 +91,40 @@ public class SelectionRowsTest {
         RecyclerView.ViewHolder only = row(explained, 1);
         assertEquals(View.GONE, only.itemView.findViewById(R.id.price_tv).getVisibility());
         assertEquals("b", text(only, R.id.explain_tv));
+    }
+
+    @Test
+    public void qualificationRowsShowTheirReviewAndPickTheirList() {
+        List<TKBizarreriePayingBean> applications = new ArrayList<>();
+        for (int status : new int[]{1, 2, -1}) {
+            TKBizarreriePayingBean application = new TKBizarreriePayingBean();
+            application.setStatus(status);
+            application.setApply_id(10 + status);
+            application.setRemark("照片不清晰");
+            applications.add(application);
+        }
+        TKMiscellanyTobreakAtmometricAdapter mine = new TKMiscellanyTobreakAtmometricAdapter(activity);
+        List<String> deleted = new ArrayList<>();
+        mine.setShelfSkill(new TKCelticistSummedSkill() {
+            public void delete(String fileUrl) { deleted.add(fileUrl); }
+            public void onclick(int index, String value) { }
+        });
+        mine.setData(applications);
+        assertEquals("已通过", text(row(mine, 0), R.id.state_tv));
+        assertEquals("审核中", text(row(mine, 1), R.id.state_tv));
+        RecyclerView.ViewHolder refused = row(mine, 2);
+        assertEquals("未通过：照片不清晰", text(refused, R.id.state_tv));
+        refused.itemView.findViewById(R.id.delete_tv).performClick();
+        assertEquals(Collections.singletonList("9"), deleted);
+
+        Gson gson = new Gson();
+        TKTwistHemicelluloseBloodsuckingAdapter picker = new TKTwistHemicelluloseBloodsuckingAdapter();
+        List<String> picked = new ArrayList<>();
+        picker.setAddListener((id, name, offline) -> picked.add(id + name + offline));
+        picker.setGame(Collections.singletonList(gson.fromJson("{skill_id:3,skill_name:'王者'}", TKOhioCannibaliseRepeatableAline.class)));
+        row(picker, 0).itemView.performClick();
+        picker.setData(Collections.singletonList(gson.fromJson("{skill_id:7,skill_name:'唱歌'}", TKOhioCannibaliseRepeatableAline.class)));
+        row(picker, 0).itemView.performClick();
+        assertEquals(Arrays.asList("3王者false", "7唱歌true"), picked);
     }
 }
