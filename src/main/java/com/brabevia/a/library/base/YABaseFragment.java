@@ -54,8 +54,4 @@ public abstract class YABaseFragment extends Fragment implements View.OnClickLis
     protected abstract void initData();
 
     protected abstract void initListener();
-
-    @Override
-    public void onClick(View view) {
-    }
 }
