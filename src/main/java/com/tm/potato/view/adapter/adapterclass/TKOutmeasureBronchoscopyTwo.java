@@ -1,0 +1,36 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.listener.TKUnliquefiedOctylListener;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+
+import java.util.List;
+
+/**
+ * A cell of the horizontal "liked" strip of one day, as TKCoacervateCalorifyCompactHolder: the
+ * avatar starts (StartOnclick), the cell reports itself (Onclick), both with the row index.
+ */
+public class TKOutmeasureBronchoscopyTwo extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+
+    public TKOutmeasureBronchoscopyTwo(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void showLikeChildAdapterHolder(int position, List<TKUnscrambleInductivismO> rows, TKUnliquefiedOctylListener likeListener) {
+        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+        name_tv.setText(rows.get(position).getNick_name());
+        head_iv.setOnClickListener(v -> likeListener.StartOnclick(position));
+        itemView.setOnClickListener(v -> likeListener.Onclick(position));
+    }
+}

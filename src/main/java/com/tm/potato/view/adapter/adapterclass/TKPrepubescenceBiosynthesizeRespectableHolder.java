@@ -1,0 +1,27 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+
+import java.util.List;
+
+/**
+ * One photo under a card (TKKablooeyDefuseAdapter shows at most three).
+ */
+public class TKPrepubescenceBiosynthesizeRespectableHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+
+    public TKPrepubescenceBiosynthesizeRespectableHolder(View itemView) {
+        super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+    }
+
+    public void showFragment_Child_Img_AdapterHolder(int position, List<String> imgs) {
+        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
+    }
+}
