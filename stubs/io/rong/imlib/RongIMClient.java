@@ -48,9 +48,13 @@ public class RongIMClient {
         byte[] data;
     }
 
+    /** Starts the service; its store lives as long as the process, so a start begins empty. */
     public static void init(Context context) {
         registerMessageType(TextMessage.class);
-        INSTANCE.initialized = true;
+        synchronized (INSTANCE) {
+            INSTANCE.conversations.clear();
+            INSTANCE.initialized = true;
+        }
     }
 
     public static RongIMClient getInstance() {
