@@ -1,7 +1,23 @@
 package com.tm.potato.bean.childbean;
 
 /**
- * A row of the task list; its users call no member of it.
+ * A row of the task list: the task, its reward and whether it is done (status 1).
  */
 public class TKForkyExtermineO {
+
+    private String title;
+    private String reward;
+    private int status;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -3,7 +3,18 @@ package com.tm.potato.bean.message;
 import java.io.Serializable;
 
 /**
- * An item of a tag list; its users call no member of it.
+ * An item of a tag list: its title and how many took part.
  */
 public class TKAfraidSpermatogenesisBean implements Serializable {
+
+    private String title;
+    private int num;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

@@ -23,6 +23,7 @@ import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.fragment.TKKablooeyDefuseAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -172,6 +173,11 @@ public class TKRepresentationUseAssurgentHolder extends RecyclerView.ViewHolder 
         }
 
         skill_name_tv.setText("【"+beanList.get(position).getSkill_name()+"】");
+        adapter = new TKKablooeyDefuseAdapter();
+        chilldImRv.setAdapter(adapter);
+        if (!TKEnchantLasqueTools.isEmpty(beanList.get(position).getSkill_img())) {
+            adapter.setImgs(Arrays.asList(beanList.get(position).getSkill_img().split(",")));
+        }
 
         child_apply_layout.setOnClickListener(v -> listener.Onclick(position));
         // This empty listener still makes the row clickable, so a listener left by an earlier bind

@@ -1,0 +1,46 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKStigmaticTransplantBean;
+import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.view.popwindows.TKFascistizeProgradePhytopharmacyPopwindows;
+
+import java.util.List;
+
+/**
+ * A banned user. "解除" asks in the banned popup; its relieve reports the row and closes it.
+ */
+public class TKSaponifyByzantiumUnmatedHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView time_tv;
+    TextView relieve_tv;
+
+    public TKSaponifyByzantiumUnmatedHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        relieve_tv = itemView.findViewById(R.id.relieve_tv);
+    }
+
+    public void showFragment_Banned_AdapterHolder(int position, List<TKStigmaticTransplantBean> data, TKInscribeConcessionaryReplicationListener bannedOnclick) {
+        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        name_tv.setText(data.get(position).getNick_name());
+        time_tv.setText(data.get(position).getTime());
+        relieve_tv.setOnClickListener(v -> {
+            TKFascistizeProgradePhytopharmacyPopwindows popwindows = new TKFascistizeProgradePhytopharmacyPopwindows(itemView.getContext(), itemView);
+            popwindows.setCancelBlackListener(() -> {
+                bannedOnclick.Onclick(position);
+                popwindows.dismiss();
+            });
+        });
+    }
+}
