@@ -1,0 +1,58 @@
+package com.tm.potato.view.activity.msg;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.listener.TKDegumPhallusListener;
+import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.view.adapter.TKPurchasableAnglicizeSliderAdapter;
+
+/**
+ * 全部喜欢: every row of one date group of the like list. The extra "data" is the group; with
+ * "type" 1 it is a group of who liked me (TKVerdurousAngelologyResistBean), else one of whom I
+ * liked (TKTorpidLamprophoniaTransposeO).
+ */
+public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
+
+    TKPurchasableAnglicizeSliderAdapter adapter;
+
+    @Override
+    public int addContentView() {
+        return R.layout.tk_screwloose_boxhaul_alllike;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        int type = getIntent().getIntExtra("type", 0);
+        TextView title = findViewById(R.id.activity_title_include_center_tv);
+        if (type == 1) {
+            TKVerdurousAngelologyResistBean data = (TKVerdurousAngelologyResistBean) getIntent().getSerializableExtra("data");
+            title.setText(data.getDate());
+            adapter = new TKPurchasableAnglicizeSliderAdapter(data.getRows(), type, null);
+        } else {
+            TKTorpidLamprophoniaTransposeO data = (TKTorpidLamprophoniaTransposeO) getIntent().getSerializableExtra("data");
+            title.setText(data.getDate());
+            adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, data.getRows());
+        }
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        adapter.setAllListener(new TKDegumPhallusListener() {
+            @Override
+            public void Onclick(int position) {
+                // 喜欢 back: the first commit names no request for it
+            }
+
+            @Override
+            public void StartOnclick(int position) {
+            }
+        });
+        RecyclerView list = findViewById(R.id.all_like_rv);
+        list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        list.setAdapter(adapter);
+    }
+}

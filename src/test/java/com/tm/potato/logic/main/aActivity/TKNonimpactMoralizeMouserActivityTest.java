@@ -1,0 +1,48 @@
+package com.tm.potato.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.tm.potato.R;
+import com.tm.potato.view.fragment.main.PublishFragment;
+import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
+import com.tm.potato.view.popwindows.TKCopyfitPelagianPopwindows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TKNonimpactMoralizeMouserActivityTest {
+
+    /** The launcher shows 首页 and 发单; a tab is kept for the next start, the invite popup goes back to 首页. */
+    @Test
+    public void opensWithItsTabsAndKeepsTheLastOne() {
+        TKTerroriseHathpaceDigressionalFirst.FristNum = 0;
+        TKNonimpactMoralizeMouserActivity main = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup().get();
+        assertEquals("首页", main.changeTabTitle);
+        assertEquals("首页", ((TextView) main.findViewById(R.id.main_first_tv)).getText().toString());
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof TKTerroriseHathpaceDigressionalFirst);
+
+        main.findViewById(R.id.main_publish_tv).performClick();
+        assertEquals("发单", main.changeTabTitle);
+        PublishFragment publish = (PublishFragment) main.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(publish.isVisible());
+        assertEquals(1, TKTerroriseHathpaceDigressionalFirst.FristNum);
+
+        TKNonimpactMoralizeMouserActivity again = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup().get();
+        assertEquals("发单", again.changeTabTitle);
+
+        TKCopyfitPelagianPopwindows invite = new TKCopyfitPelagianPopwindows(again, again.getWindow().getDecorView());
+        invite.getContentView().findViewById(R.id.add_friend_tv).performClick();
+        Intent next = shadowOf(again).getNextStartedActivity();
+        assertEquals(TKNonimpactMoralizeMouserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("首页", Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class, next).setup().get().changeTabTitle);
+    }
+}
