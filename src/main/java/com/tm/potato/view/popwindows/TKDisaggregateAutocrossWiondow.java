@@ -97,6 +97,7 @@ public class TKDisaggregateAutocrossWiondow extends PopupWindow {
         minitstrings.add("163cm");
         minitstrings.add("164cm");
         minitstrings.add("165cm");
+        minitstrings.add("166cm");
         minitstrings.add("167cm");
         minitstrings.add("168cm");
         minitstrings.add("169cm");
