@@ -100,7 +100,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         String result = "";
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {//0为成功
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK || resp.getType() != RETURN_MSG_TYPE_LOGIN) {//登录只在0(成功)时继续，分享的每种结果都要提示
             if (resp.getType() == RETURN_MSG_TYPE_LOGIN) {
                 //拿到了微信返回的code,立马再去请求access_token
                 String code = ((SendAuth.Resp) resp).code;
