@@ -1,0 +1,64 @@
+package com.tm.potato.view.activity.home;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
+import com.tm.potato.bean.home.TKInfibulateStateroomStatic_bean;
+import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.view.adapter.activity.TKDisconfirmDeplumateNormAdapter;
+import com.tm.potato.view.adapter.activity.TKGesticVouchAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * "Lightning" order filter of a skill (the extra "data"): its grades and its tags. The ticks live
+ * in the statics below, one per grade and one per tag, which the rows toggle.
+ */
+public class TKFilaConjugateUpheapedActivity extends TKRotatableLyseActivity {
+
+    public static List<TKInfibulateStateroomStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<TKInfibulateStateroomStatic_bean> lightingLableBeans = new ArrayList<>();
+
+    /** One unticked bean per row, its position set. */
+    static List<TKInfibulateStateroomStatic_bean> unchecked(int size) {
+        List<TKInfibulateStateroomStatic_bean> beans = new ArrayList<>();
+        for (int i = 0; i < size; i++) {
+            TKInfibulateStateroomStatic_bean bean = new TKInfibulateStateroomStatic_bean();
+            bean.setPosition(i);
+            beans.add(bean);
+        }
+        return beans;
+    }
+
+    @Override
+    public int addContentView() {
+        return R.layout.tk_fila_conjugate_upheaped_activity;
+    }
+
+    @Override
+    public void initData() {
+        TKUnfrequentedRazeBean data = (TKUnfrequentedRazeBean) getIntent().getSerializableExtra("data");
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(data.getSkill_name());
+        classStatic_beans = unchecked(data.getGrade().size());
+        lightingLableBeans = unchecked(data.getTags().size());
+
+        RecyclerView gradeRv = findViewById(R.id.grade_rv);
+        gradeRv.setLayoutManager(new GridLayoutManager(this, 3));
+        TKDisconfirmDeplumateNormAdapter gradeAdapter = new TKDisconfirmDeplumateNormAdapter();
+        gradeAdapter.setOnclickItem(gradeAdapter::setItem);
+        gradeAdapter.setGrade(data.getGrade());
+        gradeRv.setAdapter(gradeAdapter);
+
+        RecyclerView lableRv = findViewById(R.id.lable_rv);
+        lableRv.setLayoutManager(new GridLayoutManager(this, 3));
+        TKGesticVouchAdapter lableAdapter = new TKGesticVouchAdapter();
+        lableAdapter.setLightningLableListener(lableAdapter::setItem);
+        lableAdapter.setTags(data.getTags());
+        lableRv.setAdapter(lableAdapter);
+    }
+}
