@@ -2,31 +2,38 @@ package com.tm.potato.view.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lzy.okgo.OkGo;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKRambleChangshaEvent;
 import com.tm.potato.utils.TKEnchantLasqueTools;
+import com.tm.potato.wxapi.WXEntryActivity;
+import com.tm.potato.wxapi.WeChatApp;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+
+import okhttp3.OkHttpClient;
+import wechat.WeChatSignIn;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class TKPlowmanCollywestonActivityTest {
 
-    /** Logged out, checkLogin opens the login screen; the WeChat login event logs in and closes it. */
+    /**
+     * Logged out, checkLogin opens the login screen; after WeChat's login answer, WXEntryActivity's
+     * TKRambleChangshaEvent logs the user in and closes the screen.
+     */
     @Test
-    public void weChatLoginEventLogsIn() {
+    public void weChatLoginLogsIn() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(TKPlowmanCollywestonActivity.checkLogin(caller));
         Intent login = shadowOf(caller).getNextStartedActivity();
@@ -37,12 +44,18 @@ public class TKPlowmanCollywestonActivityTest {
         screen.findViewById(R.id.login_other_tv).performClick();
         screen.otherLoginWindows.getContentView().findViewById(R.id.weichat_iv).performClick();
         assertFalse(screen.otherLoginWindows.isShowing());
-        EventBus.getDefault().post(new TKRambleChangshaEvent("oWx1234567890abcdef", "小明", "http://127.0.0.1/head/0", "2"));
+
+        WeChatSignIn signIn = new WeChatSignIn();
+        OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder().addInterceptor(signIn).build());
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = signIn.authorize("oWx1234567890", "小明", "https://thirdwx.qlogo.cn/mmopen/vi_32/a/132", "2");
+        WeChatApp.send(answer, WXEntryActivity.class);
+
         assertTrue(screen.isFinishing());
-        assertEquals("oWx1234567890abcdef", TKEnchantLasqueTools.getSharedPreferencesValues(caller, "token"));
+        assertEquals("oWx1234567890", TKEnchantLasqueTools.getSharedPreferencesValues(caller, "token"));
         assertEquals(2, TKEnchantLasqueTools.getSharedPreferencesValues(caller, "sex", 1));
         assertTrue(TKPlowmanCollywestonActivity.checkLogin(caller));
-        assertEquals(null, shadowOf(caller).getNextStartedActivity());
+        assertNull(shadowOf(caller).getNextStartedActivity());
         controller.destroy();
     }
 }
