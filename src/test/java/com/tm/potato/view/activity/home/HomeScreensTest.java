@@ -21,10 +21,13 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKDemophobiaOfficiateBean;
 import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
 import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
 import com.tm.potato.bean.childbean.TKUnbarHorseleechDonnardItems;
 import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.TKInhumanCorporealizeAdapter;
+import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
+import com.tm.potato.view.activity.login.TKPlowmanCollywestonActivity;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
 import com.tm.potato.view.popwindows.TKFlagitiousOutlaidProminencyWiondow;
@@ -76,14 +79,26 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void avatarOfARankingRowOpensThatUsersPage() {
+    public void avatarsOfRankingAndTrueLoveRowsOpenThatUsersPage() {
         List<TKDemophobiaOfficiateBean> rank = json("[{user_id:'1024',num:3,total:'60',user:{nick_name:'小美'}}]",
                 new TypeToken<List<TKDemophobiaOfficiateBean>>() {}.getType());
-        TKInhumanCorporealizeAdapter adapter = new TKInhumanCorporealizeAdapter(rank);
+        row(new TKInhumanCorporealizeAdapter(rank)).findViewById(R.id.head_iv).performClick();
+        assertEquals("ID：1024", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
+
+        TKLaryngotrachealImmeshAdapter love = new TKLaryngotrachealImmeshAdapter();
+        love.setData(json("[{user_id:'1',to_user:'2048',noble_id:3}]", new TypeToken<List<TKTripodalSolubiliseShopBean>>() {}.getType()));
+        View loveRow = row(love);
+        loveRow.findViewById(R.id.chat_true_love_right_image).performClick();
+        opened(TKPlowmanCollywestonActivity.class);
+        TKEnchantLasqueTools.setSharedPreferencesValues(host, "token", "t0k3n");
+        loveRow.findViewById(R.id.chat_true_love_right_image).performClick();
+        assertEquals("ID：2048", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
+    }
+
+    private View row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
         adapter.onBindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.head_iv).performClick();
-        assertEquals("ID：1024", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
+        return row.itemView;
     }
 
     @Test
