@@ -1,16 +1,21 @@
 package com.tm.potato.view.activity.msg;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
 import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.listener.TKDegumPhallusListener;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.TKPurchasableAnglicizeSliderAdapter;
+
+import java.util.List;
 
 /**
  * 全部喜欢: every row of one date group of the like list. The extra "data" is the group; with
@@ -31,14 +36,17 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
         darkImmerseFontColor();
         int type = getIntent().getIntExtra("type", 0);
         TextView title = findViewById(R.id.activity_title_include_center_tv);
+        List<TKUnscrambleInductivismO> rows;
         if (type == 1) {
             TKVerdurousAngelologyResistBean data = (TKVerdurousAngelologyResistBean) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
-            adapter = new TKPurchasableAnglicizeSliderAdapter(data.getRows(), type, null);
+            rows = data.getRows();
+            adapter = new TKPurchasableAnglicizeSliderAdapter(rows, type, null);
         } else {
             TKTorpidLamprophoniaTransposeO data = (TKTorpidLamprophoniaTransposeO) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
-            adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, data.getRows());
+            rows = data.getRows();
+            adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, rows);
         }
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         adapter.setAllListener(new TKDegumPhallusListener() {
@@ -49,6 +57,7 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
 
             @Override
             public void StartOnclick(int position) {
+                startActivity(new Intent(TKScrewlooseBoxhaulActivity.this, TKDepilateBezzantActivity.class).putExtra("user_id", rows.get(position).getUser_id()));
             }
         });
         RecyclerView list = findViewById(R.id.all_like_rv);

@@ -1,5 +1,6 @@
 package com.tm.potato.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.listener.TKScattUntentedListener;
+import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.view.adapter.TKForebodeDeadfallChelleanAdapter;
 
@@ -41,6 +43,7 @@ public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragme
 
             @Override
             public void StartOnclick(String stamina) {
+                startActivity(new Intent(getContext(), TKDepilateBezzantActivity.class).putExtra("user_id", stamina));
             }
         });
         RecyclerView list = getView().findViewById(R.id.like_list_rv);
