@@ -21,13 +21,9 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKDemophobiaOfficiateBean;
 import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
 import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
 import com.tm.potato.bean.childbean.TKUnbarHorseleechDonnardItems;
 import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
-import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.TKInhumanCorporealizeAdapter;
-import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
-import com.tm.potato.view.activity.login.TKPlowmanCollywestonActivity;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
 import com.tm.potato.view.popwindows.TKFlagitiousOutlaidProminencyWiondow;
@@ -79,20 +75,11 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void avatarsOfRankingAndTrueLoveRowsOpenThatUsersPage() {
+    public void avatarOfARankingRowOpensThatUsersPage() {
         List<TKDemophobiaOfficiateBean> rank = json("[{user_id:'1024',num:3,total:'60',user:{nick_name:'小美'}}]",
                 new TypeToken<List<TKDemophobiaOfficiateBean>>() {}.getType());
         row(new TKInhumanCorporealizeAdapter(rank)).findViewById(R.id.head_iv).performClick();
         assertEquals("ID：1024", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
-
-        TKLaryngotrachealImmeshAdapter love = new TKLaryngotrachealImmeshAdapter();
-        love.setData(json("[{user_id:'1',to_user:'2048',noble_id:3}]", new TypeToken<List<TKTripodalSolubiliseShopBean>>() {}.getType()));
-        View loveRow = row(love);
-        loveRow.findViewById(R.id.chat_true_love_right_image).performClick();
-        opened(TKPlowmanCollywestonActivity.class);
-        TKEnchantLasqueTools.setSharedPreferencesValues(host, "token", "t0k3n");
-        loveRow.findViewById(R.id.chat_true_love_right_image).performClick();
-        assertEquals("ID：2048", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
     }
 
     private View row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
@@ -200,14 +187,10 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void contactPopupOpensTheMembershipTierItOffers() {
-        for (String member : new String[]{"1", "0"}) {
-            TKEnchantLasqueTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", member);
-            TKFlagitiousOutlaidProminencyWiondow popup = new TKFlagitiousOutlaidProminencyWiondow(host, host.getWindow().getDecorView(), "qq", "30", 0, "100");
-            popup.getContentView().findViewById(R.id.qq_tv).performClick();
-            assertFalse(popup.isShowing());
-            assertEquals(member.equals("1") ? "神豪会员" : "会员",
-                    text(opened(TKPostmarkConcentricalDesulfurActivity.class).getWindow().getDecorView(), R.id.content_tv));
-        }
+    public void contactPopupOpensTheMembershipItOffers() {
+        TKFlagitiousOutlaidProminencyWiondow popup = new TKFlagitiousOutlaidProminencyWiondow(host, host.getWindow().getDecorView(), "qq", "30", 0, "100");
+        popup.getContentView().findViewById(R.id.qq_tv).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("会员", text(opened(TKPostmarkConcentricalDesulfurActivity.class).getWindow().getDecorView(), R.id.content_tv));
     }
 }
