@@ -119,8 +119,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         result = "分享成功";
                         break;
                 }
-                //分享的回调
-                Toast.makeText(WXEntryActivity.this, result, Toast.LENGTH_LONG).show();
+                //分享的回调(拒绝、不支持等没有提示语的结果不弹提示)
+                if (!result.isEmpty()) {
+                    Toast.makeText(WXEntryActivity.this, result, Toast.LENGTH_LONG).show();
+                }
             }
         }
         this.finish();

@@ -45,4 +45,16 @@ public class TKCamelopardDecimalizeLamentedDateTest {
         View fourth = grid.getView(blanks + 3, null, parent);
         assertEquals(R.mipmap.russianisebalsamic, Shadows.shadowOf(((ImageView) fourth.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void calendarGridIsTallEnoughForEveryWeekOfTheMonth() {
+        TKCamelopardDecimalizeLamentedDate days = new TKCamelopardDecimalizeLamentedDate(RuntimeEnvironment.getApplication());
+        TKAutographicalProfessorateView grid = new TKAutographicalProfessorateView(RuntimeEnvironment.getApplication());
+        grid.setNumColumns(7);
+        grid.setAdapter(days);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int weeks = (days.getCount() + 6) / 7;
+        int cell = (int) (56 * grid.getResources().getDisplayMetrics().density + 0.5f);
+        assertEquals(weeks * cell, grid.getMeasuredHeight());
+    }
 }

@@ -393,9 +393,8 @@ public class Fragment1 extends YABaseFragment {
                                                             Toast.makeText(getActivity(), "提交成功", Toast.LENGTH_SHORT).show();
                                                             num = 0;
                                                             end_popupWindows.dismiss();
-                                                            // These choices in the task-one flow move straight
-                                                            // to state 2 without updating question_tv or jl_tv,
-                                                            // unlike the countdown timeout path.
+                                                            question_tv.setText("任务2：发送一张你的旅游照片");
+                                                            jl_tv.setText("前进 "+(12-step[t])+" 格");
                                                             state = 2;
                                                         }
                                                     });
@@ -403,6 +402,8 @@ public class Fragment1 extends YABaseFragment {
                                                 case 2:
                                                     num = 0;
                                                     end_popupWindows.dismiss();
+                                                    question_tv.setText("任务2：发送一张你的旅游照片");
+                                                    jl_tv.setText("前进 "+(12-step[t])+" 格");
                                                     state=2;
                                                     break;
                                                 case 3:
@@ -516,9 +517,10 @@ public class Fragment1 extends YABaseFragment {
                     if (choice.equals("2")){
                         selectList.clear();
                         PictureSelectorConfig.openGallery(getActivity(),selectList);
+                        logOutCity_popupWindows.dismiss();
                     }else {
-                        // This path opens the task-two completion popup without adding the 200
-                        // points that the other task-two path adds.
+                        int userjf = MMKV.defaultMMKV().decodeInt("USERJF", 0);
+                        MMKV.defaultMMKV().encode("USERJF", userjf + 200);
                         end_popupWindows = new End_PopupWindows(getActivity(),fr1_layout,"已完成任务二");
                         end_popupWindows.setOnClickListener(new OnClickListener() {
                             @Override

@@ -9,6 +9,7 @@ import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.view.adapter.popwindows.TKIarovizeKelsonAdapter;
+import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
 import com.tm.potato.view.popwindows.TKComstockeryMawgerPopwindows;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class TKInterlunarBeflagActivity extends TKRotatableLyseActivity {
                 .setSendGiftListener((formId, giftIds, position) -> {
                     rowsBeanbl.set(0, true);
                     gitlist.set(0, position);
+                    ((TKUnemotionalHydragogueDilacerateAdapter) ((RecyclerView) formRv.findViewById(R.id.gift_rv)).getAdapter()).setItem(position);
                 }));
     }
 

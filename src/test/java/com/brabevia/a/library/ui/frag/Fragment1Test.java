@@ -115,6 +115,8 @@ public class Fragment1Test {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(MMKV.defaultMMKV().decodeString("RenWuListBean", "").contains("真心话"));
         assertFalse(end.isAttachedToWindow());
+        assertEquals("任务2：发送一张你的旅游照片", text(map.findViewById(R.id.question_tv)));
+        assertEquals("前进 " + (12 - move) + " 格", text(map.findViewById(R.id.jl_tv)));
         // task two skipped from the toolbox: the chat with the person opens
         click(map.findViewById(R.id.gjx_iv));
         click(popup().findViewById(R.id.ya_pop_opt2));
@@ -131,8 +133,13 @@ public class Fragment1Test {
     @Test
     public void taskTwoPicksPreviewsAndSubmitsAPhotoThenUnlocksTheChat() throws Exception {
         ManMapAcitivity map = board();
-        click(map.findViewById(R.id.gjx_iv));
+        int move = firstMove(map);
+        taskOne(map, "成都");
+        // 跳过 in the task menu after task one: the board shows task two
+        click(popup().findViewById(R.id.ya_pop_opt1));
         click(popup().findViewById(R.id.ya_pop_opt2));
+        assertEquals("任务2：发送一张你的旅游照片", text(map.findViewById(R.id.question_tv)));
+        assertEquals("前进 " + (12 - move) + " 格", text(map.findViewById(R.id.jl_tv)));
         click(map.findViewById(R.id.go_end_tv));
         click(popup().findViewById(R.id.ya_pop_opt2));
         ShadowActivity.IntentForResult pick = shadowOf(map).getNextStartedActivityForResult();
@@ -152,9 +159,18 @@ public class Fragment1Test {
             assertEquals(40, square.getHeight());
         }
 
+        // choosing again closes this preview; the next pick shows the only one
+        View preview = popup();
+        click(preview.findViewById(R.id.ya_pop_opt2));
+        assertFalse(preview.isAttachedToWindow());
+        pick = shadowOf(map).getNextStartedActivityForResult();
+        shadowOf(map).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+
         click(popup().findViewById(R.id.ya_pop_ok));
         View end = popup();
         assertEquals("已完成任务二", text(end.findViewById(R.id.ya_pop_title)));
+        assertEquals(400, MMKV.defaultMMKV().decodeInt("USERJF", 0));
         // the countdown starts from 10 again, after task one's ended at 0
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(end.isAttachedToWindow());

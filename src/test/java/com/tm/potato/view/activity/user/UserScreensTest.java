@@ -3,6 +3,8 @@ package com.tm.potato.view.activity.user;
 import static com.tm.potato.view.activity.home.HomeScreensTest.opened;
 import static com.tm.potato.view.activity.home.HomeScreensTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,5 +80,9 @@ public class UserScreensTest {
         ((RecyclerView) popup.findViewById(R.id.gift_rv)).getChildAt(1).performClick();
         popup.findViewById(R.id.gift_pay_tv).performClick();
         assertEquals(Arrays.asList(1), TKInterlunarBeflagActivity.gitlist);
+        // the form's row highlights the gift picked in the popup, no longer the one tapped before
+        ShadowLooper.idleMainLooper();
+        assertNotNull(gifts.getChildAt(1).getBackground());
+        assertNull(gifts.getChildAt(2).getBackground());
     }
 }
