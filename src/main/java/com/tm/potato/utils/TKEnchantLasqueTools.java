@@ -4,9 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
+import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
+import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
+import com.tm.potato.common.utils.TKExternalizeQuickie;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -63,6 +69,29 @@ public class TKEnchantLasqueTools {
         String sign = md5(String.join("&", pairs) + "&key=" + secret);
         params.put("sign", sign);
         return sign;
+    }
+
+    /** New request parameters with the signed-in user's token, when there is one. */
+    public static HttpParams tokenParams() {
+        HttpParams params = new HttpParams();
+        String token = getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token");
+        if (token != null) {
+            params.put("token", token);
+        }
+        return params;
+    }
+
+    /** Signs params, posts them to url and shows the server's message. */
+    public static void post(String url, HttpParams params) {
+        getSign(params);
+        OkGo.<String>post(url)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        TKCommunicatePanamaIhelper.ToastMessage(TKExternalizeQuickie.gson.fromJson(response.body(), TKSolarismEaredVouchsafeBean.class).getMsg());
+                    }
+                });
     }
 
     private static String md5(String text) {

@@ -16,4 +16,14 @@ public class TKCamphoricCountermandLs {
     public static String LOVELIST = BASE_URL + "love/list";
     /** 守护榜 */
     public static String PROTECTLIST = BASE_URL + "protect/list";
+    /** 喜欢我: who liked the signed-in user (token), in date groups */
+    public static String LIKEMELIST = BASE_URL + "like/me";
+    /** 我喜欢: whom the signed-in user liked, in date groups */
+    public static String MYLIKELIST = BASE_URL + "like/mine";
+    /** 喜欢: the signed-in user likes user_id */
+    public static String LIKE = BASE_URL + "like/add";
+    /** 邀请记录 */
+    public static String INVITELIST = BASE_URL + "invite/list";
+    /** 报名: the signed-in user signs up for the invitation id */
+    public static String INVITESIGN = BASE_URL + "invite/sign";
 }

@@ -5,13 +5,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.model.HttpParams;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
 import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
 import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.listener.TKDegumPhallusListener;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.TKPurchasableAnglicizeSliderAdapter;
 
@@ -52,7 +55,9 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
         adapter.setAllListener(new TKDegumPhallusListener() {
             @Override
             public void Onclick(int position) {
-                // 喜欢 back: the first commit names no request for it
+                HttpParams params = TKEnchantLasqueTools.tokenParams();
+                params.put("user_id", rows.get(position).getUser_id());
+                TKEnchantLasqueTools.post(TKCamphoricCountermandLs.LIKE, params);
             }
 
             @Override

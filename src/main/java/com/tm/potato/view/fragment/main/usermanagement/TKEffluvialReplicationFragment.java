@@ -6,12 +6,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
+import com.tm.potato.bean.TKNepotistKetolyticIntreatBean;
+import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.common.api.TKCamphoricCountermandLs;
+import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
+import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
+import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.listener.TKScattUntentedListener;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.view.adapter.TKBrachistochroneHandtailorAdapter;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 喜欢我: who liked me, in date groups (TKBrachistochroneHandtailorAdapter).
@@ -19,6 +36,8 @@ import com.tm.potato.view.adapter.TKBrachistochroneHandtailorAdapter;
 public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFragment {
 
     TKBrachistochroneHandtailorAdapter adapter;
+    private List<TKVerdurousAngelologyResistBean> data = new ArrayList<>();
+    private View empty;
 
     public static TKEffluvialReplicationFragment newInstance(String text) {
         TKEffluvialReplicationFragment fragment = new TKEffluvialReplicationFragment();
@@ -39,6 +58,9 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
         adapter.setLikeListener(new TKScattUntentedListener() {
             @Override
             public void Onclick(int orderType, int gropType) {
+                HttpParams params = TKEnchantLasqueTools.tokenParams();
+                params.put("user_id", data.get(orderType).getRows().get(gropType).getUser_id());
+                TKEnchantLasqueTools.post(TKCamphoricCountermandLs.LIKE, params);
             }
 
             @Override
@@ -49,6 +71,42 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
         RecyclerView list = getView().findViewById(R.id.like_list_rv);
         list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(getContext()));
         list.setAdapter(adapter);
-        getView().findViewById(R.id.like_no_tv).setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        empty = getView().findViewById(R.id.like_no_tv);
+        SmartRefreshLayout refresh = getView().findViewById(R.id.refresh_find);
+        refresh.setEnableLoadMore(false);
+        refresh.setOnRefreshListener(refreshLayout -> {
+            getLikes();
+            refresh.finishRefresh(1000);
+        });
+    }
+
+    /** Asks again each time the tab shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        getLikes();
+    }
+
+    private void getLikes() {
+        HttpParams params = TKEnchantLasqueTools.tokenParams();
+        TKEnchantLasqueTools.getSign(params);
+        OkGo.<String>post(TKCamphoricCountermandLs.LIKEMELIST)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKNepotistKetolyticIntreatBean>>() {
+                        }.getType();
+                        TKSolarismEaredVouchsafeBean<TKNepotistKetolyticIntreatBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        if (answer.isSuccess()) {
+                            data = answer.getData().getData();
+                            adapter.setRows(data);
+                            adapter.notifyDataSetChanged();
+                            empty.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+                        } else {
+                            TKCommunicatePanamaIhelper.ToastMessage(answer.getMsg());
+                        }
+                    }
+                });
     }
 }

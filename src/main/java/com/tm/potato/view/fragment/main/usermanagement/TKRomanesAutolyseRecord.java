@@ -8,13 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
+import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.fragment.TKWillingPerdureKindergartenBean;
+import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
+import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
+import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
+import com.tm.potato.common.utils.TKExternalizeQuickie;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.fragment.TKDormantDessiatineDeplumeAdapter;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 邀请记录: the invitation records on invite_rv (TKDormantDessiatineDeplumeAdapter), or
@@ -30,6 +44,7 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
     SmartRefreshLayout refreshFind;
 
     TKDormantDessiatineDeplumeAdapter adapter;
+    private List<TKSwanherdFactualEnchaseEntity> data = new ArrayList<>();
 
     @Override
     public int getContentViewId() {
@@ -38,14 +53,42 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        adapter = new TKDormantDessiatineDeplumeAdapter(new ArrayList<>());
-        // the apply button of a row: the first commit names no request for it
+        adapter = new TKDormantDessiatineDeplumeAdapter(data);
+        // 报名: signs the user up for the invitation of the row
         adapter.setInviteSign(position -> {
+            HttpParams params = TKEnchantLasqueTools.tokenParams();
+            params.put("id", data.get(position).getId());
+            TKEnchantLasqueTools.post(TKCamphoricCountermandLs.INVITESIGN, params);
         });
         inviteRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(getContext()));
         inviteRv.setAdapter(adapter);
         refreshFind.setEnableLoadMore(false);
-        refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(0));
-        inviteNoLayout.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            getRecords();
+            refreshFind.finishRefresh(1000);
+        });
+        getRecords();
+    }
+
+    private void getRecords() {
+        HttpParams params = new HttpParams();
+        TKEnchantLasqueTools.getSign(params);
+        OkGo.<String>post(TKCamphoricCountermandLs.INVITELIST)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKWillingPerdureKindergartenBean>>() {
+                        }.getType();
+                        TKSolarismEaredVouchsafeBean<TKWillingPerdureKindergartenBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        if (answer.isSuccess()) {
+                            data = answer.getData().getData();
+                            adapter.setData(data);
+                            inviteNoLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+                        } else {
+                            TKCommunicatePanamaIhelper.ToastMessage(answer.getMsg());
+                        }
+                    }
+                });
     }
 }
