@@ -2,9 +2,10 @@
 // common/api/TKCamphoricCountermandLs), which can't be had here. Put in the OkHttp client that OkGo
 // hands requests to (OkGo.getInstance().setOkHttpClient), it answers the requests under its base
 // address and passes every other request on. Each request's sign is checked by the rule of
-// utils/TKEnchantLasqueTools.getSign with its secret. It keeps what it is told (users, the values
-// the rankings sort by, likes with their dates, invitations and who signed up) and computes every
-// answer from that as {"code":200,"msg":…,"data":{"thisPage":1,"hasNext":false,"data":[…]}}.
+// utils/TKEnchantLasqueTools.getSign with its secret. It keeps what it is told (users with the
+// profile the rows show: sex, age, job and status; the values the rankings sort by, likes with
+// their dates, invitations and who signed up) and computes every answer from that as
+// {"code":200,"msg":…,"data":{"thisPage":1,"hasNext":false,"data":[…]}}.
 // The signed-in user is the one whose id is the first 8 characters of the request's token, the
 // app's own rule for its user id.
 package api;
@@ -53,11 +54,16 @@ public class ApiServer implements Interceptor {
         this.secret = secret;
     }
 
-    public synchronized void addUser(String userId, String nickName, String headerImg) {
+    /** A user with the profile that the rows show: sex (1 man, else woman), age, job and status. */
+    public synchronized void addUser(String userId, String nickName, String headerImg, int sex, int age, String job, String status) {
         JsonObject user = new JsonObject();
         user.addProperty("user_id", userId);
         user.addProperty("nick_name", nickName);
         user.addProperty("header_img", headerImg);
+        user.addProperty("sex", sex);
+        user.addProperty("age", age);
+        user.addProperty("job", job);
+        user.addProperty("status", status);
         users.put(userId, user);
     }
 
@@ -84,6 +90,8 @@ public class ApiServer implements Interceptor {
     /** A user's invitation; returns its id. */
     public synchronized int invite(String userId, String skillName, int price, String explain) {
         JsonObject invite = user(userId);
+        // An invitation's status is its own number, not the user's status text.
+        invite.remove("status");
         invite.addProperty("id", invites.size() + 1);
         invite.addProperty("skill_name", skillName);
         invite.addProperty("skill_type", 1);

@@ -1,5 +1,6 @@
 package com.tm.potato.view.activity.user;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,7 @@ public class TKInterlunarBeflagActivity extends TKRotatableLyseActivity {
                     rowsBeanbl.set(0, true);
                     gitlist.set(0, position);
                     ((TKUnemotionalHydragogueDilacerateAdapter) ((RecyclerView) formRv.findViewById(R.id.gift_rv)).getAdapter()).setItem(position);
+                    ((CheckBox) formRv.findViewById(R.id.check_bok)).setChecked(true);
                 }));
     }
 

@@ -52,9 +52,9 @@ public class TKForgetTrailershipActivityTest {
     private static ApiServer likes() {
         TKEnchantLasqueTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "oWx1234567890");
         ApiServer server = LocalServer.start();
-        server.addUser("oWx12345", "我", null);
+        server.addUser("oWx12345", "我", null, 1, 30, "设计师", "单身");
         for (String name : new String[]{"小红", "小兰", "小绿"}) {
-            server.addUser(name, name, null);
+            server.addUser(name, name, null, 2, 24, "教师", "恋爱中");
         }
         return server;
     }
@@ -122,6 +122,7 @@ public class TKForgetTrailershipActivityTest {
         RecyclerView allRows = laidOut(screen.findViewById(R.id.all_like_rv));
         assertEquals(2, allRows.getChildCount());
         assertEquals("小红", ((TextView) allRows.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("24岁 | 恋爱中", ((TextView) allRows.getChildAt(1).findViewById(R.id.info_tv)).getText().toString());
         allRows.getChildAt(1).findViewById(R.id.head_iv).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(TKDepilateBezzantActivity.class.getName(), profile.getComponent().getClassName());

@@ -5,11 +5,13 @@ import static com.tm.potato.view.activity.home.HomeScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,10 +71,17 @@ public class UserScreensTest {
         Intent intent = new Intent(host, TKInterlunarBeflagActivity.class).putExtra("data", forms);
         TKInterlunarBeflagActivity screen = Robolectric.buildActivity(TKInterlunarBeflagActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        RecyclerView gifts = ((RecyclerView) screen.findViewById(R.id.form_rv)).getChildAt(0).findViewById(R.id.gift_rv);
+        View form = ((RecyclerView) screen.findViewById(R.id.form_rv)).getChildAt(0);
+        RecyclerView gifts = form.findViewById(R.id.gift_rv);
         gifts.getChildAt(2).performClick();
         assertEquals(Arrays.asList(true), TKInterlunarBeflagActivity.rowsBeanbl);
         assertEquals(Arrays.asList(2), TKInterlunarBeflagActivity.gitlist);
+        // the user unticks the form, then picks a tier in the popup: the box is ticked again
+        CheckBox box = form.findViewById(R.id.check_bok);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+        assertEquals(Arrays.asList(false), TKInterlunarBeflagActivity.rowsBeanbl);
 
         screen.findViewById(R.id.gift_tier_tv).performClick();
         ShadowLooper.idleMainLooper();
@@ -80,6 +89,8 @@ public class UserScreensTest {
         ((RecyclerView) popup.findViewById(R.id.gift_rv)).getChildAt(1).performClick();
         popup.findViewById(R.id.gift_pay_tv).performClick();
         assertEquals(Arrays.asList(1), TKInterlunarBeflagActivity.gitlist);
+        assertEquals(Arrays.asList(true), TKInterlunarBeflagActivity.rowsBeanbl);
+        assertTrue(box.isChecked());
         // the form's row highlights the gift picked in the popup, no longer the one tapped before
         ShadowLooper.idleMainLooper();
         assertNotNull(gifts.getChildAt(1).getBackground());

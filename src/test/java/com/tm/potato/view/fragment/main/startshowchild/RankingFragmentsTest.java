@@ -30,9 +30,9 @@ public class RankingFragmentsTest {
     @Test
     public void nobilityShowsItsCategoryHighestFirstAndARefusedSignKeepsTheRows() throws Exception {
         ApiServer server = LocalServer.start();
-        server.addUser("10000001", "小红", null);
-        server.addUser("10000002", "小兰", null);
-        server.addUser("10000003", "小绿", null);
+        server.addUser("10000001", "小红", null, 2, 22, "学生", "单身");
+        server.addUser("10000002", "小兰", null, 2, 22, "学生", "单身");
+        server.addUser("10000003", "小绿", null, 2, 22, "学生", "单身");
         server.rank("2", "10000001", 300);
         server.rank("2", "10000002", 900);
         server.rank("1", "10000003", 5000);
@@ -52,9 +52,9 @@ public class RankingFragmentsTest {
     @Test
     public void trueLoveShowsEachLoveByItsPower() throws Exception {
         ApiServer server = LocalServer.start();
-        server.addUser("10000001", "小红", null);
-        server.addUser("10000002", "小兰", null);
-        server.addUser("10000003", "小明", null);
+        server.addUser("10000001", "小红", null, 2, 22, "学生", "单身");
+        server.addUser("10000002", "小兰", null, 2, 22, "学生", "单身");
+        server.addUser("10000003", "小明", null, 2, 22, "学生", "单身");
         server.love("10000003", "10000001", 520);
         server.love("10000003", "10000002", 1314);
         Fragment love = host(TKOvibovineDeoxygenateRightlessLove.newInstance("真爱"));
@@ -68,7 +68,7 @@ public class RankingFragmentsTest {
     public void guardShowsTheThirtyHighestGuardValues() throws Exception {
         ApiServer server = LocalServer.start();
         for (int i = 1; i <= 31; i++) {
-            server.addUser("100000" + (10 + i), "守护" + i, null);
+            server.addUser("100000" + (10 + i), "守护" + i, null, 2, 22, "学生", "单身");
             server.guard("100000" + (10 + i), i * 10);
         }
         Fragment guard = host(TKPodalicBarfGuard.newInstance("守护"));

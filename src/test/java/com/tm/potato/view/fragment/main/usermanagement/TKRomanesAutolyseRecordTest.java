@@ -32,8 +32,8 @@ public class TKRomanesAutolyseRecordTest {
     public void recordsFillOnAPullAndSignUpOnce() throws Exception {
         TKEnchantLasqueTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "oWx1234567890");
         ApiServer server = LocalServer.start();
-        server.addUser("10000001", "小红", null);
-        server.addUser("10000002", "小兰", null);
+        server.addUser("10000001", "小红", null, 2, 23, "护士", "单身");
+        server.addUser("10000002", "小兰", null, 1, 27, "工程师", "单身");
         TKRomanesAutolyseRecord records = host(new TKRomanesAutolyseRecord());
         View empty = records.getView().findViewById(R.id.invite_no_layout);
         assertEquals(View.VISIBLE, empty.getVisibility());
@@ -46,6 +46,8 @@ public class TKRomanesAutolyseRecordTest {
         assertEquals(2, rows.getChildCount());
         assertEquals("小兰", text(rows.getChildAt(0), R.id.child_name_tv));
         assertEquals("【散步】", text(rows.getChildAt(0), R.id.skill_name_tv));
+        assertEquals("男", text(rows.getChildAt(0), R.id.child_age_tv));
+        assertEquals(" | 27岁 | 工程师", text(rows.getChildAt(0), R.id.child_satate_tv));
 
         rows.getChildAt(0).findViewById(R.id.child_apply_layout).performClick();
         LocalServer.answered();
