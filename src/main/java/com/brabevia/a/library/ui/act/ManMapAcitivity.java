@@ -31,9 +31,12 @@ public class ManMapAcitivity extends YABaseActivity {
 
     @Override
     protected void initData() {
-        fragment1 = new Fragment1();
+        fragment1 = (Fragment1) getSupportFragmentManager().findFragmentById(R.id.ya_map_container);
+        if (fragment1 == null) {
+            fragment1 = new Fragment1();
+            getSupportFragmentManager().beginTransaction().add(R.id.ya_map_container, fragment1).commit();
+        }
         fragment1.setUser((UserInfoBean) getIntent().getSerializableExtra("bean"));
-        getSupportFragmentManager().beginTransaction().add(R.id.ya_map_container, fragment1).commit();
     }
 
     @Override

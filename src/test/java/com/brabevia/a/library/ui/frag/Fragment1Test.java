@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,10 +60,14 @@ public class Fragment1Test {
 
     /** Logged in, the board with the third profile, as the match opens it. */
     private static ManMapAcitivity board() {
+        return boardController().get();
+    }
+
+    private static ActivityController<ManMapAcitivity> boardController() {
         Companion.logIn();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ManMapAcitivity.class).putExtra("bean", new DbUtils(app).userInfoList(1).get(2));
-        return Robolectric.buildActivity(ManMapAcitivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ManMapAcitivity.class, intent).setup();
     }
 
     private static int firstMove(Activity map) {
@@ -74,6 +79,13 @@ public class Fragment1Test {
         click(map.findViewById(R.id.go_end_tv));
         type(popup().findViewById(R.id.ya_pop_edit), answer);
         click(popup().findViewById(R.id.ya_pop_ok));
+    }
+
+    @Test
+    public void rotationKeepsOneBoardWithItsUser() {
+        ManMapAcitivity map = boardController().recreate().get();
+        assertEquals(1, map.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Fragment1).count());
+        assertTrue(text(map.findViewById(R.id.jl_tv)).matches("前进 \\d+ 格"));
     }
 
     @Test
