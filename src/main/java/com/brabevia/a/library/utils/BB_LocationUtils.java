@@ -46,10 +46,14 @@ public class BB_LocationUtils {
         return instance;
     }
 
-    /** Sets the callback and starts looking for the position. */
+    /** Sets the callback and starts looking for the position; a null callback stops looking. */
     @SuppressLint("MissingPermission")
     public void setAddressCallback(BB_AddressCallback addressCallback) {
         this.addressCallback = addressCallback;
+        locationManager.removeUpdates(listener);
+        if (addressCallback == null) {
+            return;
+        }
         List<String> providers = locationManager.getProviders(true);
         for (String provider : providers) {
             Location last = locationManager.getLastKnownLocation(provider);

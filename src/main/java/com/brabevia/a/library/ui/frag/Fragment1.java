@@ -649,5 +649,10 @@ public class Fragment1 extends YABaseFragment {
         });
     }
 
-
+    @Override
+    public void onDestroy() {
+        // Stops looking for the position, so the callback no longer holds this screen.
+        BB_LocationUtils.getInstance(getContext()).setAddressCallback(null);
+        super.onDestroy();
+    }
 }
