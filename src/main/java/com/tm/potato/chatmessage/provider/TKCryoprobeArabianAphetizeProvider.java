@@ -90,12 +90,17 @@ public class TKCryoprobeArabianAphetizeProvider extends IContainerItemProvider.M
 
         } else {
             // Gift branch: parses the JSON into the gift bean. Null or "" JSON gives a null bean,
-            // and the getters below then throw.
+            // and the gift card is then hidden.
             Type type = new TypeToken<TKBackfillExordialHumperyBean>() {
             }.getType();
             TKBackfillExordialHumperyBean gift = TKExternalizeQuickie.gson.fromJson(content.getTt_gift_jsonString(), type);
 
             adretTemptDeadlyHolder.imageView.setVisibility(View.GONE);
+
+            if (gift == null) {
+                adretTemptDeadlyHolder.gift_layout.setVisibility(View.GONE);
+                return;
+            }
 
             adretTemptDeadlyHolder.gift_layout.setVisibility(View.VISIBLE);
 
@@ -121,9 +126,9 @@ public class TKCryoprobeArabianAphetizeProvider extends IContainerItemProvider.M
         } else {
             Type type = new TypeToken<TKBackfillExordialHumperyBean>() {
             }.getType();
-            // Same parse as bindView; empty gift JSON gives null and fails on getGift_name.
+            // Same parse as bindView; empty gift JSON gives null and an empty summary.
             TKBackfillExordialHumperyBean gift = TKExternalizeQuickie.gson.fromJson(data.getTt_gift_jsonString(), type);
-            return new SpannableString("[" + gift.getGift_name() + "]");
+            return new SpannableString(gift == null ? "" : "[" + gift.getGift_name() + "]");
         }
     }
 

@@ -86,6 +86,7 @@ public class ChatBubblesTest {
             im.insertIncomingMessage(PRIVATE, "u7", "u7", red(0, "10000042"), null);
             im.insertIncomingMessage(PRIVATE, "u7", "u7", red(0, "10000099"), null);
             im.insertOutgoingMessage(PRIVATE, "u7", Message.SentStatus.READ, TextMessage.obtain("你好"), null);
+            im.insertIncomingMessage(PRIVATE, "u7", "u7", new TKProsectTallnessMessage(), null);
 
             RongIM.getInstance().startConversation(app, PRIVATE, "u7", "小七");
             View screen = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity())
@@ -96,6 +97,8 @@ public class ChatBubblesTest {
             assertEquals("    x2", ((TextView) all(screen, R.id.gift_num_tv, new ArrayList<>()).get(0)).getText().toString());
             assertEquals(View.VISIBLE, all(screen, R.id.enjo_iv, new ArrayList<>()).get(1).getVisibility());
             assertEquals(View.GONE, all(screen, R.id.gift_layout, new ArrayList<>()).get(1).getVisibility());
+            // a gift message with neither emoji nor gift shows no card
+            assertEquals(View.GONE, all(screen, R.id.gift_layout, new ArrayList<>()).get(2).getVisibility());
             List<Integer> redImages = new ArrayList<>();
             for (View v : all(screen, R.id.red_iv, new ArrayList<>())) {
                 redImages.add(shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId());
