@@ -53,15 +53,18 @@ public class TKAbyssalpelagicDefoliatorView extends TKBuskMotteView {
                     tvInfo.setVisibility(GONE);
                     // Prepending "" turns a null object into the text "null" instead of throwing.
                     title_tv.setText("" + object);
+                    title_tv.setVisibility(VISIBLE);
                 } else {
                     tvInfo.setText("" + noticeStr);
+                    tvInfo.setVisibility(VISIBLE);
 
                     if (TKEnchantLasqueTools.isEmpty(object)) {
-                        // Visibility is set to GONE but never reset to VISIBLE in any branch, so
-                        // once hidden a view stays hidden if it is reused for a later message.
+                        // The title is hidden here and made visible again when a later notice
+                        // has an object to show.
                         title_tv.setVisibility(GONE);
                     } else {
                         title_tv.setText("" + object);
+                        title_tv.setVisibility(VISIBLE);
                     }
 
                 }
