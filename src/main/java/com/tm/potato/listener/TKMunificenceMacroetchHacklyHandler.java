@@ -111,6 +111,9 @@ public class TKMunificenceMacroetchHacklyHandler extends AsyncQueryHandler {
       mDirPaths = null;
       imageDirectoryAdapter.notifyDataSetChanged();
       super.onQueryComplete(token, cookie, cursor);
+      if (cursor != null) {
+         cursor.close();
+      }
    }
 
    public int get_the_attitudinal_sward_brutify() {
