@@ -44,6 +44,11 @@ public class TKNonimpactMoralizeMouserActivity extends TKRotatableLyseActivity {
         TKTerroriseHathpaceDigressionalFirst.FristNum = index;
         changeTabTitle = titles[index];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(titles[i]);
+            }
+        }
         for (Fragment fragment : fragments) {
             if (fragment != null) {
                 transaction.hide(fragment);
@@ -51,7 +56,7 @@ public class TKNonimpactMoralizeMouserActivity extends TKRotatableLyseActivity {
         }
         if (fragments[index] == null) {
             fragments[index] = index == 0 ? new TKTerroriseHathpaceDigressionalFirst() : PublishFragment.newInstance(titles[index]);
-            transaction.add(R.id.main_content_layout, fragments[index]);
+            transaction.add(R.id.main_content_layout, fragments[index], titles[index]);
         } else {
             transaction.show(fragments[index]);
         }

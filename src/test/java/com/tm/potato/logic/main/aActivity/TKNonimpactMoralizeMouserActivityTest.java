@@ -1,10 +1,13 @@
 package com.tm.potato.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.tm.potato.R;
 import com.tm.potato.view.fragment.main.PublishFragment;
@@ -15,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +50,19 @@ public class TKNonimpactMoralizeMouserActivityTest {
         Intent next = shadowOf(again).getNextStartedActivity();
         assertEquals(TKNonimpactMoralizeMouserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("首页", Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class, next).setup().get().changeTabTitle);
+    }
+
+    /** After a rotation each shown tab has one fragment, and only the current one is visible. */
+    @Test
+    public void rotationKeepsOneFragmentPerTab() {
+        TKTerroriseHathpaceDigressionalFirst.FristNum = 0;
+        ActivityController<TKNonimpactMoralizeMouserActivity> controller = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup();
+        controller.get().findViewById(R.id.main_publish_tv).performClick();
+        TKNonimpactMoralizeMouserActivity main = controller.recreate().get();
+        main.findViewById(R.id.main_first_tv).performClick();
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        assertEquals(2, fragments.size());
+        assertTrue(fragments.get(0).isVisible());
+        assertFalse(fragments.get(1).isVisible());
     }
 }
