@@ -35,7 +35,7 @@ public class TKEtherializeParticipledLayout extends RelativeLayout {
         // 55dp: the height of the notice's window.
         float hidden = -(titleHeight + getResources().getDisplayMetrics().density * 55);
         setTranslationY(hidden);
-        animate().translationY(0).setDuration(MOVE_MS).withEndAction(() ->
+        animate().translationY(0).setStartDelay(0).setDuration(MOVE_MS).withEndAction(() ->
                 animate().translationY(hidden).setStartDelay(STAY_MS).setDuration(MOVE_MS).withEndAction(() -> {
                     if (animationEnd != null) {
                         animationEnd.onAnimationEnd();
