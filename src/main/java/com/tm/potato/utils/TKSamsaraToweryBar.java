@@ -94,6 +94,9 @@ public class TKSamsaraToweryBar extends AppCompatTextView
         paint.setStrokeWidth(roundWidth);
         paint.setAntiAlias(true);
         paint.setAlpha((int) (getAlpha() * 255));
+        paint.setColor(fillRoundColor);
+        paint.setStyle(Paint.Style.FILL);
+        canvas.drawCircle(centre, centre, radius, paint);
         paint.setColor(roundColor);
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(centre, centre, radius, paint);
@@ -115,9 +118,6 @@ public class TKSamsaraToweryBar extends AppCompatTextView
         paint.setStrokeWidth(roundWidth);
         paint.setColor(roundProgressColor);
         RectF oval = new RectF(centre - radius, centre - radius, centre + radius, centre + radius);
-        paint.setColor(fillRoundColor);
-        paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(centre, centre, radius, paint);
         // Runs after the fill circle, so the TextView's own text paints above the fill and below
         // the progress arc.
         super.onDraw(canvas);
@@ -128,7 +128,7 @@ public class TKSamsaraToweryBar extends AppCompatTextView
                 paint.setStyle(Paint.Style.STROKE);
                 // The arc starts at the 3 o'clock position and sweeps clockwise in integer
                 // degrees: progress 25 of max 100 gives 90.
-                canvas.drawArc(oval, 0, 360 * progress / max, false, paint);
+                canvas.drawArc(oval, 0, max == 0 ? 0 : 360 * progress / max, false, paint);
                 break;
             }
             case FILL:
@@ -138,7 +138,7 @@ public class TKSamsaraToweryBar extends AppCompatTextView
                 {
                     // useCenter true draws a pie wedge instead of a band; nothing is drawn at zero
                     // progress.
-                    canvas.drawArc(oval, 0, 360 * progress / max, true, paint);
+                    canvas.drawArc(oval, 0, max == 0 ? 0 : 360 * progress / max, true, paint);
                 }
                 break;
             }
