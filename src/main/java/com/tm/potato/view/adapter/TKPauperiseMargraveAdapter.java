@@ -49,10 +49,10 @@ public class TKPauperiseMargraveAdapter extends RecyclerView.Adapter<RecyclerVie
         this.data = data;
         // Without a user id, the first 8 characters of the stored token are used instead
         if (TKEnchantLasqueTools.isEmpty(user_id)) {
-            // Throws StringIndexOutOfBoundsException if the stored token is shorter than 8
-            // characters, and the result is used as the id for every row in the same way a real id
-            // would be.
-            this.user_id = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token").substring(0, 8);
+            // A missing token gives an empty id, and the result is used as the id for every row
+            // in the same way a real id would be.
+            String token = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token");
+            this.user_id = token == null ? "" : token.substring(0, Math.min(8, token.length()));
         } else {
             this.user_id = user_id;
         }

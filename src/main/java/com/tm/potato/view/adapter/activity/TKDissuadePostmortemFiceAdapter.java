@@ -57,7 +57,14 @@ public class TKDissuadePostmortemFiceAdapter extends RecyclerView.Adapter<Recycl
     }
 
     // token 的前 8 位作为 uid 传给每一项
-    String uid = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token").substring(0, 8);
+    String uid = uidFromToken(TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token"));
+
+    private static String uidFromToken(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
 
     TKCoparcenyMaternalizeWiseListener inviteListener;
 
