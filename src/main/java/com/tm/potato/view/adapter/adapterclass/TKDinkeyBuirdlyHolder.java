@@ -64,6 +64,7 @@ public class TKDinkeyBuirdlyHolder extends RecyclerView.ViewHolder {
         name_tv.setText(dataBean.getNick_name());
         if (TKEnchantLasqueTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
+            title_tv.setText("");
         } else {
             title_tv.setVisibility(View.VISIBLE);
             title_tv.setText(dataBean.getTag());
