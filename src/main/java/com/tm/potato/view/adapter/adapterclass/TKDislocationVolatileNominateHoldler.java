@@ -56,6 +56,7 @@ public class TKDislocationVolatileNominateHoldler extends RecyclerView.ViewHolde
             TKInterlunarBeflagActivity.gitlist.set(i,position);
             check_bok.setChecked(true);
         });
+        check_bok.setChecked(Boolean.TRUE.equals(TKInterlunarBeflagActivity.rowsBeanbl.get(i)));
         // 首次绑定时，已有礼物的行默认勾选
         if(!TKEnchantLasqueTools.isEmpty(rows.get(i).getMy_gift_id()) && isFirst){
             TKInterlunarBeflagActivity.rowsBeanbl.set(i,true);
