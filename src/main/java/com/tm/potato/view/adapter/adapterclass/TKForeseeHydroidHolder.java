@@ -39,7 +39,7 @@ public class TKForeseeHydroidHolder extends RecyclerView.ViewHolder {
         if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (new Date().getTime() - TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(date) <= 24 * 60 * 60 * 1000) {
+        } else if (new Date().getTime() - TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(date) < 2 * 24 * 60 * 60 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
