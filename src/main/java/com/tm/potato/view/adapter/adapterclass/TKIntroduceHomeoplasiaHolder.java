@@ -53,7 +53,7 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
         if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (nowtime - strtime <= 24 * 60 * 60 * 1000) {
+        } else if (nowtime - strtime < 2 * 24 * 60 * 60 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
