@@ -1,5 +1,6 @@
 package com.tm.potato.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,18 +26,27 @@ public class TKLeaveHoickHolder extends RecyclerView.ViewHolder {
 
     TextView about_play_tv,num_tv,hot_tv;
     ImageView about_play_image;
+    private int hotDefaultVisibility;
+    private CharSequence hotDefaultText;
+    private Drawable hotDefaultBackground;
 
     public TKLeaveHoickHolder(View itemView) {
         super(itemView);
         this.about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv) ;
         this.num_tv = (TextView) itemView.findViewById(R.id.num_tv);
         this.hot_tv = (TextView) itemView.findViewById(R.id.hot_tv);
+        this.hotDefaultVisibility = hot_tv.getVisibility();
+        this.hotDefaultText = hot_tv.getText();
+        this.hotDefaultBackground = hot_tv.getBackground();
         this.about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image) ;
     }
 
     public void showFragment_Warm_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onClickListenerDo, List<TKOhioCannibaliseRepeatableAline> beans, String gender) {
-        // hot_tv is only ever made visible, never hidden, so a recycled holder can keep it visible
-        // at other positions.
+        // hot_tv is restored to its layout defaults first, so a recycled holder does not keep the
+        // badge at other positions.
+        hot_tv.setVisibility(hotDefaultVisibility);
+        hot_tv.setText(hotDefaultText);
+        hot_tv.setBackground(hotDefaultBackground);
         if (position==0||position==1)
             hot_tv.setVisibility(View.VISIBLE);
         // gender is compared as the string "0", so it must not be null at position 2. The "NEW"
