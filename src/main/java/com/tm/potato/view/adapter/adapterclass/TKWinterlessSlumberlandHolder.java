@@ -46,6 +46,7 @@ public class TKWinterlessSlumberlandHolder extends RecyclerView.ViewHolder {
      */
     public void showShareRegisterPaiAdapterHolder(int position, final List<TKDemophobiaOfficiateBean> data) {
         // the first three ranks show a medal image, the rest show their number
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.decontroldeceptive);
@@ -58,7 +59,7 @@ public class TKWinterlessSlumberlandHolder extends RecyclerView.ViewHolder {
                 break;
             default:
                 // Clears any medal left over from a recycled top-three row; the default branch is
-                // the only one that sets text.
+                // the only one that sets a rank number.
                 num_iv.setBackgroundResource(0);
                 num_iv.setText((position+1)+"");
                 break;
