@@ -58,6 +58,9 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
         gift_rv=(RecyclerView)inflate.findViewById(R.id.gift_rv);
         gift_pay_tv=(TextView) inflate.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v -> {
+            if(data.size()==0){
+                return;
+            }
 
             // 拼接从选中位置起的礼物id
             StringBuilder builder=new StringBuilder();
@@ -75,8 +78,8 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
             dismiss();
         });
         gift_rv.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL, false));
-        // With an empty list no adapter is attached and the row stays blank, but the pay button is
-        // still clickable.
+        // With an empty list no adapter is attached, the row stays blank and the pay button does
+        // nothing.
         if(data.size()>0){
             adapter=new TKTimberlineEnamourAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
