@@ -92,12 +92,13 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
         holder.rlItem = convertView.findViewById(R.id.rlItem);
         holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText("" + days.get(position));
-        // A hidden cell is never made visible again, so a recycled view that once showed a blank
-        // cell stays hidden. This relies on the blank cells and the real days not sharing recycled
-        // views.
+        // A blank cell is hidden and a real day is shown, so a recycled view that once showed a
+        // blank cell is made visible again when it is reused for a real day.
         if (days.get(position) == 0) {
             //日期为0不显示
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         // 判断状态, 填充不同的状态图片
         if (status.get(position)) {
