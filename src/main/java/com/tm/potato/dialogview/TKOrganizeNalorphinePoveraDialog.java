@@ -31,7 +31,7 @@ public class TKOrganizeNalorphinePoveraDialog extends Dialog {
         setContentView(R.layout.tk_leyden_intercompare_layout);
         // A transparent window background lets only the layout's own drawing show around the bar.
         this.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        numberProgressBar = (TKPreinclineCackleAbsorbantBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
         setCanceledOnTouchOutside(false);
     }
 

@@ -145,13 +145,13 @@ public class TKCryoprobeArabianAphetizeProvider extends IContainerItemProvider.M
 
         TKAdretTemptDeadlyHolder holder = new TKAdretTemptDeadlyHolder();
 
-        holder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
+        holder.imageView = view.findViewById(R.id.enjo_iv);
 
-        holder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
 
         // The tag carries the holder for bindView to reuse.
         view.setTag(holder);

@@ -28,8 +28,8 @@ public class TKAbyssalpelagicDefoliatorView extends TKBuskMotteView {
     public TKAbyssalpelagicDefoliatorView(Context context) {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.tk_blizzard_imbower_cellular_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
+        tvInfo = view.findViewById(R.id.tv_system_info);
+        title_tv = view.findViewById(R.id.title_tv);
     }
 
     @Override

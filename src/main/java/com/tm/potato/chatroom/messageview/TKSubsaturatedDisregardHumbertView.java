@@ -28,8 +28,8 @@ public class TKSubsaturatedDisregardHumbertView extends TKBuskMotteView{
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.tk_signatory_unsafe_view, this);
 
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

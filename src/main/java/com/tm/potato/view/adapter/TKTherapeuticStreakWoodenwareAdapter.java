@@ -50,8 +50,8 @@ public class TKTherapeuticStreakWoodenwareAdapter extends XMarqueeViewAdapter<TK
 
     @Override
     public void onBindView(View parent, final View view, int position) {
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        TextView name_tv = (TextView) view.findViewById(R.id.name_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
+        TextView name_tv = view.findViewById(R.id.name_tv);
         // Nicknames longer than two characters are cut to their first two characters and followed
         // by "***", e.g. a five-character name shows two characters plus the mask; names of two or
         // fewer are shown whole. A null nickname throws here.

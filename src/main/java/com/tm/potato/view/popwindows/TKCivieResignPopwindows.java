@@ -46,7 +46,7 @@ public class TKCivieResignPopwindows extends PopupWindow {
         // 80 is Gravity.BOTTOM, so the content is anchored to the bottom of the window that holds
         // view.
         this.showAtLocation(view, 80, 0, 0);
-        add_friend_tv = (TextView) inflate.findViewById(R.id.add_friend_tv);
+        add_friend_tv = inflate.findViewById(R.id.add_friend_tv);
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
 import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
 import com.tm.potato.listener.TKBoracicPurtenanceListener;
 import com.tm.potato.view.adapter.TKTimberlineEnamourAdapter;
@@ -55,8 +54,8 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
         // The popup is shown before any views or listeners are wired, so setSendGiftListener can
         // only be called after it is visible.
         this.showAtLocation(view, 80, 0, 0);
-        gift_rv=(RecyclerView)inflate.findViewById(R.id.gift_rv);
-        gift_pay_tv=(TextView) inflate.findViewById(R.id.gift_pay_tv);
+        gift_rv=inflate.findViewById(R.id.gift_rv);
+        gift_pay_tv=inflate.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v -> {
             if(data.size()==0){
                 return;
@@ -68,7 +67,7 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
             // by a comma. For example, ids 5, 6 and 7 with selectedPosition 1 give "6,7,".
             for(int i=0;i<data.get(0).getGifts().size();i++) {
                 if(i>=selectedPosition){
-                    builder.append(((TKIntenseDeityBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
+                    builder.append(data.get(0).getGifts().get(i).getGift_id()).append(",");
                 }
             }
 

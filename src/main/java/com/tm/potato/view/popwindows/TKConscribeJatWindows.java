@@ -48,11 +48,11 @@ public class TKConscribeJatWindows extends PopupWindow {
         this.setContentView(inflate);
         // 80 is Gravity.BOTTOM. Width and height of -1 make the popup fill the window.
         this.showAtLocation(view, 80, 0, 0);
-        close_iv=(ImageView)inflate.findViewById(R.id.close_iv);
-        publish_iv=(ImageView) inflate.findViewById(R.id.publish_iv);
-        publish_layout=(RelativeLayout)inflate.findViewById(R.id.publish_layout);
-        relieve_tv=(TextView)inflate.findViewById(R.id.relieve_tv);
-        skill_content_tv=(TextView)inflate.findViewById(R.id.skill_content_tv);
+        close_iv=inflate.findViewById(R.id.close_iv);
+        publish_iv=inflate.findViewById(R.id.publish_iv);
+        publish_layout=inflate.findViewById(R.id.publish_layout);
+        relieve_tv=inflate.findViewById(R.id.relieve_tv);
+        skill_content_tv=inflate.findViewById(R.id.skill_content_tv);
         //关闭
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override

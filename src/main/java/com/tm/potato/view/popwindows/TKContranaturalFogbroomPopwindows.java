@@ -41,10 +41,10 @@ public class TKContranaturalFogbroomPopwindows extends PopupWindow {
         this.setContentView(inflate);
         // 80 is Gravity.BOTTOM, so the popup appears at the bottom at full window size.
         this.showAtLocation(view, 80, 0, 0);
-        tg_p_layout=(LinearLayout)inflate.findViewById(R.id.tg_p_layout);
-        close_iv=(ImageView) inflate.findViewById(R.id.close_iv);
-        price_tv=(TextView)inflate.findViewById(R.id.price_tv);
-        go_tv=(TextView) inflate.findViewById(R.id.go_tv);
+        tg_p_layout=inflate.findViewById(R.id.tg_p_layout);
+        close_iv=inflate.findViewById(R.id.close_iv);
+        price_tv=inflate.findViewById(R.id.price_tv);
+        go_tv=inflate.findViewById(R.id.go_tv);
         // Concatenating with "" turns the stored value into text. A null result would show as
         // "null".
         price_tv.setText(""+TKEnchantLasqueTools.getSharedPreferencesValues(context,"task_total"));

@@ -49,9 +49,9 @@ public class TKCopyfitPelagianPopwindows extends PopupWindow {
         // filled.
         this.showAtLocation(view, 80, 0, 0);
         //按钮，跳转好友邀请
-        add_friend_tv=(TextView)inflate.findViewById(R.id.add_friend_tv);
+        add_friend_tv=inflate.findViewById(R.id.add_friend_tv);
         //头像
-        man_rv=(RecyclerView)inflate.findViewById(R.id.man_rv);
+        man_rv=inflate.findViewById(R.id.man_rv);
         // This reads from the application context rather than the passed context, so the same
         // preference file is used wherever the popup is shown.
         String join_coin_str=TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "join_coin_str");

@@ -60,11 +60,11 @@ public class TKDietPerchloricBreakfastWindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(contentView);
 
-        tv1 = (TextView) contentView.findViewById(R.id.tv_1);
-        vip_iv = (ImageView) contentView.findViewById(R.id.vip_iv);
-        tv2 = (TextView) contentView.findViewById(R.id.tv_2);
-        dtw_layout = (RelativeLayout) contentView.findViewById(R.id.dtw_layout);
-        tv3 = (TextView) contentView.findViewById(R.id.tv_3);
+        tv1 = contentView.findViewById(R.id.tv_1);
+        vip_iv = contentView.findViewById(R.id.vip_iv);
+        tv2 = contentView.findViewById(R.id.tv_2);
+        dtw_layout = contentView.findViewById(R.id.dtw_layout);
+        tv3 = contentView.findViewById(R.id.tv_3);
 //点击传值
         tv1.setOnClickListener(v -> popOnClick.Onclick(1));
         tv2.setOnClickListener(v -> popOnClick.Onclick(2));

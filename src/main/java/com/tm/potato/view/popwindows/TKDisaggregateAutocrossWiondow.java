@@ -65,11 +65,11 @@ public class TKDisaggregateAutocrossWiondow extends PopupWindow {
         // Showing before the views are wired is fine, because the content is already set and the
         // handlers are attached before any touch can arrive.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) contentView.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) contentView.findViewById(R.id.title_tv);
-        ok_tv = (TextView) contentView.findViewById(R.id.ok_tv);
-        minit_view = (WheelView) contentView.findViewById(R.id.daty_view);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        cancle_tv = contentView.findViewById(R.id.cancle_tv);
+        title_tv = contentView.findViewById(R.id.title_tv);
+        ok_tv = contentView.findViewById(R.id.ok_tv);
+        minit_view = contentView.findViewById(R.id.daty_view);
         title_tv.setText("请选择身高");
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override

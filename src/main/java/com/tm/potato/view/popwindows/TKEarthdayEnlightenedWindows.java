@@ -58,10 +58,10 @@ public class TKEarthdayEnlightenedWindows extends PopupWindow {
         this.setContentView(contentView);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        block_tv = (TextView) contentView.findViewById(R.id.block_tv);
-        report_tv = (TextView) contentView.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) contentView.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) contentView.findViewById(R.id.user_layout);
+        block_tv = contentView.findViewById(R.id.block_tv);
+        report_tv = contentView.findViewById(R.id.report_tv);
+        my_share_tv = contentView.findViewById(R.id.my_share_tv);
+        user_layout = contentView.findViewById(R.id.user_layout);
         // Only the text changes with state; the block button reports code 3 either way, so the
         // listener must use its own state to tell block from unblock.
         if(state==2){

@@ -52,10 +52,10 @@ public class TKEndoplastCanaliculatedRevibrateWiondow extends PopupWindow {
         this.setContentView(contentView);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout)contentView.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView)contentView.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView)contentView.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView)contentView.findViewById(R.id.confirm_tv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        add_friend_tv = contentView.findViewById(R.id.add_friend_tv);
+        create_chat_tv = contentView.findViewById(R.id.create_chat_tv);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
         // These texts overwrite whatever the layout defines, so change them here rather than in
         // the XML.
         create_chat_tv.setText("购买成功！");

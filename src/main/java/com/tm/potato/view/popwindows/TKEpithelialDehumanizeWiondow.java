@@ -54,10 +54,10 @@ public class TKEpithelialDehumanizeWiondow extends PopupWindow {
         this.setContentView(contentView);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        end_tv = (TextView) contentView.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) contentView.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) contentView.findViewById(R.id.continue_tv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        end_tv = contentView.findViewById(R.id.end_tv);
+        chancel_tv = contentView.findViewById(R.id.chancel_tv);
+        continue_tv = contentView.findViewById(R.id.continue_tv);
         // With scan_time 3 the text reads "当天报名次数还剩3次"; 0 or a negative value is printed
         // unchanged.
         end_tv.setText("当天报名次数还剩"+scan_time+"次");

@@ -64,10 +64,10 @@ public class TKFibrilliformGrammaticalizeWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        ok_tv = view.findViewById(R.id.ok_tv);
         minit_view=view.findViewById(R.id.daty_view);
 
         title_tv.setText("请选择体重");

@@ -59,9 +59,9 @@ public class TKFissionAccedePhenomenologicalWindows extends PopupWindow {
         if (type) {
             TextView_xc.setText("举报");
         }
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
         // The rows report fixed codes to the listener: 1 for TextView_pz, 2 for TextView_xc and 3
         // for TextView_qx. The window does not dismiss itself, so the listener decides what
         // happens next.

@@ -48,9 +48,9 @@ public class TKFlipperMuridMolestWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // Only the message and the confirm label change for type 1. Both buttons keep their roles.
         if (type==1){
             create_chat_tv.setText("该账号已被注销，未满180天，是否激活？");

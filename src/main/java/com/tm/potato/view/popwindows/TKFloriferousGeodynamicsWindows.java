@@ -124,20 +124,20 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
 
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        time_tv = (TextView) contentView.findViewById(R.id.time_tv);
-        class_tv = (TextView) contentView.findViewById(R.id.class_tv);
-        lightining_rv = (RecyclerView) contentView.findViewById(R.id.lightining_rv);
-        lightining_lable_rv = (RecyclerView) contentView.findViewById(R.id.lightining_lable_rv);
-        time_layout = (RelativeLayout) contentView.findViewById(R.id.time_layout);
-        server_layout = (RelativeLayout) contentView.findViewById(R.id.server_layout);
-        call_tv = (TextView) contentView.findViewById(R.id.call_tv);
-        all_sex_tv = (TextView) contentView.findViewById(R.id.all_sex_tv);
-        man_tv = (TextView) contentView.findViewById(R.id.man_tv);
-        woman_tv = (TextView) contentView.findViewById(R.id.woman_tv);
-        style_layout = (RelativeLayout) contentView.findViewById(R.id.style_layout);
-        class_name_tv = (TextView) contentView.findViewById(R.id.class_name_tv);
-        style_tv = (TextView) contentView.findViewById(R.id.style_tv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        time_tv = contentView.findViewById(R.id.time_tv);
+        class_tv = contentView.findViewById(R.id.class_tv);
+        lightining_rv = contentView.findViewById(R.id.lightining_rv);
+        lightining_lable_rv = contentView.findViewById(R.id.lightining_lable_rv);
+        time_layout = contentView.findViewById(R.id.time_layout);
+        server_layout = contentView.findViewById(R.id.server_layout);
+        call_tv = contentView.findViewById(R.id.call_tv);
+        all_sex_tv = contentView.findViewById(R.id.all_sex_tv);
+        man_tv = contentView.findViewById(R.id.man_tv);
+        woman_tv = contentView.findViewById(R.id.woman_tv);
+        style_layout = contentView.findViewById(R.id.style_layout);
+        class_name_tv = contentView.findViewById(R.id.class_name_tv);
+        style_tv = contentView.findViewById(R.id.style_tv);
 
         // Every listener below calls showPopwindows directly. setShowPopwindows must run before
         // the user taps, or the tap throws a NullPointerException.

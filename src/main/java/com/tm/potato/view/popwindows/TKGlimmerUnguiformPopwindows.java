@@ -57,12 +57,12 @@ public class TKGlimmerUnguiformPopwindows extends PopupWindow {
         // before init returns get no response.
         showAtLocation(contentView1, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        offline_checkBox = (CheckBox) contentView.findViewById(R.id.offline_checkBox);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        offline_checkBox = contentView.findViewById(R.id.offline_checkBox);
 
-        main_v = (RelativeLayout) contentView.findViewById(R.id.main_v);
+        main_v = contentView.findViewById(R.id.main_v);
 
-        online_checkBox = (CheckBox) contentView.findViewById(R.id.online_checkBox);
+        online_checkBox = contentView.findViewById(R.id.online_checkBox);
 
         // The two check boxes exclude each other. Checking one unchecks the other. Unchecking a
         // box does nothing, so both can end up unchecked.

@@ -49,10 +49,10 @@ public class TKHautboyInexpiableDivvyWindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(contentView1, Gravity.BOTTOM, 0, 0);
 
-        qq_layout = (LinearLayout) contentView.findViewById(R.id.qq_layout);
-        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
-        domain_tv = (TextView) contentView.findViewById(R.id.domain_tv);
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
+        qq_layout = contentView.findViewById(R.id.qq_layout);
+        qq_tv = contentView.findViewById(R.id.qq_tv);
+        domain_tv = contentView.findViewById(R.id.domain_tv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
 
         domain_tv.setText(domain);
 

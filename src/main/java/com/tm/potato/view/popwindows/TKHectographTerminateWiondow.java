@@ -49,10 +49,10 @@ public class TKHectographTerminateWiondow extends PopupWindow {
         setContentView(contentView);
         showAtLocation(contentView1, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) contentView.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) contentView.findViewById(R.id.add_friend_tv);
-        sex_layout        = (RelativeLayout) contentView.findViewById(R.id.sex_layout);
-        get_code_iv       = (TextView) contentView.findViewById(R.id.get_code_iv);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
+        add_friend_tv = contentView.findViewById(R.id.add_friend_tv);
+        sex_layout        = contentView.findViewById(R.id.sex_layout);
+        get_code_iv       = contentView.findViewById(R.id.get_code_iv);
 
         if(sexType==1){
             // Resources.getDrawable without a theme is deprecated but still resolves the mipmap.

@@ -56,14 +56,14 @@ public class TKMicropaleontologyDefibrillateCoprophobicWiondow extends PopupWind
         // Shown before the child views are looked up; the lookups only read the inflated tree, so
         // the order does not matter here.
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        pop_layout=(RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv=(TextView) view.findViewById(R.id.end_tv);
-        continue_tv=(TextView) view.findViewById(R.id.continue_tv);
-        online_tv=(TextView) view.findViewById(R.id.online_tv);
-        cz_tv=(TextView) view.findViewById(R.id.cz_tv);
-        tishi_tv=(TextView) view.findViewById(R.id.tishi_tv);
-        price_tv=(TextView) view.findViewById(R.id.price_tv);
-        close_iv=(ImageView) view.findViewById(R.id.close_iv);
+        pop_layout=view.findViewById(R.id.pop_layout);
+        end_tv=view.findViewById(R.id.end_tv);
+        continue_tv=view.findViewById(R.id.continue_tv);
+        online_tv=view.findViewById(R.id.online_tv);
+        cz_tv=view.findViewById(R.id.cz_tv);
+        tishi_tv=view.findViewById(R.id.tishi_tv);
+        price_tv=view.findViewById(R.id.price_tv);
+        close_iv=view.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

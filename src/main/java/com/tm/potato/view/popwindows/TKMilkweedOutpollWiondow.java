@@ -49,12 +49,12 @@ public class TKMilkweedOutpollWiondow extends PopupWindow{
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        pop_layout=(RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv=(TextView) view.findViewById(R.id.end_tv);
-        chancel_tv=(TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv=(TextView) view.findViewById(R.id.continue_tv);
-        online_tv=(TextView) view.findViewById(R.id.online_tv);
-        price_tv=(TextView) view.findViewById(R.id.price_tv);
+        pop_layout=view.findViewById(R.id.pop_layout);
+        end_tv=view.findViewById(R.id.end_tv);
+        chancel_tv=view.findViewById(R.id.chancel_tv);
+        continue_tv=view.findViewById(R.id.continue_tv);
+        online_tv=view.findViewById(R.id.online_tv);
+        price_tv=view.findViewById(R.id.price_tv);
         continue_tv.setText("确认");
         end_tv.setText("需支付"+amout+"钻开始询单");
         // Fixed notice text; it replaces whatever the layout puts in online_tv.

@@ -47,11 +47,11 @@ public class TKMyrmecochorousMidbrainPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        TextView sig_in_tv=(TextView) view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv=(TextView) view.findViewById(R.id.coin_tv);
+        TextView sig_in_tv=view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv=view.findViewById(R.id.coin_tv);
         // coin is added as is; a null coin shows as "null次".
         coin_tv.setText(coin+"次");
-        EditText phone_edt=(EditText) view.findViewById(R.id.phone_edt);
+        EditText phone_edt=view.findViewById(R.id.phone_edt);
         sig_in_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,7 +60,7 @@ public class TKNightglassOfficializeMischievousPopwindows extends PopupWindow {
         setContentView(view);
         // Centred, where the other popups use the bottom.
         showAtLocation(parent, Gravity.CENTER,0,0);
-        mGiftAnimSIV=(SVGAImageView) view.findViewById(R.id.svg_iv);
+        mGiftAnimSIV=view.findViewById(R.id.svg_iv);
     }
 
     private void playGiftAnimation(String svgStr, Context mActivity,String ymdLoad) {

@@ -47,9 +47,9 @@ public class TKNixieUnprotestantizeVowellessPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        cancle_tv=(TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv=(TextView) view.findViewById(R.id.commit_tv);
-        head_iv=(ImageView) view.findViewById(R.id.head_iv);
+        cancle_tv=view.findViewById(R.id.cancle_tv);
+        commit_tv=view.findViewById(R.id.commit_tv);
+        head_iv=view.findViewById(R.id.head_iv);
         // Tapping the head image does the same as commit: it calls the listener, then closes.
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,9 +77,9 @@ public class TKPacifyEulachonWeedlessPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        login_tv = (TextView) view.findViewById(R.id.login_tv);
-        order_rv = (RecyclerView) view.findViewById(R.id.order_rv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        login_tv = view.findViewById(R.id.login_tv);
+        order_rv = view.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // Input of two characters or fewer builds no list, leaves items null, and makes the
         // confirm tap always fall through to the toast.

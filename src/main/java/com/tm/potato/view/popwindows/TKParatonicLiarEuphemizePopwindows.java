@@ -61,9 +61,9 @@ public class TKParatonicLiarEuphemizePopwindows extends PopupWindow {
         // listener before it is visible.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        this.cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
+        this.cancle_tv = view.findViewById(R.id.cancle_tv);
 
-        this.commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        this.commit_tv = view.findViewById(R.id.commit_tv);
         cancle_tv.setOnClickListener(new View.OnClickListener() {
 
             @Override

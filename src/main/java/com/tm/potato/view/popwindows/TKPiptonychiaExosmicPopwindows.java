@@ -68,12 +68,12 @@ public class TKPiptonychiaExosmicPopwindows extends PopupWindow {
         // Shown before the views are wired, and the constructor both builds and shows the popup.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        this.cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        this.share_wb_layout = (LinearLayout) view.findViewById(R.id.share_wb_layout);
-        this.share_space_layout = (LinearLayout) view.findViewById(R.id.share_space_layout);
-        this.share_qq_layout = (LinearLayout) view.findViewById(R.id.share_qq_layout);
-        this.share_friend_layout = (LinearLayout) view.findViewById(R.id.share_friend_layout);
-        this.share_weichat_layout = (LinearLayout) view.findViewById(R.id.share_weichat_layout);
+        this.cancel_tv = view.findViewById(R.id.cancel_tv);
+        this.share_wb_layout = view.findViewById(R.id.share_wb_layout);
+        this.share_space_layout = view.findViewById(R.id.share_space_layout);
+        this.share_qq_layout = view.findViewById(R.id.share_qq_layout);
+        this.share_friend_layout = view.findViewById(R.id.share_friend_layout);
+        this.share_weichat_layout = view.findViewById(R.id.share_weichat_layout);
         this.pop_v = view.findViewById(R.id.pop_v);
 
         // The pop_v area dismisses the popup with no callback, the same as the cancel view.

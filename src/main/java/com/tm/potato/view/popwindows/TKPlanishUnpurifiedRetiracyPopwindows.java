@@ -57,9 +57,9 @@ public class TKPlanishUnpurifiedRetiracyPopwindows extends PopupWindow {
         // Displayed from inside the constructor, before the listener setter can be called.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        this.chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
+        this.chancel_tv = view.findViewById(R.id.chancel_tv);
 
-        this.continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        this.continue_tv = view.findViewById(R.id.continue_tv);
 
         // continue_tv just dismisses and calls no listener.
         continue_tv.setOnClickListener(new View.OnClickListener() {

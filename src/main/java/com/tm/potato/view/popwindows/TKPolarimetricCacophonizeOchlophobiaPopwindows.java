@@ -64,8 +64,8 @@ public class TKPolarimetricCacophonizeOchlophobiaPopwindows extends PopupWindow 
         // Shown before the list is attached, so rows appear once setList runs at the end of init.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        this.server_rv = (RecyclerView) view.findViewById(R.id.server_rv);
-        this.cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        this.server_rv = view.findViewById(R.id.server_rv);
+        this.cancel_tv = view.findViewById(R.id.cancel_tv);
 
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,8 +48,8 @@ public class TKRetrovirusSubadolescentPopwindows extends PopupWindow  {
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
 
-        close_iv=(ImageView)view.findViewById(R.id.close_iv);
-        ok_tv=(TextView)view.findViewById(R.id.ok_tv);
+        close_iv=view.findViewById(R.id.close_iv);
+        ok_tv=view.findViewById(R.id.ok_tv);
         // fsPopListener must be set before the user taps; if it is still null, this click throws.
         ok_tv.setOnClickListener(view1 -> {
                    fsPopListener.onclick();

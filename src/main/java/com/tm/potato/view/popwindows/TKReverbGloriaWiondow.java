@@ -75,11 +75,11 @@ public class TKReverbGloriaWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        pop_layout=(RelativeLayout)view.findViewById(R.id.pop_layout);
-        jin_tv=(TextView)view.findViewById(R.id.jin_tv);
-        pay_tv=(TextView)view.findViewById(R.id.pay_tv);
-        text1=(TextView)view.findViewById(R.id.text1);
-        true_tv=(TextView)view.findViewById(R.id.true_tv);
+        pop_layout=view.findViewById(R.id.pop_layout);
+        jin_tv=view.findViewById(R.id.jin_tv);
+        pay_tv=view.findViewById(R.id.pay_tv);
+        text1=view.findViewById(R.id.text1);
+        true_tv=view.findViewById(R.id.true_tv);
         // Only a non-empty str replaces the hint, so callers may pass null or an empty string to
         // keep the layout text.
         if(!TKEnchantLasqueTools.isEmpty(str)){

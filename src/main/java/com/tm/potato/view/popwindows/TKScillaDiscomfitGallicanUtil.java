@@ -45,7 +45,7 @@ public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback
         // For example, at density 3.0 this gives 55 * 3 + 0.5 = 165.5, which truncates to 165 px.
         int height=(int)dip2px(activity,55);
         //获取root view
-        ViewGroup rootContainer  = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup rootContainer  = activity.findViewById(android.R.id.content);
         // The first child of the content root is the anchor; an activity with no content view
         // would give null here.
         final View popView = rootContainer.getChildAt(0);
@@ -54,17 +54,17 @@ public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback
         View v = LayoutInflater.from(activity).inflate(R.layout.tk_incapacitate_magnipotent_bluegill_giftpoputil, null);
         // 2，初始化布局试图
         int statusBar= getStatusBarHeight(activity);
-        TextView content_tv=(TextView)v.findViewById(R.id.content_tv);
-        TextView room_tv=(TextView)v.findViewById(R.id.room_tv);
-        TextView num_tv=(TextView)v.findViewById(R.id.num_tv);
-        ImageView head_iv=(ImageView)v.findViewById(R.id.head_iv);
-        ImageView attent_iv=(ImageView)v.findViewById(R.id.attent_iv);
-         rl_tips=(TKEtherializeParticipledLayout)v.findViewById(R.id.rl_tips);
+        TextView content_tv=v.findViewById(R.id.content_tv);
+        TextView room_tv=v.findViewById(R.id.room_tv);
+        TextView num_tv=v.findViewById(R.id.num_tv);
+        ImageView head_iv=v.findViewById(R.id.head_iv);
+        ImageView attent_iv=v.findViewById(R.id.attent_iv);
+         rl_tips=v.findViewById(R.id.rl_tips);
         // The width is the screen width less 60 px, in raw pixels rather than dp.
         reportVideoPopwindow = new PopupWindow(v, TKAbsentFlossflowerUtil.getScreenWidthPix(activity)-60, height);
         reportVideoPopwindow.showAtLocation(popView, Gravity.TOP,0,120);
         // A local rl_tips hides the field of the same name; both refer to the same view.
-        TKEtherializeParticipledLayout rl_tips=(TKEtherializeParticipledLayout)v.findViewById(R.id.rl_tips);
+        TKEtherializeParticipledLayout rl_tips=v.findViewById(R.id.rl_tips);
         rl_tips.setTitleHeight(statusBar);
         rl_tips.setAnimationEnd(this);
         rl_tips.showTips();

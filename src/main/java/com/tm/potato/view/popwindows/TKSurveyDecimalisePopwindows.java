@@ -78,9 +78,9 @@ public class TKSurveyDecimalisePopwindows extends PopupWindow {
         // The window is shown here, from the constructor, so it is already visible before setData
         // or setExpressionListener can run.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        gift_rv = (RecyclerView) view.findViewById(R.id.gift_rv);
+        gift_rv = view.findViewById(R.id.gift_rv);
         gift_v = view.findViewById(R.id.gift_v);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
         gift_rv.setLayoutManager(new GridLayoutManager(mContext, 5));
         adapter = new TKDeaminateFootstoolUnaccessibleAdapter();
         // setExpressionListener must be called before an item is tapped, because the listener is

@@ -45,9 +45,9 @@ public class TKSwathePlacatoryWolverenePopwindows extends PopupWindow {
         // Shown from the constructor, so setTg_listener can only be called after the window is
         // already visible.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        t_tv = (TextView) view.findViewById(R.id.t_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        t_tv = view.findViewById(R.id.t_tv);
 
         t_tv.setText(text);
 

@@ -57,7 +57,7 @@ public class TKBeslaveBeltlineWillingheartedWeek extends BaseAdapter {
         }
         // The holder is reused, but the TextView is still looked up again on every call. The
         // holder only keeps the last reference.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(week[position]);
         return convertView;
     }

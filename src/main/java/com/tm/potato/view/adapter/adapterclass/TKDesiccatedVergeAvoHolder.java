@@ -17,7 +17,7 @@ public class TKDesiccatedVergeAvoHolder extends RecyclerView.ViewHolder {
     public TKDesiccatedVergeAvoHolder(View itemView) {
         super(itemView);
         // Looked up once per holder so rebinding reuses the same TextView.
-        this.profession_name_tv = (TextView) itemView.findViewById(R.id.profession_name_tv);
+        this.profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
     public void showProfession_Right_AdapterHolder(TKWanderooUnbarUndeniableBean itemsBean, TKGeigersHyperboreanBoardInterface rightInterface) {

@@ -24,8 +24,8 @@ public class TKDetonateFaunaHolder extends RecyclerView.ViewHolder {
 
     public TKDetonateFaunaHolder(View view) {
         super(view);
-        server_image = (ImageView) view.findViewById(R.id.server_image);
-        class_name_tv = (TextView) view.findViewById(R.id.class_name_tv);
+        server_image = view.findViewById(R.id.server_image);
+        class_name_tv = view.findViewById(R.id.class_name_tv);
     }
 
     /**

@@ -19,8 +19,8 @@ public class TKDiatomaceousWarrisonHolder extends RecyclerView.ViewHolder {
 
     public TKDiatomaceousWarrisonHolder(View itemView) {
         super(itemView);
-        change_tv = (TextView) itemView.findViewById(R.id.change_tv);
-        time_check = (CheckBox) itemView.findViewById(R.id.time_check);
+        change_tv = itemView.findViewById(R.id.change_tv);
+        time_check = itemView.findViewById(R.id.time_check);
     }
 
     public void showChange_List_PopwindowsAdapterHolder(int position, String chage, List<Boolean> aBooleanList, TKInscribeConcessionaryReplicationListener listener) {

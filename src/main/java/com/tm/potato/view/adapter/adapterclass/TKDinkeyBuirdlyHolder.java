@@ -28,11 +28,11 @@ public class TKDinkeyBuirdlyHolder extends RecyclerView.ViewHolder {
 
     public TKDinkeyBuirdlyHolder(View itemView) {
         super(itemView);
-        attention_right_image = (ImageView) itemView.findViewById(R.id.attention_right_image);
-        title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-        attention_image = (ImageView) itemView.findViewById(R.id.attention_image);
-        time_tv = (TextView) itemView.findViewById(R.id.time_tv);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
+        attention_right_image = itemView.findViewById(R.id.attention_right_image);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        attention_image = itemView.findViewById(R.id.attention_image);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        name_tv = itemView.findViewById(R.id.name_tv);
     }
 
     /**

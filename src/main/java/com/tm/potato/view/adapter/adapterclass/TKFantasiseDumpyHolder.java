@@ -29,10 +29,10 @@ public class TKFantasiseDumpyHolder extends RecyclerView.ViewHolder {
 
     public TKFantasiseDumpyHolder(View view) {
         super(view);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        name_tv = (TextView) view.findViewById(R.id.name_tv);
-        time_tv = (TextView) view.findViewById(R.id.time_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        head_iv = view.findViewById(R.id.head_iv);
+        name_tv = view.findViewById(R.id.name_tv);
+        time_tv = view.findViewById(R.id.time_tv);
+        content_tv = view.findViewById(R.id.content_tv);
     }
 
     /**

@@ -25,7 +25,7 @@ public class TKFingeredOverarchBritonHolder extends RecyclerView.ViewHolder {
 
     public TKFingeredOverarchBritonHolder(View view) {
         super(view);
-        suggest_tv = (TextView) view.findViewById(R.id.suggest_tv);
+        suggest_tv = view.findViewById(R.id.suggest_tv);
     }
 
     /**

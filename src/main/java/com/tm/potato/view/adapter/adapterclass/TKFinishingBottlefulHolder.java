@@ -24,8 +24,8 @@ public class TKFinishingBottlefulHolder extends RecyclerView.ViewHolder {
 
     public TKFinishingBottlefulHolder(View view) {
         super(view);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
-        balance_check = (CheckBox) view.findViewById(R.id.balance_check);
+        content_tv = view.findViewById(R.id.content_tv);
+        balance_check = view.findViewById(R.id.balance_check);
     }
 
     public void showOrderPopwindowsAdapterHolder(int position, String[] stringData, TKInscribeConcessionaryReplicationListener tm) {

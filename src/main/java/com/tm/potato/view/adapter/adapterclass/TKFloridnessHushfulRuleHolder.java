@@ -26,8 +26,8 @@ public class TKFloridnessHushfulRuleHolder extends RecyclerView.ViewHolder {
 
     public TKFloridnessHushfulRuleHolder(View view) {
         super(view);
-        child_list_tv = (TextView) view.findViewById(R.id.child_list_tv);
-        linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+        child_list_tv = view.findViewById(R.id.child_list_tv);
+        linearLayout = view.findViewById(R.id.linearLayout);
     }
 
     /**

@@ -24,9 +24,9 @@ public class TKKhalifateEmblazonUnaspiringHolder extends RecyclerView.ViewHolder
 
     public TKKhalifateEmblazonUnaspiringHolder(View itemView) {
         super(itemView);
-        this.about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv) ;
-        this.num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        this.about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image) ;
+        this.about_play_tv = itemView.findViewById(R.id.about_play_tv) ;
+        this.num_tv = itemView.findViewById(R.id.num_tv);
+        this.about_play_image = itemView.findViewById(R.id.about_play_image) ;
     }
 
     /**

@@ -32,13 +32,13 @@ public class TKLeaveHoickHolder extends RecyclerView.ViewHolder {
 
     public TKLeaveHoickHolder(View itemView) {
         super(itemView);
-        this.about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv) ;
-        this.num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        this.hot_tv = (TextView) itemView.findViewById(R.id.hot_tv);
+        this.about_play_tv = itemView.findViewById(R.id.about_play_tv) ;
+        this.num_tv = itemView.findViewById(R.id.num_tv);
+        this.hot_tv = itemView.findViewById(R.id.hot_tv);
         this.hotDefaultVisibility = hot_tv.getVisibility();
         this.hotDefaultText = hot_tv.getText();
         this.hotDefaultBackground = hot_tv.getBackground();
-        this.about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image) ;
+        this.about_play_image = itemView.findViewById(R.id.about_play_image) ;
     }
 
     public void showFragment_Warm_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onClickListenerDo, List<TKOhioCannibaliseRepeatableAline> beans, String gender) {

@@ -24,7 +24,7 @@ public class TKMischoiceSciolisticStrangleHoulder extends RecyclerView.ViewHolde
 
     public TKMischoiceSciolisticStrangleHoulder(View itemView) {
         super(itemView);
-        this.dz_tv = (TextView) itemView.findViewById(R.id.dz_tv) ;
+        this.dz_tv = itemView.findViewById(R.id.dz_tv) ;
     }
 
     /**

@@ -25,7 +25,7 @@ public class TKReadyScirrhusHolder extends RecyclerView.ViewHolder {
 
     public TKReadyScirrhusHolder(View itemView) {
         super(itemView);
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     public void showLabel_AdapterHolder(TKArcticalpineMicroreproductionStenographBean label,int position,TKWrathyDespoilDormouseInterface labelViewOnclick) {

@@ -26,7 +26,7 @@ public class TKRegreetGemmiparousIdeologistHolder extends RecyclerView.ViewHolde
 
     public TKRegreetGemmiparousIdeologistHolder(View itemView) {
         super(itemView);
-        type_1 = (TextView) itemView.findViewById(R.id.type_1);
+        type_1 = itemView.findViewById(R.id.type_1);
     }
 
     public void showEvaluate_AdapterHolder(int position,int flag,List<TKLargeishGenializeKanchenjungaBean> strings,TKInscribeConcessionaryReplicationListener itemListener) {

@@ -37,10 +37,10 @@ public class TKScandalizeHematoblasticAdapter2 extends XMarqueeViewAdapter<TKDew
 
     @Override
     public void onBindView(View parent, View child, final int position) {
-        TextView tv1 = (TextView) child.findViewById(R.id.tv1);
-        TextView tv = (TextView) child.findViewById(R.id.tv);
-        TextView tv2 = (TextView) child.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) child.findViewById(R.id.tv3);
+        TextView tv1 = child.findViewById(R.id.tv1);
+        TextView tv = child.findViewById(R.id.tv);
+        TextView tv2 = child.findViewById(R.id.tv2);
+        TextView tv3 = child.findViewById(R.id.tv3);
 
         // Relation user and user must both be non-null for every entry, or binding throws.
         tv.setText(data.get(position).getRelation_user().getNick_name());
