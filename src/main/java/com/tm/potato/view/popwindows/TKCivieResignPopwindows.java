@@ -2,7 +2,9 @@ package com.tm.potato.view.popwindows;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
@@ -35,8 +37,8 @@ public class TKCivieResignPopwindows extends PopupWindow {
         Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins);
         inflate.startAnimation(rotateAnim);
         // -1 is MATCH_PARENT for both width and height, so the popup covers the whole window.
-        this.setWidth(-1);
-        this.setHeight(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background together with setOutsideTouchable(true) makes a touch outside the
         // content dismiss the popup.
         this.setBackgroundDrawable(new BitmapDrawable());
@@ -45,7 +47,7 @@ public class TKCivieResignPopwindows extends PopupWindow {
         this.setContentView(inflate);
         // 80 is Gravity.BOTTOM, so the content is anchored to the bottom of the window that holds
         // view.
-        this.showAtLocation(view, 80, 0, 0);
+        this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         add_friend_tv = inflate.findViewById(R.id.add_friend_tv);
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,7 +2,9 @@ package com.tm.potato.view.popwindows;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
@@ -45,15 +47,15 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
         ButterKnife.bind(this,inflate);
         Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins);
         inflate.startAnimation(rotateAnim);
-        this.setWidth(-1);
-        this.setHeight(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(inflate);
         // The popup is shown before any views or listeners are wired, so setSendGiftListener can
         // only be called after it is visible.
-        this.showAtLocation(view, 80, 0, 0);
+        this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         gift_rv=inflate.findViewById(R.id.gift_rv);
         gift_pay_tv=inflate.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v -> {

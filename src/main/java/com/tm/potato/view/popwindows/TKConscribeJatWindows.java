@@ -2,7 +2,9 @@ package com.tm.potato.view.popwindows;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -40,14 +42,14 @@ public class TKConscribeJatWindows extends PopupWindow {
         ButterKnife.bind(this,inflate);
         Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins);
         inflate.startAnimation(rotateAnim);
-        this.setWidth(-1);
-        this.setHeight(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(inflate);
         // 80 is Gravity.BOTTOM. Width and height of -1 make the popup fill the window.
-        this.showAtLocation(view, 80, 0, 0);
+        this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         close_iv=inflate.findViewById(R.id.close_iv);
         publish_iv=inflate.findViewById(R.id.publish_iv);
         publish_layout=inflate.findViewById(R.id.publish_layout);

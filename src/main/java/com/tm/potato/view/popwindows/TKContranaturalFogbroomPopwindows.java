@@ -3,7 +3,9 @@ package com.tm.potato.view.popwindows;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -33,14 +35,14 @@ public class TKContranaturalFogbroomPopwindows extends PopupWindow {
         View inflate = View.inflate(context, R.layout.tk_driftless_depeople_glycogenosis_popwindows, null);
         Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins);
         inflate.startAnimation(rotateAnim);
-        this.setWidth(-1);
-        this.setHeight(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(inflate);
         // 80 is Gravity.BOTTOM, so the popup appears at the bottom at full window size.
-        this.showAtLocation(view, 80, 0, 0);
+        this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         tg_p_layout=inflate.findViewById(R.id.tg_p_layout);
         close_iv=inflate.findViewById(R.id.close_iv);
         price_tv=inflate.findViewById(R.id.price_tv);

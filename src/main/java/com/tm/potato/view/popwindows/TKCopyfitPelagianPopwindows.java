@@ -3,7 +3,9 @@ package com.tm.potato.view.popwindows;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
@@ -39,15 +41,15 @@ public class TKCopyfitPelagianPopwindows extends PopupWindow {
         ButterKnife.bind(this,inflate);
         Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins);
         inflate.startAnimation(rotateAnim);
-        this.setWidth(-1);
-        this.setHeight(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(inflate);
         // The popup is shown at the bottom (80 is Gravity.BOTTOM) before the avatar list is
         // filled.
-        this.showAtLocation(view, 80, 0, 0);
+        this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         //按钮，跳转好友邀请
         add_friend_tv=inflate.findViewById(R.id.add_friend_tv);
         //头像
