@@ -9,7 +9,7 @@ import java.util.List;
 public class TKInterzonePushmobileRefightO implements Serializable {
 
 
-    private TKBattleProcrustesO thresholds ;
+    private TKFaceCompareThresholdsBean thresholds ;
     /**
      * Defaults to 0.0. The setter stores any double, including NaN or negative values, without a
      * check.
@@ -22,11 +22,11 @@ public class TKInterzonePushmobileRefightO implements Serializable {
     private String quote;
     private String summaryText;
 
-    public TKBattleProcrustesO getThresholds() {
+    public TKFaceCompareThresholdsBean getThresholds() {
         return thresholds;
     }
 
-    public void setThresholds(TKBattleProcrustesO thresholds) {
+    public void setThresholds(TKFaceCompareThresholdsBean thresholds) {
         this.thresholds = thresholds;
     }
 

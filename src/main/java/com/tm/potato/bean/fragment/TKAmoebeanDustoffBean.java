@@ -1,6 +1,6 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKAbridgeNonproletarianBean;
+import com.tm.potato.bean.childbean.TKOnlineUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class TKAmoebeanDustoffBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKAbridgeNonproletarianBean> data;
+    private List<TKOnlineUserBean> data;
     private String earthborn_torpedo_disenthrall;
     private boolean demented_lift_enface;
     private int jakes_unreconstructed_overcrop;
@@ -36,11 +36,11 @@ public class TKAmoebeanDustoffBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKAbridgeNonproletarianBean> getData() {
+    public List<TKOnlineUserBean> getData() {
         return data;
     }
 
-    public void setData(List<TKAbridgeNonproletarianBean> data) {
+    public void setData(List<TKOnlineUserBean> data) {
         this.data = data;
     }
 

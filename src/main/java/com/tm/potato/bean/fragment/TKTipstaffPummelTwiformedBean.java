@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKArborizeCensurableBean;
+import com.tm.potato.bean.childbean.TKFollowListUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKArborizeCensurableBean items. All four extra fields are Strings
+ * Serializable page bean for TKFollowListUserBean items. All four extra fields are Strings
  * that stay null until their no-argument setters store fixed text.
  */
 public class TKTipstaffPummelTwiformedBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKArborizeCensurableBean> data;
+    private List<TKFollowListUserBean> data;
     private String ministrant_embolize_adenohypophysis;
     private String autolyzate_assassinate_persuadable;
     private String boxroom_disbelieve_rotiform;
@@ -35,7 +35,7 @@ public class TKTipstaffPummelTwiformedBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKArborizeCensurableBean> getData() {
+    public List<TKFollowListUserBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class TKTipstaffPummelTwiformedBean implements Serializable {
      * Stores the caller's list reference as given, so later changes to that list show through
      * getData; null is stored as null.
      */
-    public void setData(List<TKArborizeCensurableBean> data) {
+    public void setData(List<TKFollowListUserBean> data) {
         this.data = data;
     }
 

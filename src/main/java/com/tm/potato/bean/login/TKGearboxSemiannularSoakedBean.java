@@ -1,7 +1,7 @@
 package com.tm.potato.bean.login;
 
-import com.tm.potato.bean.childbean.TKArcticalpineMicroreproductionStenographBean;
-import com.tm.potato.bean.childbean.TKCoolyUnentangleVesperalO;
+import com.tm.potato.bean.childbean.TKTagOptionBean;
+import com.tm.potato.bean.childbean.TKJobOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,19 +15,19 @@ public class TKGearboxSemiannularSoakedBean implements Serializable {
     /**
      * Null until set; callers must guard before iterating.
      */
-    private List<TKArcticalpineMicroreproductionStenographBean> woman_tags;
+    private List<TKTagOptionBean> woman_tags;
 
-    public List<TKArcticalpineMicroreproductionStenographBean> getWoman_tags() {
+    public List<TKTagOptionBean> getWoman_tags() {
         return woman_tags;
     }
 
-    public void setWoman_tags(List<TKArcticalpineMicroreproductionStenographBean> woman_tags) {
+    public void setWoman_tags(List<TKTagOptionBean> woman_tags) {
         this.woman_tags = woman_tags;
     }
 
     private String aryan_horopteric_spoliate;
 
-    private List<TKArcticalpineMicroreproductionStenographBean> tags;
+    private List<TKTagOptionBean> tags;
     /**
      * Here wish_object is a list of strings, while the profile bean holds wish_object as a single
      * string.
@@ -36,7 +36,7 @@ public class TKGearboxSemiannularSoakedBean implements Serializable {
     /**
      * Null when absent, like the other lists, never an empty list by default.
      */
-    private List<TKCoolyUnentangleVesperalO> jobs;
+    private List<TKJobOptionBean> jobs;
 
     private String abridged_hayrack_vandalise;
 
@@ -44,11 +44,11 @@ public class TKGearboxSemiannularSoakedBean implements Serializable {
 
     private String remanufacture_taw_eutychian;
 
-    public List<TKArcticalpineMicroreproductionStenographBean> getTags() {
+    public List<TKTagOptionBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<TKArcticalpineMicroreproductionStenographBean> tags) {
+    public void setTags(List<TKTagOptionBean> tags) {
         this.tags = tags;
     }
 
@@ -60,11 +60,11 @@ public class TKGearboxSemiannularSoakedBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public List<TKCoolyUnentangleVesperalO> getJobs() {
+    public List<TKJobOptionBean> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<TKCoolyUnentangleVesperalO> jobs) {
+    public void setJobs(List<TKJobOptionBean> jobs) {
         this.jobs = jobs;
     }
 

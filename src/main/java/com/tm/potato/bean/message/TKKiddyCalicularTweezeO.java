@@ -1,6 +1,6 @@
 package com.tm.potato.bean.message;
 
-import com.tm.potato.bean.childbean.TKBepaintSuperstateO;
+import com.tm.potato.bean.childbean.TKRedPacketBriefBean;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public class TKKiddyCalicularTweezeO implements Serializable {
      * Holds whatever reference is passed in; nothing here makes a copy.
      */
     private TKCopularScatterGenialityO user;
-    private TKBepaintSuperstateO red_packet;
+    private TKRedPacketBriefBean red_packet;
 
     public String getMoney() {
         return money;
@@ -89,11 +89,11 @@ public class TKKiddyCalicularTweezeO implements Serializable {
         this.user = user;
     }
 
-    public TKBepaintSuperstateO getRed_packet() {
+    public TKRedPacketBriefBean getRed_packet() {
         return red_packet;
     }
 
-    public void setRed_packet(TKBepaintSuperstateO red_packet) {
+    public void setRed_packet(TKRedPacketBriefBean red_packet) {
         this.red_packet = red_packet;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKConniptionRecultivateBean;
+import com.tm.potato.bean.childbean.TKCoinRechargeConfigBean;
 import com.tm.potato.bean.childbean.TKMiryDecompoundItemBean;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.List;
 public class TKBasidiomycetePlagiariseBean implements Serializable {
 
     private String coin;
-    private TKConniptionRecultivateBean config;
+    private TKCoinRechargeConfigBean config;
     private List<TKMiryDecompoundItemBean> items;
     private String refight_quadrangle_corticous;
     private String pacesetting_pittance_leach;
@@ -41,11 +41,11 @@ public class TKBasidiomycetePlagiariseBean implements Serializable {
         this.coin = coin;
     }
 
-    public TKConniptionRecultivateBean getConfig() {
+    public TKCoinRechargeConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(TKConniptionRecultivateBean config) {
+    public void setConfig(TKCoinRechargeConfigBean config) {
         this.config = config;
     }
 

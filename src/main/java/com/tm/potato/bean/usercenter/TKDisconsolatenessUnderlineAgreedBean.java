@@ -1,6 +1,6 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKBoulterSuprahepaticBean;
+import com.tm.potato.bean.childbean.TKMySkillItemBean;
 import com.tm.potato.bean.childbean.TKDefuzeInteractiveBean;
 import com.tm.potato.bean.childbean.TKPolyandristTawdryMisnameBean;
 
@@ -15,7 +15,7 @@ public class TKDisconsolatenessUnderlineAgreedBean implements Serializable {
 
     private boolean tephigram_squander_spicose;
     private boolean ladderback_vina_poeticise;
-    private List<TKBoulterSuprahepaticBean>        my       ;
+    private List<TKMySkillItemBean>        my       ;
     private List<TKPolyandristTawdryMisnameBean>     game     ;
     private List<TKDefuzeInteractiveBean>     fun      ;
 
@@ -23,11 +23,11 @@ public class TKDisconsolatenessUnderlineAgreedBean implements Serializable {
     private int lowestoft_mince_declinate;
     private String effulgence_deaccession_geoponic;
 
-    public List<TKBoulterSuprahepaticBean> getMy() {
+    public List<TKMySkillItemBean> getMy() {
         return my;
     }
 
-    public void setMy(List<TKBoulterSuprahepaticBean> my) {
+    public void setMy(List<TKMySkillItemBean> my) {
         this.my = my;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKBizarreriePayingBean;
+import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class TKOmnipotentStrigilTransvalueBean implements Serializable{
      * refresh_owes_cinerary_socker runs.
      */
     private int code, owes_cinerary_socker;
-    private List<TKBizarreriePayingBean> data;
+    private List<TKSkillApplicationBean> data;
 
     public int getCode() {
         return code;
@@ -49,11 +49,11 @@ public class TKOmnipotentStrigilTransvalueBean implements Serializable{
     /**
      * Returns the stored list by reference, which may be null.
      */
-    public List<TKBizarreriePayingBean> getData() {
+    public List<TKSkillApplicationBean> getData() {
         return data;
     }
 
-    public void setData(List<TKBizarreriePayingBean> data) {
+    public void setData(List<TKSkillApplicationBean> data) {
         this.data = data;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBackfillExordialHumperyBean;
+import com.tm.potato.bean.childbean.TKChatGiftPayloadBean;
 import com.tm.potato.chatmessage.TKProsectTallnessMessage;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -91,9 +91,9 @@ public class TKCryoprobeArabianAphetizeProvider extends IContainerItemProvider.M
         } else {
             // Gift branch: parses the JSON into the gift bean. Null or "" JSON gives a null bean,
             // and the gift card is then hidden.
-            Type type = new TypeToken<TKBackfillExordialHumperyBean>() {
+            Type type = new TypeToken<TKChatGiftPayloadBean>() {
             }.getType();
-            TKBackfillExordialHumperyBean gift = TKExternalizeQuickie.gson.fromJson(content.getTt_gift_jsonString(), type);
+            TKChatGiftPayloadBean gift = TKExternalizeQuickie.gson.fromJson(content.getTt_gift_jsonString(), type);
 
             adretTemptDeadlyHolder.imageView.setVisibility(View.GONE);
 
@@ -124,10 +124,10 @@ public class TKCryoprobeArabianAphetizeProvider extends IContainerItemProvider.M
             // example, a 6-char name gives "[" + chars 3–6 + "]".
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");
         } else {
-            Type type = new TypeToken<TKBackfillExordialHumperyBean>() {
+            Type type = new TypeToken<TKChatGiftPayloadBean>() {
             }.getType();
             // Same parse as bindView; empty gift JSON gives null and an empty summary.
-            TKBackfillExordialHumperyBean gift = TKExternalizeQuickie.gson.fromJson(data.getTt_gift_jsonString(), type);
+            TKChatGiftPayloadBean gift = TKExternalizeQuickie.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString(gift == null ? "" : "[" + gift.getGift_name() + "]");
         }
     }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.banner.TKSegregateBitterishDeloresLayout;
-import com.tm.potato.bean.TKSevrugaLuxuriousSparkplugBean;
+import com.tm.potato.banner.TKBannerPagerLayout;
+import com.tm.potato.bean.TKBannerPageBean;
 import com.tm.potato.view.adapter.adapterclass.TKAscendentHillyHolder;
 
 import java.util.List;
@@ -23,19 +23,19 @@ import java.util.List;
 public class TKAutonomyEmplaceAdapter extends RecyclerView.Adapter<TKAscendentHillyHolder> {
 
     private Context context;
-    private List<TKSevrugaLuxuriousSparkplugBean> urlList;
-    private TKSegregateBitterishDeloresLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private List<TKBannerPageBean> urlList;
+    private TKBannerPagerLayout.OnBannerItemClickListener onBannerItemClickListener;
     private String erythrosineText;
     private String imprintText;
     private int lazarValue;
     private int constringeValue;
 
-    public TKAutonomyEmplaceAdapter(Context context, List<TKSevrugaLuxuriousSparkplugBean> urlList) {
+    public TKAutonomyEmplaceAdapter(Context context, List<TKBannerPageBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }
 
-    public void setOnBannerItemClickListener(TKSegregateBitterishDeloresLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(TKBannerPagerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKTalocalcaneanPalliateParallaxO;
+import com.tm.potato.bean.TKPriceOptionBean;
 import com.tm.potato.view.adapter.adapterclass.TKOilingNectarialYelpHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class TKCausticTophetAda extends RecyclerView.Adapter<TKOilingNectarialYelpHolder> {
     private LayoutInflater mInflater;
     private Context mContext;
-    private List<TKTalocalcaneanPalliateParallaxO> mList;
+    private List<TKPriceOptionBean> mList;
     private OnItemClickListener onItemClickListener;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -34,7 +34,7 @@ public class TKCausticTophetAda extends RecyclerView.Adapter<TKOilingNectarialYe
         void onItemLongClick(View view, int position);
     }
 
-    public TKCausticTophetAda(Context mContext, List<TKTalocalcaneanPalliateParallaxO> mList) {
+    public TKCausticTophetAda(Context mContext, List<TKPriceOptionBean> mList) {
         this.mContext = mContext;
         this.mList = mList;
         // The inflater is built once from the constructor's context and reused for every row.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKDemophobiaOfficiateBean;
+import com.tm.potato.bean.TKShareInviteRankBean;
 import com.tm.potato.view.adapter.adapterclass.TKWinterlessSlumberlandHolder;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import java.util.List;
  */
 public class TKInhumanCorporealizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKDemophobiaOfficiateBean> list;
+    private List<TKShareInviteRankBean> list;
 
     /**
      * The list is not defaulted; passing null makes getItemCount throw.
      */
-    public TKInhumanCorporealizeAdapter(List<TKDemophobiaOfficiateBean> list) {
+    public TKInhumanCorporealizeAdapter(List<TKShareInviteRankBean> list) {
         this.list = list;
     }
 
     /**
      * Swaps the list without notifying the adapter; the caller must refresh the view afterwards.
      */
-    public void setList(List<TKDemophobiaOfficiateBean> list) {
+    public void setList(List<TKShareInviteRankBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKCateyedRectifyCuriaBean;
+import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.listener.TKHalExplicateState;
 import com.tm.potato.view.adapter.adapterclass.TKInundateHolmeKeratometricHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TKPleonasticMaturationSkipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKCateyedRectifyCuriaBean> data = new ArrayList<>();
+    private final List<TKSkillOrderBean> data = new ArrayList<>();
     TKHalExplicateState orderState;
     private String lumpy_lighten_splenization;
     private int churchyard_dendritic_conglobate;
@@ -31,7 +31,7 @@ public class TKPleonasticMaturationSkipAdapter extends RecyclerView.Adapter<Recy
      * Copies the given items into the private list, replacing old rows; a null argument throws
      * before anything is notified, after the old rows are cleared.
      */
-    public void setData(List<TKCateyedRectifyCuriaBean> feedbackAdapterBeans) {
+    public void setData(List<TKSkillOrderBean> feedbackAdapterBeans) {
         data.clear();
         data.addAll(feedbackAdapterBeans);
         // Full refresh, since the whole list may have changed.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKGrandpaEnwroughtRevoiceBean;
+import com.tm.potato.bean.activity.TKPublishedNeedBean;
 import com.tm.potato.listener.TKCurlDisinclinedListener;
 import com.tm.potato.view.adapter.adapterclass.TKGastrojejunostomyThickenHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TKVelarizeFluorometerEmersedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKGrandpaEnwroughtRevoiceBean> beanList = new ArrayList<>();
+    private final List<TKPublishedNeedBean> beanList = new ArrayList<>();
     TKCurlDisinclinedListener publishNeedListener;
     private String ileal_frenzy_instate;
     private boolean elide_grumpish_multilevel;
@@ -32,7 +32,7 @@ public class TKVelarizeFluorometerEmersedAdapter extends RecyclerView.Adapter<Re
      * The list is cleared and refilled in place because the field is final; a null argument throws
      * in addAll after the old data has already been cleared.
      */
-    public void setBeanList(List<TKGrandpaEnwroughtRevoiceBean> beanList){
+    public void setBeanList(List<TKPublishedNeedBean> beanList){
         this.beanList.clear();
         this.beanList.addAll(beanList);
         // Full refresh, because the whole list may have changed.

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKGruesomeTemptSiogonBean;
+import com.tm.potato.bean.TKSensitiveWordsBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
@@ -82,7 +82,7 @@ public class TKHomeboundRepublishQuadrillionPopwindows extends PopupWindow {
         TKHomeboundRepublishQuadrillionPopwindows.this.crowdDescription = "形容人群拥挤。";
     }
 
-    TKSolarismEaredVouchsafeBean<TKGruesomeTemptSiogonBean> sensitiveWordsBean;
+    TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean> sensitiveWordsBean;
 
     private List<String> sensitiveRowsBeanList;
 
@@ -122,7 +122,7 @@ public class TKHomeboundRepublishQuadrillionPopwindows extends PopupWindow {
         //敏感词汇
         if (!TKEnchantLasqueTools.isEmpty(TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive"))) {
             String result = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive");
-            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKGruesomeTemptSiogonBean>>() {
+            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean>>() {
             }.getType();
             sensitiveWordsBean = TKExternalizeQuickie.gson.fromJson(result, type);
             if (sensitiveWordsBean.isSuccess()) {

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKGruesomeTemptSiogonBean;
+import com.tm.potato.bean.TKSensitiveWordsBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
@@ -93,7 +93,7 @@ public class TKHungeredImpropriatorPrepunchPopwindosw extends PopupWindow {
         this.refundListener = refundListener;
     }
 
-    TKSolarismEaredVouchsafeBean<TKGruesomeTemptSiogonBean> sensitiveWordsBean;
+    TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean> sensitiveWordsBean;
 
     private List<String> sensitiveRowsBeanList;
 
@@ -136,7 +136,7 @@ public class TKHungeredImpropriatorPrepunchPopwindosw extends PopupWindow {
         //敏感词汇
         if (!TKEnchantLasqueTools.isEmpty(TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive"))) {
             String result = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive");
-            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKGruesomeTemptSiogonBean>>() {
+            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean>>() {
             }.getType();
             sensitiveWordsBean = TKExternalizeQuickie.gson.fromJson(result, type);
             if (sensitiveWordsBean.isSuccess()) {

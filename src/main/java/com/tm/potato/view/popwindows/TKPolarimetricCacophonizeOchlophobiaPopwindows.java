@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKLysogenizeIndistinctiveBiolysisBeam;
+import com.tm.potato.bean.activity.TKCustomerServiceUserBean;
 import com.tm.potato.view.adapter.popwindows.TKInterveneInclosureCowardAdaprer;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class TKPolarimetricCacophonizeOchlophobiaPopwindows extends PopupWindow 
     private String warning;
     private String tagline;
 
-    public TKPolarimetricCacophonizeOchlophobiaPopwindows(Context context, View parent, List<TKLysogenizeIndistinctiveBiolysisBeam> beanlist) {
+    public TKPolarimetricCacophonizeOchlophobiaPopwindows(Context context, View parent, List<TKCustomerServiceUserBean> beanlist) {
         super(context);
         init(context, parent, beanlist);
     }
@@ -42,7 +42,7 @@ public class TKPolarimetricCacophonizeOchlophobiaPopwindows extends PopupWindow 
     /**
      * 初始化
      */
-    void init(final Context context, View parent, List<TKLysogenizeIndistinctiveBiolysisBeam> beanlist) {
+    void init(final Context context, View parent, List<TKCustomerServiceUserBean> beanlist) {
         View view = View.inflate(context, R.layout.tk_chaffing_damascus_lactate_server, null);
 
         ButterKnife.bind(this, view);

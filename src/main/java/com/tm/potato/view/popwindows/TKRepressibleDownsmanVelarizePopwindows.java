@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKArcticalpineMicroreproductionStenographBean;
+import com.tm.potato.bean.childbean.TKTagOptionBean;
 import com.tm.potato.view.adapter.activity.TKMobilizationPeelAdapter;
 
 import java.util.ArrayList;
@@ -29,12 +29,12 @@ public class TKRepressibleDownsmanVelarizePopwindows extends PopupWindow {
 
     public static List<Boolean> chenck = new ArrayList<>();
 
-    public TKRepressibleDownsmanVelarizePopwindows(Context context, View parent, List<TKArcticalpineMicroreproductionStenographBean> data) {
+    public TKRepressibleDownsmanVelarizePopwindows(Context context, View parent, List<TKTagOptionBean> data) {
         super(context);
         init(context, parent, data);
     }
 
-    void init(Context context, View parent, List<TKArcticalpineMicroreproductionStenographBean> data) {
+    void init(Context context, View parent, List<TKTagOptionBean> data) {
         View view = View.inflate(context, R.layout.tk_diphthongia_postmedial_outgeneral_labe, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.tk_tripart_lowlander_russify_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

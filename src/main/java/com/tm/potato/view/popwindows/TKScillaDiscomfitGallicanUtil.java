@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKIntercommunalIodiseBean;
+import com.tm.potato.bean.TKGiftPushNoticeBean;
 import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 import com.tm.potato.listener.TKOversupplyEunomyCallback;
 import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
@@ -29,14 +29,14 @@ import com.tm.potato.utils.TKEtherializeParticipledLayout;
  * after 4 seconds, whichever is first.
  */
 public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback {
-    TKIntercommunalIodiseBean gift_pushBean;
+    TKGiftPushNoticeBean gift_pushBean;
     TKGodlessRoamCzarevnaListener popOnclickListener;
     private PopupWindow reportVideoPopwindow;
     TKEtherializeParticipledLayout rl_tips;
     /**
      * gift_pushBean must not be null; showTips reads it at once.
      */
-    public TKScillaDiscomfitGallicanUtil(Activity activity, TKIntercommunalIodiseBean gift_pushBean, boolean flag){
+    public TKScillaDiscomfitGallicanUtil(Activity activity, TKGiftPushNoticeBean gift_pushBean, boolean flag){
         this.gift_pushBean=gift_pushBean;
         showTips(activity,flag);
     }

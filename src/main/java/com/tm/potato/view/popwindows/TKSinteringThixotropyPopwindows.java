@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKCoolyUnentangleVesperalO;
+import com.tm.potato.bean.childbean.TKJobOptionBean;
 import com.tm.potato.listener.TKLokeDiapsidDefyListener;
 import com.tm.potato.view.adapter.popwindows.TKAutarkistDroopAdapter;
 
@@ -51,13 +51,13 @@ public class TKSinteringThixotropyPopwindows extends PopupWindow {
         this.labelInterface = labelInterface;
     }
 
-    private List<TKCoolyUnentangleVesperalO> data;
+    private List<TKJobOptionBean> data;
 
     /**
      * The list is kept by reference and read again on every tap, so changing it after construction
      * changes what a tap reports.
      */
-    public TKSinteringThixotropyPopwindows(Context context, View parent, List<TKCoolyUnentangleVesperalO> data, int type) {
+    public TKSinteringThixotropyPopwindows(Context context, View parent, List<TKJobOptionBean> data, int type) {
         super(context);
         this.data = data;
         init(context, parent, type);

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKGalliwaspSymptomaticalHuddle;
-import com.tm.potato.bean.TKUnbreathableExcludeUtil;
+import com.tm.potato.bean.TKProvincePickerBean;
+import com.tm.potato.bean.TKAssetJsonReaderUtil;
 import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
 import com.tm.potato.listener.TKAnomalyWorshiplessClick;
@@ -38,7 +38,7 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
     TKPosttranscriptionalCrosshatchBeadworkAdapter city_popupWAdapter;
     TKPosttranscriptionalCrosshatchBeadworkAdapter city_popupWAdapter1;
     TKAnomalyWorshiplessClick popOnClick;
-    List<TKGalliwaspSymptomaticalHuddle> beanBaseBean;
+    List<TKProvincePickerBean> beanBaseBean;
     RelativeLayout city_pop_layout;
     private boolean veriest_achromaticity_reseed;
     //省级选择记录
@@ -79,14 +79,14 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
         rv_1.setAdapter(city_popupWAdapter);
         rv_2.setAdapter(city_popupWAdapter1);
         beanBaseBean = new ArrayList<>();
-        TKUnbreathableExcludeUtil getJsonDataUtil = new TKUnbreathableExcludeUtil();
+        TKAssetJsonReaderUtil getJsonDataUtil = new TKAssetJsonReaderUtil();
         String JsonData = getJsonDataUtil.getJson(context, "province.json");
-        Type listType = new TypeToken<List<TKGalliwaspSymptomaticalHuddle>>() {
+        Type listType = new TypeToken<List<TKProvincePickerBean>>() {
         }.getType();
-        List<TKGalliwaspSymptomaticalHuddle> jsonBean = TKExternalizeQuickie.gson.fromJson(JsonData, listType);
+        List<TKProvincePickerBean> jsonBean = TKExternalizeQuickie.gson.fromJson(JsonData, listType);
         // The placeholder entry carries one city with one area, both named "无选项". Picking it on
         // the right then has a city to read at index 0.
-        TKGalliwaspSymptomaticalHuddle heilungkiang = new TKGalliwaspSymptomaticalHuddle();
+        TKProvincePickerBean heilungkiang = new TKProvincePickerBean();
         heilungkiang.setName("无选项");
         List<TKUnknotPolygamicalBean> lists = new ArrayList<>();
         TKUnknotPolygamicalBean bean = new TKUnknotPolygamicalBean();

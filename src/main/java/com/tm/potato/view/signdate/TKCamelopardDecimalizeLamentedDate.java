@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKConstringeRubbingsEntity;
+import com.tm.potato.bean.childbean.TKSignInRecordEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
         }
     }
 
-    public void setStatus(List<TKConstringeRubbingsEntity> list) {
+    public void setStatus(List<TKSignInRecordEntity> list) {
         // 根据签到数据从新设置日期状态
-        for (TKConstringeRubbingsEntity resultSign : list) {
+        for (TKSignInRecordEntity resultSign : list) {
             // Day "5" with 3 blank cells maps to position 4 + 3 = 7. A day that is not a number,
             // or is outside 1 to the month length, throws.
             int position = ((Integer.parseInt(resultSign.getDay())) - 1) + conceal;

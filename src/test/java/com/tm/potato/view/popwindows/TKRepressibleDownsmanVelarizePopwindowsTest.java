@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKArcticalpineMicroreproductionStenographBean;
+import com.tm.potato.bean.childbean.TKTagOptionBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,9 @@ public class TKRepressibleDownsmanVelarizePopwindowsTest {
     @Test
     public void tapsToggleTheLabelsChosen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<TKArcticalpineMicroreproductionStenographBean> labels = new ArrayList<>();
+        List<TKTagOptionBean> labels = new ArrayList<>();
         for (String tag : new String[]{"温柔", "幽默", "高冷"}) {
-            TKArcticalpineMicroreproductionStenographBean label = new TKArcticalpineMicroreproductionStenographBean();
+            TKTagOptionBean label = new TKTagOptionBean();
             label.setTag(tag);
             labels.add(label);
         }

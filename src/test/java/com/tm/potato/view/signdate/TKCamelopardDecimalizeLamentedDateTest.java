@@ -10,7 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKConstringeRubbingsEntity;
+import com.tm.potato.bean.childbean.TKSignInRecordEntity;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public class TKCamelopardDecimalizeLamentedDateTest {
         assertEquals(1, grid.getItem(blanks));
         assertEquals(days, grid.getItem(blanks + days - 1));
 
-        TKConstringeRubbingsEntity signed = new TKConstringeRubbingsEntity();
+        TKSignInRecordEntity signed = new TKSignInRecordEntity();
         signed.setDay("3");
         grid.setStatus(Collections.singletonList(signed));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBurglePavidYawperBean;
+import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
 import com.tm.potato.listener.TKDetoxicatorCircumvallateListener;
 import com.tm.potato.view.adapter.adapterclass.TKTotalitarianizeEroticOarHolder;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * Adapter for the limit list; unlike the other adapters here, the first row starts selected.
  */
 public class TKDiazotizeIlkStylusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKBurglePavidYawperBean> config = new ArrayList<>();
+    private final List<TKTimeLimitOptionBean> config = new ArrayList<>();
     /**
      * 0 selects the first row by default; with an empty config no row is marked.
      */
     private int item = 0;
     TKDetoxicatorCircumvallateListener limitCheckListener;
 
-    public void setConfig(List<TKBurglePavidYawperBean> config) {
+    public void setConfig(List<TKTimeLimitOptionBean> config) {
         this.config.clear();
         // The caller's list is copied, so later edits to it are not shown until setConfig is
         // called again.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBizarreriePayingBean;
+import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 import com.tm.potato.listener.TKCelticistSummedSkill;
 import com.tm.potato.view.adapter.adapterclass.TKVermisSclerousGorgonizeHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for TKBizarreriePayingBean rows; each holder receives its position, the whole data list
+ * Adapter for TKSkillApplicationBean rows; each holder receives its position, the whole data list
  * and shelfSkill.
  */
 public class TKMiscellanyTobreakAtmometricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -68,14 +68,14 @@ public class TKMiscellanyTobreakAtmometricAdapter extends RecyclerView.Adapter<R
      * Final and created in the constructor, so setData only clears it and refills it; the caller's
      * list is never kept.
      */
-    private final List<TKBizarreriePayingBean> data;
+    private final List<TKSkillApplicationBean> data;
     TKCelticistSummedSkill shelfSkill;
 
     public void setShelfSkill(TKCelticistSummedSkill shelfSkill){
         this.shelfSkill = shelfSkill;
     }
 
-    public void setData(List<TKBizarreriePayingBean> beans){
+    public void setData(List<TKSkillApplicationBean> beans){
         data.clear();
         data.addAll(beans);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKArcticalpineMicroreproductionStenographBean;
+import com.tm.potato.bean.childbean.TKTagOptionBean;
 import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
 import com.tm.potato.view.adapter.adapterclass.TKReadyScirrhusHolder;
 
@@ -25,14 +25,14 @@ public class TKMobilizationPeelAdapter extends RecyclerView.Adapter<RecyclerView
      * The adapter owns this list. setData copies into it, so the caller's list can change later
      * without affecting the rows.
      */
-    private List<TKArcticalpineMicroreproductionStenographBean> data = new ArrayList<>();
+    private List<TKTagOptionBean> data = new ArrayList<>();
     private int offset;
 
     /**
      * Clears the list before adding, so each call replaces the contents rather than appending. A
      * null argument throws after the list is already cleared.
      */
-    public void setData(List<TKArcticalpineMicroreproductionStenographBean> data) {
+    public void setData(List<TKTagOptionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -56,8 +56,8 @@ public class TKMobilizationPeelAdapter extends RecyclerView.Adapter<RecyclerView
         TKReadyScirrhusHolder label_adapterHolder = (TKReadyScirrhusHolder) holder;
         // The position comes from RecyclerView and stays below data.size() as long as changes are
         // followed by a notify.
-        TKArcticalpineMicroreproductionStenographBean TKArcticalpineMicroreproductionStenographBean = data.get(position);
-        label_adapterHolder.showLabel_AdapterHolder(TKArcticalpineMicroreproductionStenographBean, position, labelInterface);
+        TKTagOptionBean TKTagOptionBean = data.get(position);
+        label_adapterHolder.showLabel_AdapterHolder(TKTagOptionBean, position, labelInterface);
     }
 
     @Override

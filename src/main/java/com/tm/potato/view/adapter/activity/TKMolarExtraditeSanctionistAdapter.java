@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKHarmonometerUnshodWhitenBean;
+import com.tm.potato.bean.activity.TKHelpEntryBean;
 import com.tm.potato.view.adapter.adapterclass.TKPredatorExsiccateUnmanlyHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class TKMolarExtraditeSanctionistAdapter extends RecyclerView.Adapter<Rec
     /**
      * The adapter owns this list. The reference never changes; only its contents are replaced.
      */
-    private List<TKHarmonometerUnshodWhitenBean> heleBeans = new ArrayList<>();
+    private List<TKHelpEntryBean> heleBeans = new ArrayList<>();
 
     /**
      * Replaces the contents with a copy of the given list and redraws all rows. An empty list
      * leaves no rows.
      */
-    public void setHeleBeans(List<TKHarmonometerUnshodWhitenBean> heleBeans) {
+    public void setHeleBeans(List<TKHelpEntryBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();
@@ -42,10 +42,10 @@ public class TKMolarExtraditeSanctionistAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder builds only this holder.
         TKPredatorExsiccateUnmanlyHolder help_bottom_adapterHolder = (TKPredatorExsiccateUnmanlyHolder) holder;
-        TKHarmonometerUnshodWhitenBean TKHarmonometerUnshodWhitenBean = heleBeans.get(position);
+        TKHelpEntryBean TKHelpEntryBean = heleBeans.get(position);
         // Only the bean is passed, with no listener or position, so rows from this adapter take no
         // clicks through the adapter.
-        help_bottom_adapterHolder.showHelp_Bottom_AdapterHolder(TKHarmonometerUnshodWhitenBean);
+        help_bottom_adapterHolder.showHelp_Bottom_AdapterHolder(TKHelpEntryBean);
     }
 
     @Override

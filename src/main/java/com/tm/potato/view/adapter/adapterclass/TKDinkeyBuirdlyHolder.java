@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKArborizeCensurableBean;
+import com.tm.potato.bean.childbean.TKFollowListUserBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import io.rong.imkit.RongIM;
@@ -39,7 +39,7 @@ public class TKDinkeyBuirdlyHolder extends RecyclerView.ViewHolder {
      * Binds one row; type 2 forces the title visible even when the tag is empty, and any other
      * type hides it regardless of the tag.
      */
-    public void showFragment_Attention_AdapterHolder(int type, TKArborizeCensurableBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int type, TKFollowListUserBean dataBean) {
         // Visibility is reset first because a recycled row may have been hidden by a previous bind
         // with no image.
         attention_right_image.setVisibility(View.VISIBLE);

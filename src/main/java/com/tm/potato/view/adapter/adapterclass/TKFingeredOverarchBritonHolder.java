@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKLysogenizeIndistinctiveBiolysisBeam;
+import com.tm.potato.bean.activity.TKCustomerServiceUserBean;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -32,7 +32,7 @@ public class TKFingeredOverarchBritonHolder extends RecyclerView.ViewHolder {
      * The click listener keeps the list and position it was bound with, so a tap after the list
      * changes without a rebind uses the old index.
      */
-    public void showServerAdaprerHolder(int position, List<TKLysogenizeIndistinctiveBiolysisBeam> list) {
+    public void showServerAdaprerHolder(int position, List<TKCustomerServiceUserBean> list) {
         suggest_tv.setText(list.get(position).getNick_name());
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

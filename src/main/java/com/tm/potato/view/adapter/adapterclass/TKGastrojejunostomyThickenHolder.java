@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKGrandpaEnwroughtRevoiceBean;
+import com.tm.potato.bean.activity.TKPublishedNeedBean;
 import com.tm.potato.listener.TKCurlDisinclinedListener;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class TKGastrojejunostomyThickenHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<TKGrandpaEnwroughtRevoiceBean> beanList, TKCurlDisinclinedListener publishNeedListener) {
-        TKGrandpaEnwroughtRevoiceBean need = beanList.get(position);
+    public void showPublishNeedAdapterHolder(int position, List<TKPublishedNeedBean> beanList, TKCurlDisinclinedListener publishNeedListener) {
+        TKPublishedNeedBean need = beanList.get(position);
         skill_tv.setText("【" + need.getSkill_name() + "】");
         time_tv.setText(need.getCreate_time());
         explain_tv.setText(need.getExplain());

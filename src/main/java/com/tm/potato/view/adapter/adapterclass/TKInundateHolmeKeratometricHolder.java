@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKCateyedRectifyCuriaBean;
+import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.listener.TKHalExplicateState;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -38,8 +38,8 @@ public class TKInundateHolmeKeratometricHolder extends RecyclerView.ViewHolder {
         action_tv = itemView.findViewById(R.id.action_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<TKCateyedRectifyCuriaBean> data, TKHalExplicateState orderState) {
-        TKCateyedRectifyCuriaBean order = data.get(position);
+    public void showFragment_Order_AdapterHolder(int position, List<TKSkillOrderBean> data, TKHalExplicateState orderState) {
+        TKSkillOrderBean order = data.get(position);
         if (order.getUserInfo() != null) {
             TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(order.getUserInfo().getNick_name());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKAbridgeNonproletarianBean;
+import com.tm.potato.bean.childbean.TKOnlineUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -28,7 +28,7 @@ public class TKObiitEmbryogenicHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<TKAbridgeNonproletarianBean> data, TKInscribeConcessionaryReplicationListener onlineOnlcick) {
+    public void showFragment_Online_AdapterHolder(int position, List<TKOnlineUserBean> data, TKInscribeConcessionaryReplicationListener onlineOnlcick) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         status_tv.setText(data.get(position).getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKHarmonometerUnshodWhitenBean;
+import com.tm.potato.bean.activity.TKHelpEntryBean;
 
 /**
  * Help entry: its icon, title and text.
@@ -24,7 +24,7 @@ public class TKPredatorExsiccateUnmanlyHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showHelp_Bottom_AdapterHolder(TKHarmonometerUnshodWhitenBean item) {
+    public void showHelp_Bottom_AdapterHolder(TKHelpEntryBean item) {
         icon_iv.setImageResource(item.getImage());
         title_tv.setText(item.getTitle());
         content_tv.setText(item.getContent());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBurglePavidYawperBean;
+import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
 import com.tm.potato.listener.TKDetoxicatorCircumvallateListener;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class TKTotalitarianizeEroticOarHolder extends RecyclerView.ViewHolder {
         limit_check = itemView.findViewById(R.id.limit_check);
     }
 
-    public void showLimitAdapterHolder(int position, List<TKBurglePavidYawperBean> config, int item, TKDetoxicatorCircumvallateListener limitCheckListener) {
-        TKBurglePavidYawperBean bean = config.get(position);
+    public void showLimitAdapterHolder(int position, List<TKTimeLimitOptionBean> config, int item, TKDetoxicatorCircumvallateListener limitCheckListener) {
+        TKTimeLimitOptionBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());
         limit_check.setChecked(position == item);

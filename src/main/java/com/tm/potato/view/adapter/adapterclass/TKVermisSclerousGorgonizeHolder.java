@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBizarreriePayingBean;
+import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 import com.tm.potato.listener.TKCelticistSummedSkill;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -32,8 +32,8 @@ public class TKVermisSclerousGorgonizeHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<TKBizarreriePayingBean> data, TKCelticistSummedSkill shelfSkill) {
-        TKBizarreriePayingBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<TKSkillApplicationBean> data, TKCelticistSummedSkill shelfSkill) {
+        TKSkillApplicationBean bean = data.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         state_tv.setText(stateText(bean));
@@ -41,7 +41,7 @@ public class TKVermisSclerousGorgonizeHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> shelfSkill.onclick(position, "" + bean.getSkill_id()));
     }
 
-    static String stateText(TKBizarreriePayingBean bean) {
+    static String stateText(TKSkillApplicationBean bean) {
         switch (bean.getStatus()) {
             case 1:
                 return "已通过";

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKDemophobiaOfficiateBean;
+import com.tm.potato.bean.TKShareInviteRankBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 
@@ -44,7 +44,7 @@ public class TKWinterlessSlumberlandHolder extends RecyclerView.ViewHolder {
      * Binds entry position of data; position must be a valid index and each entry's user must be
      * non-null, or this throws.
      */
-    public void showShareRegisterPaiAdapterHolder(int position, final List<TKDemophobiaOfficiateBean> data) {
+    public void showShareRegisterPaiAdapterHolder(int position, final List<TKShareInviteRankBean> data) {
         // the first three ranks show a medal image, the rest show their number
         num_iv.setText("");
         switch (position) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKArborizeCensurableBean;
+import com.tm.potato.bean.childbean.TKFollowListUserBean;
 import com.tm.potato.view.adapter.adapterclass.TKDinkeyBuirdlyHolder;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class TKBarometerSubcollegiateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKArborizeCensurableBean> data=new ArrayList<>();
+    private List<TKFollowListUserBean> data=new ArrayList<>();
 
     /**
      * Copies the caller's list, so the caller can reuse or change it afterwards; a null argument
      * throws.
      */
-    public void setData(List<TKArborizeCensurableBean> data) {
+    public void setData(List<TKFollowListUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

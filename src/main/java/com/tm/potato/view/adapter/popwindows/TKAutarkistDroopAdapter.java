@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKCoolyUnentangleVesperalO;
+import com.tm.potato.bean.childbean.TKJobOptionBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKEmpurpledBrewingHolder;
 
@@ -22,14 +22,14 @@ import java.util.List;
 public class TKAutarkistDroopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<TKCoolyUnentangleVesperalO> data = new ArrayList<>();
+    private List<TKJobOptionBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * show until setData is called again. A null argument throws from addAll after the old rows
      * are already cleared.
      */
-    public void setData(List<TKCoolyUnentangleVesperalO> coolyUnentangleVesperalList) {
+    public void setData(List<TKJobOptionBean> coolyUnentangleVesperalList) {
         this.data.clear();
         this.data.addAll(coolyUnentangleVesperalList);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKLysogenizeIndistinctiveBiolysisBeam;
+import com.tm.potato.bean.activity.TKCustomerServiceUserBean;
 import com.tm.potato.view.adapter.adapterclass.TKFingeredOverarchBritonHolder;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class TKInterveneInclosureCowardAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
-    List<TKLysogenizeIndistinctiveBiolysisBeam> list = new ArrayList<>();
+    List<TKCustomerServiceUserBean> list = new ArrayList<>();
     /**
      * Copies the entries, so the caller keeps ownership of its own list. A null argument throws
      * after the current rows are cleared.
      */
-    public void setList(List<TKLysogenizeIndistinctiveBiolysisBeam> lists) {
+    public void setList(List<TKCustomerServiceUserBean> lists) {
         list.clear();
         list.addAll(lists);
         notifyDataSetChanged();

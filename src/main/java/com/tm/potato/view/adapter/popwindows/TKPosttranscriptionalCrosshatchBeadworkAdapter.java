@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKGalliwaspSymptomaticalHuddle;
+import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKDiscretionaryCalcificationBroiderHolder;
@@ -25,7 +25,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
      */
     private int itemClick = -1;
     private List<TKUnknotPolygamicalBean> city = new ArrayList<>();
-    List<TKGalliwaspSymptomaticalHuddle> list = new ArrayList<>();
+    List<TKProvincePickerBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
     TKInscribeConcessionaryReplicationListener cityPopListener;
@@ -39,7 +39,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
         area.addAll(cityBeans);
         notifyDataSetChanged();
     }
-    public void setList(List<TKGalliwaspSymptomaticalHuddle> cityBeans) {
+    public void setList(List<TKProvincePickerBean> cityBeans) {
         list.clear();
         list.addAll(cityBeans);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKAbridgeNonproletarianBean;
+import com.tm.potato.bean.childbean.TKOnlineUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKObiitEmbryogenicHolder;
 
@@ -22,7 +22,7 @@ public class TKRedrapeLaggardlyAdapter extends RecyclerView.Adapter<RecyclerView
 
     TKInscribeConcessionaryReplicationListener onlineOnlcick;
 
-    private final List<TKAbridgeNonproletarianBean> data = new ArrayList<>();
+    private final List<TKOnlineUserBean> data = new ArrayList<>();
 
     public void setOnlineOnlcick(TKInscribeConcessionaryReplicationListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
@@ -32,7 +32,7 @@ public class TKRedrapeLaggardlyAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the given beans so later changes to the caller's list do not affect the rows until
      * setData is called again; null throws after clearing.
      */
-    public void setData(List<TKAbridgeNonproletarianBean> List) {
+    public void setData(List<TKOnlineUserBean> List) {
         data.clear();
         data.addAll(List);
         notifyDataSetChanged();

@@ -13,7 +13,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKUltramilitantHydroaOverroofBean;
+import com.tm.potato.bean.TKMyLikePageBean;
 import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -95,9 +95,9 @@ public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragme
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKUltramilitantHydroaOverroofBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKMyLikePageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKUltramilitantHydroaOverroofBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKMyLikePageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setRows(data);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKDemophobiaOfficiateBean;
+import com.tm.potato.bean.TKShareInviteRankBean;
 import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
 import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
 import com.tm.potato.bean.childbean.TKUnbarHorseleechDonnardItems;
@@ -76,8 +76,8 @@ public class HomeScreensTest {
 
     @Test
     public void avatarOfARankingRowOpensThatUsersPage() {
-        List<TKDemophobiaOfficiateBean> rank = json("[{user_id:'1024',num:3,total:'60',user:{nick_name:'小美'}}]",
-                new TypeToken<List<TKDemophobiaOfficiateBean>>() {}.getType());
+        List<TKShareInviteRankBean> rank = json("[{user_id:'1024',num:3,total:'60',user:{nick_name:'小美'}}]",
+                new TypeToken<List<TKShareInviteRankBean>>() {}.getType());
         row(new TKInhumanCorporealizeAdapter(rank)).findViewById(R.id.head_iv).performClick();
         assertEquals("ID：1024", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
     }

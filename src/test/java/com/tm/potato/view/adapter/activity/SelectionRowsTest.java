@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKBizarreriePayingBean;
-import com.tm.potato.bean.childbean.TKBurglePavidYawperBean;
+import com.tm.potato.bean.childbean.TKSkillApplicationBean;
+import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
 import com.tm.potato.bean.childbean.TKHoggerExclusiveRefuseBean;
 import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
 import com.tm.potato.listener.TKCelticistSummedSkill;
@@ -71,7 +71,7 @@ public class SelectionRowsTest {
         first.itemView.performClick();
         assertEquals(Collections.singletonList(0), taps);
 
-        TKBurglePavidYawperBean limit = new TKBurglePavidYawperBean();
+        TKTimeLimitOptionBean limit = new TKTimeLimitOptionBean();
         limit.setTime("30分钟");
         TKDiazotizeIlkStylusAdapter limits = new TKDiazotizeIlkStylusAdapter();
         limits.setConfig(Arrays.asList(limit, limit));
@@ -95,9 +95,9 @@ public class SelectionRowsTest {
 
     @Test
     public void qualificationRowsShowTheirReviewAndPickTheirList() {
-        List<TKBizarreriePayingBean> applications = new ArrayList<>();
+        List<TKSkillApplicationBean> applications = new ArrayList<>();
         for (int status : new int[]{1, 2, -1}) {
-            TKBizarreriePayingBean application = new TKBizarreriePayingBean();
+            TKSkillApplicationBean application = new TKSkillApplicationBean();
             application.setStatus(status);
             application.setApply_id(10 + status);
             application.setRemark("照片不清晰");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.TKCateyedRectifyCuriaBean;
+import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.bean.message.TKCerebratmonConduceO;
 import com.tm.potato.listener.TKHalExplicateState;
 import com.tm.potato.view.adapter.TKPleonasticMaturationSkipAdapter;
@@ -31,9 +31,9 @@ public class StateLabelHoldersTest {
 
     @Test
     public void orderRowLabelsItsStatusAndMovesItOn() {
-        List<TKCateyedRectifyCuriaBean> orders = new ArrayList<>();
+        List<TKSkillOrderBean> orders = new ArrayList<>();
         for (int status : new int[]{0, 1, 2, 5}) {
-            TKCateyedRectifyCuriaBean order = new TKCateyedRectifyCuriaBean();
+            TKSkillOrderBean order = new TKSkillOrderBean();
             order.setStatus(status);
             orders.add(order);
         }

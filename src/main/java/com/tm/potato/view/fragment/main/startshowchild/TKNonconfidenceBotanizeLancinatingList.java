@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
-import com.tm.potato.bean.activity.TKCommunalizeImmoralBean;
+import com.tm.potato.bean.activity.TKRankListPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -114,11 +114,11 @@ public class TKNonconfidenceBotanizeLancinatingList extends TKFalsifySedgelandCh
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the generic argument, which Gson
                         // needs to build the nested bean type.
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKCommunalizeImmoralBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKRankListPageBean>>() {
                         }.getType();
                         // Gson returns null for an empty body, in which case the isSuccess call
                         // below throws.
-                        TKSolarismEaredVouchsafeBean<TKCommunalizeImmoralBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKRankListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             adapter.setData(userInfoBaseBean.getData().getData());
                         } else {

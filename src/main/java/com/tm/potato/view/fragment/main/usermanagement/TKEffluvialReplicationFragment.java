@@ -13,7 +13,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
-import com.tm.potato.bean.TKNepotistKetolyticIntreatBean;
+import com.tm.potato.bean.TKLikeMePageBean;
 import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -95,9 +95,9 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKNepotistKetolyticIntreatBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKLikeMePageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKNepotistKetolyticIntreatBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKLikeMePageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setRows(data);
