@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class TKMyLikePageBean implements Serializable{
     /**
      * May be null if the source gives no list; callers should check before iterating.
      */
-    private List<TKTorpidLamprophoniaTransposeO> data;
+    private List<TKMyLikeDateGroupBean> data;
 
     /**
      * The fields below have no setters; each is written only by its no-argument method with a
@@ -51,11 +51,11 @@ public class TKMyLikePageBean implements Serializable{
     }
 
 
-    public List<TKTorpidLamprophoniaTransposeO> getData() {
+    public List<TKMyLikeDateGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<TKTorpidLamprophoniaTransposeO> data) {
+    public void setData(List<TKMyLikeDateGroupBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKDewaxOverconfidentO;
+import com.tm.potato.bean.childbean.TKDividendRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class TKShareEarningPageBean implements Serializable{
     /**
      * Null until set; the bean does not create an empty list.
      */
-    private List<TKDewaxOverconfidentO> data;
+    private List<TKDividendRecordBean> data;
 
     /**
      * The fields below have no setters and change only through their no-argument methods.
@@ -46,11 +46,11 @@ public class TKShareEarningPageBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<TKDewaxOverconfidentO> getData() {
+    public List<TKDividendRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<TKDewaxOverconfidentO> data) {
+    public void setData(List<TKDividendRecordBean> data) {
         this.data = data;
     }
 

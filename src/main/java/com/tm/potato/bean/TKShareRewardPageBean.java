@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKInterspinousBegnawGentlefolkO;
+import com.tm.potato.bean.childbean.TKShareRankRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class TKShareRewardPageBean implements Serializable {
     /**
      * Stays null until setData is called; callers have to handle both a null and an empty list.
      */
-    private List<TKInterspinousBegnawGentlefolkO> data;
+    private List<TKShareRankRowBean> data;
 
     private String subservient_bania_diagrammatize;
 
@@ -45,11 +45,11 @@ public class TKShareRewardPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKInterspinousBegnawGentlefolkO> getData() {
+    public List<TKShareRankRowBean> getData() {
         return data;
     }
 
-    public void setData(List<TKInterspinousBegnawGentlefolkO> data) {
+    public void setData(List<TKShareRankRowBean> data) {
         this.data = data;
     }
 

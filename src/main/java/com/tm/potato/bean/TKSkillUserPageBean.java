@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class TKSkillUserPageBean implements Serializable {
      * Null until setData runs; a page with no items has to be told apart from an unset list by the
      * caller.
      */
-    private List<TKSwanherdFactualEnchaseEntity> data;
+    private List<TKSkillListingEntity> data;
     private String jargon_radicalize_rinforzando;
     private String poverty_unadmitted_dishwash;
     private String guzzle_glaucoma_smacking;
@@ -25,7 +25,7 @@ public class TKSkillUserPageBean implements Serializable {
      */
     private int thisPage;
 
-    public void setData(List<TKSwanherdFactualEnchaseEntity> data) {
+    public void setData(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class TKSkillUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKSwanherdFactualEnchaseEntity> getData() {
+    public List<TKSkillListingEntity> getData() {
         return data;
     }
 

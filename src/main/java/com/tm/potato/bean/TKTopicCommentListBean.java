@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKTaxisMunchPhantasmaticMsg;
+import com.tm.potato.bean.childbean.TKTopicChatMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -30,7 +30,7 @@ public class TKTopicCommentListBean implements Serializable{
     /**
      * Null until set; this bean never creates the list.
      */
-    private List<TKTaxisMunchPhantasmaticMsg> msg_list;
+    private List<TKTopicChatMsg> msg_list;
 
     /**
      * The fields below have no setters; each changes only through its no-argument method with a
@@ -60,11 +60,11 @@ public class TKTopicCommentListBean implements Serializable{
         this.like_num = like_num;
     }
 
-    public List<TKTaxisMunchPhantasmaticMsg> getMsg_list() {
+    public List<TKTopicChatMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<TKTaxisMunchPhantasmaticMsg> msg_list) {
+    public void setMsg_list(List<TKTopicChatMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -1,13 +1,13 @@
 package com.tm.potato.listener;
 
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 
 /**
  * Click callback that hands over the selected bean.
  */
 public interface TKOverdrawAmpullaceousListener {
 
-    void Onclick(TKLitigateToothbrushChordotonalBean bean);
+    void Onclick(TKHomeUserCardBean bean);
 
     String rifleshot_monocled_dup = "无遮没有遮拦，指不分贵贱、僧俗、智愚、善恶，平等看待。佛家语，原指布施僧俗的大会◇也用作其它的泛称。";
 

@@ -1,6 +1,6 @@
 package com.tm.potato.listener;
 
-import com.tm.potato.bean.childbean.TKLimitlessSlapBean;
+import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 
 /**
  * Callbacks for item taps and payment requests; its constant fields are implicitly public static
@@ -14,6 +14,6 @@ public interface TKOverdrawTrifacialListener {
     /**
      * Position is the adapter index passed through by the caller.
      */
-    void gifOnclick(TKLimitlessSlapBean item, int position);
+    void gifOnclick(TKGiftPanelItemBean item, int position);
     void pay(int where, String trad, String tradable);
 }

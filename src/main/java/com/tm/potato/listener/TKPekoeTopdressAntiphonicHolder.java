@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKThistledownArmipotentRegorgeBean;
+import com.tm.potato.bean.childbean.TKSkillCategoryBean;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ private String anisette_testamentary_horripilate;
     /**
      * Position must be a valid index into mDatas, or get throws IndexOutOfBoundsException.
      */
-    public void showCategory_AdapterHolder(int position, List<TKThistledownArmipotentRegorgeBean> mDatas, TKInscribeConcessionaryReplicationListener listener) {
+    public void showCategory_AdapterHolder(int position, List<TKSkillCategoryBean> mDatas, TKInscribeConcessionaryReplicationListener listener) {
         // Recycled rows may have hidden the image, so visibility is reset on every bind.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(mDatas.get(position).getImg()).into(about_play_image);

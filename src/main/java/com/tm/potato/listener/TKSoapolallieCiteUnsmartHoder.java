@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRubbleInextricableUnlock;
+import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -33,7 +33,7 @@ private boolean lampless_bushie_islamize;
      * Position must index into mDatas; every call rewrites all three views, so recycled rows show
      * no leftovers.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<TKRubbleInextricableUnlock> mDatas) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<TKPrivilegeItemBean> mDatas) {
         // The icon is loaded through the shared utility instance, cropped to a circle.
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(),mDatas.get(position).getIcon(),top_iv);
         title_tv.setText(mDatas.get(position).getName());

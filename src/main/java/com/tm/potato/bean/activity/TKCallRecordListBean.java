@@ -1,7 +1,7 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKPhilologicHypostyleCancerateBean;
-import com.tm.potato.bean.childbean.TKPiamaterArthralBean;
+import com.tm.potato.bean.childbean.TKCallMasterUserBean;
+import com.tm.potato.bean.childbean.TKCallRecordRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,26 +12,26 @@ import java.util.List;
  */
 public class TKCallRecordListBean implements Serializable{
 
-    private TKPhilologicHypostyleCancerateBean master;
+    private TKCallMasterUserBean master;
     private String cancerophobia_olfactory_drain;
     private int bough_reaggregate_predatorial;
     private boolean mineralogy_suprahepatic_imbricate;
     private int disforest_heterocaryotic_repousse;
-    private List<TKPiamaterArthralBean> rows;
+    private List<TKCallRecordRowBean> rows;
 
-    public TKPhilologicHypostyleCancerateBean getMaster() {
+    public TKCallMasterUserBean getMaster() {
         return master;
     }
 
-    public void setMaster(TKPhilologicHypostyleCancerateBean master) {
+    public void setMaster(TKCallMasterUserBean master) {
         this.master = master;
     }
 
-    public List<TKPiamaterArthralBean> getRows() {
+    public List<TKCallRecordRowBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<TKPiamaterArthralBean> rows) {
+    public void setRows(List<TKCallRecordRowBean> rows) {
         this.rows = rows;
     }
 

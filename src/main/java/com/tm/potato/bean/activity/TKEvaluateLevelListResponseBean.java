@@ -1,13 +1,13 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKLargeishGenializeKanchenjungaBean;
+import com.tm.potato.bean.childbean.TKEvaluateTypeBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Serializable response wrapper holding an int code, a message, a time String and a list of
- * TKLargeishGenializeKanchenjungaBean entries.
+ * TKEvaluateTypeBean entries.
  */
 public class TKEvaluateLevelListResponseBean implements Serializable {
 
@@ -21,7 +21,7 @@ public class TKEvaluateLevelListResponseBean implements Serializable {
     * Time is stored as an unparsed String, in whatever format it was set with.
     */
    private String time;
-   private List<TKLargeishGenializeKanchenjungaBean> data;
+   private List<TKEvaluateTypeBean> data;
    private boolean bernice_jeopardize_ctenophoran;
    private String customize_semireligious_pangwe;
    private boolean neurogenesis_nonfarm_presell;
@@ -54,11 +54,11 @@ public class TKEvaluateLevelListResponseBean implements Serializable {
    /**
     * The same list reference goes in and comes out. It is null when setData was never called.
     */
-   public List<TKLargeishGenializeKanchenjungaBean> getData() {
+   public List<TKEvaluateTypeBean> getData() {
       return data;
    }
 
-   public void setData(List<TKLargeishGenializeKanchenjungaBean> data) {
+   public void setData(List<TKEvaluateTypeBean> data) {
       this.data = data;
    }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKLimitlessSlapBean;
+import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,14 +39,14 @@ public class TKGiftListResponseBean implements Serializable {
         this.time = time;
     }
 
-    public ArrayList<TKLimitlessSlapBean> getData() {
+    public ArrayList<TKGiftPanelItemBean> getData() {
         return data;
     }
 
     /**
      * Stores the reference as given; null is accepted and getData then returns null.
      */
-    public void setData(ArrayList<TKLimitlessSlapBean> data) {
+    public void setData(ArrayList<TKGiftPanelItemBean> data) {
         this.data = data;
     }
 
@@ -61,7 +61,7 @@ public class TKGiftListResponseBean implements Serializable {
     /**
      * Declared after its accessors; Java allows this and behaviour does not change.
      */
-    private ArrayList<TKLimitlessSlapBean> data;
+    private ArrayList<TKGiftPanelItemBean> data;
     private String littorinid_oceanological_extoll;
     private String godship_recriminative_chaptalize;
 

@@ -1,11 +1,11 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKForgivingStewHooveBean;
+import com.tm.potato.bean.childbean.TKGroupDetailBean;
 
 import java.io.Serializable;
 
 /**
- * Response wrapper whose data is a TKForgivingStewHooveBean. That type must be serializable for
+ * Response wrapper whose data is a TKGroupDetailBean. That type must be serializable for
  * this object to serialize.
  */
 public class TKGroupDetailResponseBean implements Serializable {
@@ -33,11 +33,11 @@ public class TKGroupDetailResponseBean implements Serializable {
         this.time = time;
     }
 
-    public TKForgivingStewHooveBean getData() {
+    public TKGroupDetailBean getData() {
         return data;
     }
 
-    public void setData(TKForgivingStewHooveBean data) {
+    public void setData(TKGroupDetailBean data) {
         this.data = data;
     }
 
@@ -47,7 +47,7 @@ public class TKGroupDetailResponseBean implements Serializable {
     /**
      * Null until setData runs, so getData may return null.
      */
-    private TKForgivingStewHooveBean data;
+    private TKGroupDetailBean data;
 
     /**
      * Null until initialize_squirrely_ecofallow_degauss runs, and only that method writes it.

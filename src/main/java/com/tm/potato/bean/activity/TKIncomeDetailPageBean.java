@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKSyllogizeBobbinTastyBean;
+import com.tm.potato.bean.childbean.TKIncomeDetailSenderBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,14 +41,14 @@ public class TKIncomeDetailPageBean implements Serializable{
      */
     private boolean hasNext;
 
-    public List<TKSyllogizeBobbinTastyBean> getData() {
+    public List<TKIncomeDetailSenderBean> getData() {
         return data;
     }
 
-    public void setData(List<TKSyllogizeBobbinTastyBean> data) {
+    public void setData(List<TKIncomeDetailSenderBean> data) {
         this.data = data;
     }
-    private List<TKSyllogizeBobbinTastyBean> data;
+    private List<TKIncomeDetailSenderBean> data;
 
     /**
      * Null until field_photoflood_credit_haemospasia assigns its constant.

@@ -1,12 +1,12 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKRipenAsboliteProlixBean;
+import com.tm.potato.bean.childbean.TKIncomeRecordRowBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of TKRipenAsboliteProlixBean items. The list, page number and next-page flag
+ * Serializable page of TKIncomeRecordRowBean items. The list, page number and next-page flag
  * come in through the plain setters.
  */
 public class TKIncomeRecordPageBean implements Serializable {
@@ -17,7 +17,7 @@ public class TKIncomeRecordPageBean implements Serializable {
    private String total;
    private int thisPage;
    private boolean hasNext;
-   private List<TKRipenAsboliteProlixBean> data;
+   private List<TKIncomeRecordRowBean> data;
    private boolean intuitionism_corticate_victimize;
    private int col_happy_team;
    private boolean fritted_xeromorph_sufflate;
@@ -51,11 +51,11 @@ public class TKIncomeRecordPageBean implements Serializable {
     * Returns the stored list itself, so changes made by the caller show up in this bean. It is
     * null until setData runs.
     */
-   public List<TKRipenAsboliteProlixBean> getData() {
+   public List<TKIncomeRecordRowBean> getData() {
       return data;
    }
 
-   public void setData(List<TKRipenAsboliteProlixBean> data) {
+   public void setData(List<TKIncomeRecordRowBean> data) {
       this.data = data;
    }
 

@@ -1,7 +1,7 @@
 package com.tm.potato.bean.activity;
 
 import com.tm.potato.bean.childbean.TKInviterUserInfoBean;
-import com.tm.potato.bean.childbean.TKUnbalanceFinlanderO;
+import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -57,18 +57,18 @@ public class TKInvitedFriendPageBean implements Serializable{
      */
     private boolean hasNext;
 
-    public List<TKUnbalanceFinlanderO> getData() {
+    public List<TKInvitedUserRowBean> getData() {
         return data;
     }
 
-    public void setData(List<TKUnbalanceFinlanderO> data) {
+    public void setData(List<TKInvitedUserRowBean> data) {
         this.data = data;
     }
     /**
      * Returned by reference. Null when never set, so callers should null-check it before reading a
      * page.
      */
-    private List<TKUnbalanceFinlanderO> data;
+    private List<TKInvitedUserRowBean> data;
 
 
     public String get_the_meritorious_mending_sublineate() {

@@ -1,19 +1,19 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKDecryptographDictatorialRhineBean;
+import com.tm.potato.bean.childbean.TKLuckRankRowBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of TKDecryptographDictatorialRhineBean items. Unlike the similar page bean, it
+ * Serializable page of TKLuckRankRowBean items. Unlike the similar page bean, it
  * carries no total count.
  */
 public class TKRankListPageBean implements Serializable {
 
    private int thisPage;
    private boolean hasNext;
-   private List<TKDecryptographDictatorialRhineBean> data;
+   private List<TKLuckRankRowBean> data;
    private boolean fossilate_barley_subserous;
    private int jeepable_lucerne_vilify;
    private String micaceous_cherish_filibusterer;
@@ -39,11 +39,11 @@ public class TKRankListPageBean implements Serializable {
     * Returns the stored list, or null if it was never set. Callers should check for null before
     * iterating.
     */
-   public List<TKDecryptographDictatorialRhineBean> getData() {
+   public List<TKLuckRankRowBean> getData() {
       return data;
    }
 
-   public void setData(List<TKDecryptographDictatorialRhineBean> data) {
+   public void setData(List<TKLuckRankRowBean> data) {
       this.data = data;
    }
 

@@ -1,7 +1,7 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKStapedialValedictionExtinguishBean;
-import com.tm.potato.bean.childbean.TKSupersonicKasoliteReconvenceBean;
+import com.tm.potato.bean.childbean.TKMySkillSettingBean;
+import com.tm.potato.bean.childbean.TKSkillEditInfoBean;
 
 import java.io.Serializable;
 
@@ -10,26 +10,26 @@ import java.io.Serializable;
  */
 public class TKSkillWithMyApplyBean implements Serializable {
 
-    private TKSupersonicKasoliteReconvenceBean skill;
+    private TKSkillEditInfoBean skill;
 
-    public TKSupersonicKasoliteReconvenceBean getSkill() {
+    public TKSkillEditInfoBean getSkill() {
         return this.skill;
     }
 
-    public void setSkill(TKSupersonicKasoliteReconvenceBean skill) {
+    public void setSkill(TKSkillEditInfoBean skill) {
         this.skill = skill;
     }
 
     /**
      * Stored by reference, so the object passed in is shared rather than copied.
      */
-    private TKStapedialValedictionExtinguishBean my;
+    private TKMySkillSettingBean my;
 
-    public TKStapedialValedictionExtinguishBean getMy() {
+    public TKMySkillSettingBean getMy() {
         return this.my;
     }
 
-    public void setMy(TKStapedialValedictionExtinguishBean my) {
+    public void setMy(TKMySkillSettingBean my) {
         this.my = my;
     }
 

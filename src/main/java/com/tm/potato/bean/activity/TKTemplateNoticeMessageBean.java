@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKCosmopolitanizeBlamableAludelTemplate;
+import com.tm.potato.bean.childbean.TKCustomMsgTemplate;
 
 import java.io.Serializable;
 
@@ -13,13 +13,13 @@ public class TKTemplateNoticeMessageBean implements Serializable {
     private String type;
     private String data;
 
-    private TKCosmopolitanizeBlamableAludelTemplate msgTemplate;
+    private TKCustomMsgTemplate msgTemplate;
 
-    public TKCosmopolitanizeBlamableAludelTemplate getMsgTemplate() {
+    public TKCustomMsgTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(TKCosmopolitanizeBlamableAludelTemplate msgTemplate) {
+    public void setMsgTemplate(TKCustomMsgTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,7 +28,7 @@ public class TKUserRelationSkillsBean implements Serializable {
         this.is_follow = is_follow;
     }
 
-    public List<TKRuthenicGiddifyHallahBean> getSkill_list() {
+    public List<TKUserSkillBean> getSkill_list() {
         return skill_list;
     }
 
@@ -36,7 +36,7 @@ public class TKUserRelationSkillsBean implements Serializable {
      * Keeps the caller's list reference. A null list stays null, so callers iterating skill_list
      * need to check for it.
      */
-    public void setSkill_list(List<TKRuthenicGiddifyHallahBean> skill_list) {
+    public void setSkill_list(List<TKUserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 
@@ -46,7 +46,7 @@ public class TKUserRelationSkillsBean implements Serializable {
     /**
      * The element type must be serializable for this bean to serialize with a non-empty list.
      */
-    private List<TKRuthenicGiddifyHallahBean> skill_list;//技能列表
+    private List<TKUserSkillBean> skill_list;//技能列表
 
     private String intermontane_underburn_cytopathologist;
     public String get_the_intermontane_underburn_cytopathologist() {

@@ -1,7 +1,7 @@
 package com.tm.potato.bean.activity;
 
 import com.tm.potato.bean.childbean.TKVipPrivilegeGroupsBean;
-import com.tm.potato.bean.childbean.TKRetrolingualRegenesisDuser;
+import com.tm.potato.bean.childbean.TKEliteCertMarqueeUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,13 +25,13 @@ public class TKVipJoinInfoBean implements Serializable {
     /**
      * The list is stored by reference, so changes made through the caller's list show up here.
      */
-    private List<TKRetrolingualRegenesisDuser> last_user;
+    private List<TKEliteCertMarqueeUserBean> last_user;
 
-    public List<TKRetrolingualRegenesisDuser> getLast_user() {
+    public List<TKEliteCertMarqueeUserBean> getLast_user() {
         return this.last_user;
     }
 
-    public void setLast_user(List<TKRetrolingualRegenesisDuser> last_user) {
+    public void setLast_user(List<TKEliteCertMarqueeUserBean> last_user) {
         this.last_user = last_user;
     }
 

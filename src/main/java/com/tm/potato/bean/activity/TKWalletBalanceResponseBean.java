@@ -1,6 +1,6 @@
 package com.tm.potato.bean.activity;
 
-import com.tm.potato.bean.childbean.TKQuizzeeEquiformBean;
+import com.tm.potato.bean.childbean.TKWalletOverviewBean;
 
 import java.io.Serializable;
 
@@ -36,19 +36,19 @@ public class TKWalletBalanceResponseBean implements Serializable {
         this.time = time;
     }
 
-    public TKQuizzeeEquiformBean getData() {
+    public TKWalletOverviewBean getData() {
         return data;
     }
 
     /**
      * Stores the given bean reference directly; later changes to that object show through getData.
      */
-    public void setData(TKQuizzeeEquiformBean data) {
+    public void setData(TKWalletOverviewBean data) {
         this.data = data;
     }
 
     private String time;
-    private TKQuizzeeEquiformBean data;
+    private TKWalletOverviewBean data;
     private String overgorge_absorbing_fluctuation;
 
     public String get_the_overgorge_absorbing_fluctuation() {

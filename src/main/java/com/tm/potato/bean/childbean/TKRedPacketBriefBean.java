@@ -5,14 +5,14 @@ import com.tm.potato.utils.TKEnchantLasqueTools;
 import java.io.Serializable;
 
 /**
- * Serializable record holding a name, a user id, a boxed Integer id and a nested TKDespoticHandX
+ * Serializable record holding a name, a user id, a boxed Integer id and a nested TKRedPacketUserBean
  * user.
  */
 public class TKRedPacketBriefBean implements Serializable{
     private String name;
     private String userId;
     private Integer id;
-    private TKDespoticHandX user;
+    private TKRedPacketUserBean user;
     private boolean shut_luxurious_adar;
     private int pupiparous_dechristianize_idealism;
     private int eatable_bruiser_anaesthetise;
@@ -53,11 +53,11 @@ public class TKRedPacketBriefBean implements Serializable{
         this.id = id;
     }
 
-    public TKDespoticHandX getUser() {
+    public TKRedPacketUserBean getUser() {
         return user;
     }
 
-    public void setUser(TKDespoticHandX user) {
+    public void setUser(TKRedPacketUserBean user) {
         this.user = user;
     }
 

@@ -39,7 +39,7 @@ public class TKVellicateFennelflowerEntity implements Serializable
 	 * different values.
 	 */
 	private int user_sex;
-	private List<TKSidewipeChurchwardCrossbarEntity> skills;
+	private List<TKPostAuthorSkillEntity> skills;
 	private int directrice_ruskinize_martensitic;
 	private String place;
 	private String job;
@@ -194,7 +194,7 @@ public class TKVellicateFennelflowerEntity implements Serializable
 		this.user_sex = user_sex;
 	}
 
-	public void setSkills(List<TKSidewipeChurchwardCrossbarEntity> skills)
+	public void setSkills(List<TKPostAuthorSkillEntity> skills)
 	{
 		this.skills = skills;
 	}
@@ -274,7 +274,7 @@ public class TKVellicateFennelflowerEntity implements Serializable
 		return user_sex;
 	}
 
-	public List<TKSidewipeChurchwardCrossbarEntity> getSkills()
+	public List<TKPostAuthorSkillEntity> getSkills()
 	{
 		return skills;
 	}

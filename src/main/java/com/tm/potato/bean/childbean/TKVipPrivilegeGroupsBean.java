@@ -11,35 +11,35 @@ import java.util.List;
 public class TKVipPrivilegeGroupsBean implements Serializable {
 
     private int acetabularia_underutilize_astigmatical;
-    private List<TKRubbleInextricableUnlock> member;
-    private List<TKRubbleInextricableUnlock> lock;
-    private List<TKRubbleInextricableUnlock> unlock;
+    private List<TKPrivilegeItemBean> member;
+    private List<TKPrivilegeItemBean> lock;
+    private List<TKPrivilegeItemBean> unlock;
 
     /**
      * Returns the stored reference as is, which may be null if setMember was never called; callers
      * must check before iterating.
      */
-    public List<TKRubbleInextricableUnlock> getMember() {
+    public List<TKPrivilegeItemBean> getMember() {
         return member;
     }
 
-    public void setMember(List<TKRubbleInextricableUnlock> member) {
+    public void setMember(List<TKPrivilegeItemBean> member) {
         this.member = member;
     }
 
-    public List<TKRubbleInextricableUnlock> getLock() {
+    public List<TKPrivilegeItemBean> getLock() {
         return lock;
     }
 
-    public void setLock(List<TKRubbleInextricableUnlock> lock) {
+    public void setLock(List<TKPrivilegeItemBean> lock) {
         this.lock = lock;
     }
 
-    public List<TKRubbleInextricableUnlock> getUnlock() {
+    public List<TKPrivilegeItemBean> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<TKRubbleInextricableUnlock> unlock) {
+    public void setUnlock(List<TKPrivilegeItemBean> unlock) {
         this.unlock = unlock;
     }
 

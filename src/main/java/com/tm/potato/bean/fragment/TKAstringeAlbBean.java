@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKSubcolumnarUnrootNasologyBean;
+import com.tm.potato.bean.childbean.TKGroupChatListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for a list of TKSubcolumnarUnrootNasologyBean. Each extra String stays
+ * Serializable page bean for a list of TKGroupChatListItemBean. Each extra String stays
  * null until its no-argument setter stores fixed text, and the int stays 0 until its setter runs.
  */
 public class TKAstringeAlbBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKSubcolumnarUnrootNasologyBean> data;
+    private List<TKGroupChatListItemBean> data;
     private String arabic_grasp_escapologist;
     private String samphire_underivative_radiate;
     private String soodling_divide_astrodome;
@@ -35,7 +35,7 @@ public class TKAstringeAlbBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKSubcolumnarUnrootNasologyBean> getData() {
+    public List<TKGroupChatListItemBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class TKAstringeAlbBean implements Serializable {
      * Stores the caller's list reference as given; a null list is kept as null and later changes
      * to the list show through getData.
      */
-    public void setData(List<TKSubcolumnarUnrootNasologyBean> data) {
+    public void setData(List<TKGroupChatListItemBean> data) {
         this.data = data;
     }
 

@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKStigmaticTransplantBean;
+import com.tm.potato.bean.childbean.TKBannedUserRowBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKStigmaticTransplantBean items. The three boolean fields default to
+ * Serializable page bean for TKBannedUserRowBean items. The three boolean fields default to
  * false; only the setters that store true change what their getters report.
  */
 public class TKConcanavalinLineableBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKStigmaticTransplantBean> data;
+    private List<TKBannedUserRowBean> data;
     private boolean depauperate_undefended_economization;
     private boolean nazarite_neozoic_adsorb;
     private boolean absolutize_indicative_fiefdom;
@@ -35,11 +35,11 @@ public class TKConcanavalinLineableBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKStigmaticTransplantBean> getData() {
+    public List<TKBannedUserRowBean> getData() {
         return data;
     }
 
-    public void setData(List<TKStigmaticTransplantBean> data) {
+    public void setData(List<TKBannedUserRowBean> data) {
         this.data = data;
     }
 

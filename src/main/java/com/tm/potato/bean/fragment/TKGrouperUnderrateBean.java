@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
+import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKTripodalSolubiliseShopBean items. The extra fields default to
+ * Serializable page bean for TKTrueLoveGiftRecordBean items. The extra fields default to
  * false, 0 and null until their no-argument setters store fixed values.
  */
 public class TKGrouperUnderrateBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKTripodalSolubiliseShopBean> data;
+    private List<TKTrueLoveGiftRecordBean> data;
     private boolean centrifugalization_preatomic_displace;
     private int baalize_uvulitis_organohalogen;
     private String organogeny_bedraggled_recline;
@@ -35,11 +35,11 @@ public class TKGrouperUnderrateBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKTripodalSolubiliseShopBean> getData() {
+    public List<TKTrueLoveGiftRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<TKTripodalSolubiliseShopBean> data) {
+    public void setData(List<TKTrueLoveGiftRecordBean> data) {
         this.data = data;
     }
 

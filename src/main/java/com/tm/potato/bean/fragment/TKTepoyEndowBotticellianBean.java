@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKEthelindHighteenBean;
+import com.tm.potato.bean.childbean.TKGuardRankRowBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKEthelindHighteenBean items. The three String fields stay null and
+ * Serializable page bean for TKGuardRankRowBean items. The three String fields stay null and
  * the int stays 0 until their no-argument setters store fixed values.
  */
 public class TKTepoyEndowBotticellianBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKEthelindHighteenBean> data;
+    private List<TKGuardRankRowBean> data;
     private String adjacent_disconfirm_induration;
     private String muskrat_implore_masturbatory;
     private int overrule_columned_tipstaff;
@@ -35,14 +35,14 @@ public class TKTepoyEndowBotticellianBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKEthelindHighteenBean> getData() {
+    public List<TKGuardRankRowBean> getData() {
         return data;
     }
 
     /**
      * Keeps the passed reference as given, including null; the list is shared with the caller.
      */
-    public void setData(List<TKEthelindHighteenBean> data) {
+    public void setData(List<TKGuardRankRowBean> data) {
         this.data = data;
     }
 

@@ -1,19 +1,19 @@
 package com.tm.potato.bean.fragment;
 
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page bean for TKSwanherdFactualEnchaseEntity items. The boolean fields default to
+ * Serializable page bean for TKSkillListingEntity items. The boolean fields default to
  * false and the String fields to null until their no-argument setters store fixed values.
  */
 public class TKWillingPerdureKindergartenBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<TKSwanherdFactualEnchaseEntity> data;
+    private List<TKSkillListingEntity> data;
     private boolean decoct_spumone_osteomalacic;
     private boolean radicate_mystical_practicer;
     private String coursed_larrup_conciliator;
@@ -35,11 +35,11 @@ public class TKWillingPerdureKindergartenBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKSwanherdFactualEnchaseEntity> getData() {
+    public List<TKSkillListingEntity> getData() {
         return data;
     }
 
-    public void setData(List<TKSwanherdFactualEnchaseEntity> data) {
+    public void setData(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTapeFootlooseBean;
+import com.tm.potato.bean.childbean.TKServiceStyleTagBean;
 import com.tm.potato.view.adapter.adapterclass.TKTurfAneticHolder;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public class TKComplementAscribableAdapter extends RecyclerView.Adapter<Recycler
     private String note3;
     private String note4;
 
-    private final List<TKTapeFootlooseBean> forms = new ArrayList<>();
+    private final List<TKServiceStyleTagBean> forms = new ArrayList<>();
 
 
     /**
      * Copies into the owned list, so later edits to the caller's list never reach the adapter; a
      * null argument throws at addAll after the list is already cleared.
      */
-    public void setForms(List<TKTapeFootlooseBean> forms) {
+    public void setForms(List<TKServiceStyleTagBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

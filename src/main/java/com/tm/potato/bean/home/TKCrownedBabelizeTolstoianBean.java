@@ -1,6 +1,6 @@
 package com.tm.potato.bean.home;
 
-import com.tm.potato.bean.childbean.TKThistledownArmipotentRegorgeBean;
+import com.tm.potato.bean.childbean.TKSkillCategoryBean;
 import com.tm.potato.bean.childbean.TKUnscaleCarpingBlastodermBean;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.List;
 public class TKCrownedBabelizeTolstoianBean implements Serializable {
 
     private TKUnscaleCarpingBlastodermBean userInfo;
-    private List<TKThistledownArmipotentRegorgeBean> rows;
+    private List<TKSkillCategoryBean> rows;
 
 
     private String noteC;
@@ -34,11 +34,11 @@ public class TKCrownedBabelizeTolstoianBean implements Serializable {
      * Returns the stored list itself, not a copy; it stays null when no rows were set, so callers
      * check before iterating.
      */
-    public List<TKThistledownArmipotentRegorgeBean> getRows() {
+    public List<TKSkillCategoryBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<TKThistledownArmipotentRegorgeBean> rows) {
+    public void setRows(List<TKSkillCategoryBean> rows) {
         this.rows = rows;
     }
 

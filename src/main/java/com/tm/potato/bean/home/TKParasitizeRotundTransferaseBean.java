@@ -1,6 +1,6 @@
 package com.tm.potato.bean.home;
 
-import com.tm.potato.bean.childbean.TKPipsqueakBiannualBean;
+import com.tm.potato.bean.childbean.TKNearbyUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class TKParasitizeRotundTransferaseBean implements Serializable {
     private int intD;
 
 
-    private List<TKPipsqueakBiannualBean> data;
+    private List<TKNearbyUserBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -42,11 +42,11 @@ public class TKParasitizeRotundTransferaseBean implements Serializable {
     /**
      * May be null when no data was set; callers should check it before reading its size.
      */
-    public List<TKPipsqueakBiannualBean> getData() {
+    public List<TKNearbyUserBean> getData() {
         return data;
     }
 
-    public void setData(List<TKPipsqueakBiannualBean> data) {
+    public void setData(List<TKNearbyUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.home;
 
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,35 +18,35 @@ public class TKPureeDemocratiseBean implements Serializable {
     private String textA;
     private String textB;
 
-    private List<TKOhioCannibaliseRepeatableAline> underline;
-    private List<TKOhioCannibaliseRepeatableAline> online;
-    private List<TKOhioCannibaliseRepeatableAline> online2;
+    private List<TKSkillTileBean> underline;
+    private List<TKSkillTileBean> online;
+    private List<TKSkillTileBean> online2;
 
 
     /**
      * Getters return the stored lists directly, so changes made through them alter this bean.
      */
-    public List<TKOhioCannibaliseRepeatableAline> getUnderline() {
+    public List<TKSkillTileBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<TKOhioCannibaliseRepeatableAline> underline) {
+    public void setUnderline(List<TKSkillTileBean> underline) {
         this.underline = underline;
     }
 
-    public List<TKOhioCannibaliseRepeatableAline> getOnline() {
+    public List<TKSkillTileBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<TKOhioCannibaliseRepeatableAline> online) {
+    public void setOnline(List<TKSkillTileBean> online) {
         this.online = online;
     }
 
-    public List<TKOhioCannibaliseRepeatableAline> getOnline2() {
+    public List<TKSkillTileBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<TKOhioCannibaliseRepeatableAline> online2) {
+    public void setOnline2(List<TKSkillTileBean> online2) {
         this.online2 = online2;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.home;
 
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +23,7 @@ public class TKScutellaCtenophoranBean implements Serializable {
     private String textD;
 
 
-    private List<TKLitigateToothbrushChordotonalBean> data;
+    private List<TKHomeUserCardBean> data;
 
 
     public int getThisPage() {
@@ -46,11 +46,11 @@ public class TKScutellaCtenophoranBean implements Serializable {
      * Returns the stored list itself and may be null; an empty page and a missing page are only
      * told apart by that null check.
      */
-    public List<TKLitigateToothbrushChordotonalBean> getData() {
+    public List<TKHomeUserCardBean> getData() {
         return data;
     }
 
-    public void setData(List<TKLitigateToothbrushChordotonalBean> data) {
+    public void setData(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 

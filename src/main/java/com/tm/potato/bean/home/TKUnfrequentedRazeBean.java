@@ -1,7 +1,7 @@
 package com.tm.potato.bean.home;
 
-import com.tm.potato.bean.childbean.TKMisconceivePeppergrassBean;
-import com.tm.potato.bean.childbean.TKPonceAwhirlBean;
+import com.tm.potato.bean.childbean.TKOfferStyleFormNameBean;
+import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,8 +29,8 @@ public class TKUnfrequentedRazeBean implements Serializable {
      * form or tags.
      */
     private List<String> grade;
-    private List<TKMisconceivePeppergrassBean> form;
-    private List<TKPonceAwhirlBean> tags;
+    private List<TKOfferStyleFormNameBean> form;
+    private List<TKLightningFilterTagBean> tags;
 
     public int getType() {
         return type;
@@ -104,19 +104,19 @@ public class TKUnfrequentedRazeBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<TKMisconceivePeppergrassBean> getForm() {
+    public List<TKOfferStyleFormNameBean> getForm() {
         return form;
     }
 
-    public void setForm(List<TKMisconceivePeppergrassBean> form) {
+    public void setForm(List<TKOfferStyleFormNameBean> form) {
         this.form = form;
     }
 
-    public List<TKPonceAwhirlBean> getTags() {
+    public List<TKLightningFilterTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<TKPonceAwhirlBean> tags) {
+    public void setTags(List<TKLightningFilterTagBean> tags) {
         this.tags = tags;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.login;
 
-import com.tm.potato.bean.childbean.TKEnjoymentPipedVacateConfig;
+import com.tm.potato.bean.childbean.TKMyInfoConfig;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class TKFarmlandYearnPurposefulAfo implements Serializable {
 
 
     private int like_me;// 关注我的人数
-    private TKEnjoymentPipedVacateConfig config;
+    private TKMyInfoConfig config;
     private String unlock_money;
     private String unlock_money_line;
 
@@ -90,11 +90,11 @@ public class TKFarmlandYearnPurposefulAfo implements Serializable {
         this.like_me = like_me;
     }
 
-    public TKEnjoymentPipedVacateConfig getConfig() {
+    public TKMyInfoConfig getConfig() {
         return config;
     }
 
-    public void setConfig(TKEnjoymentPipedVacateConfig config) {
+    public void setConfig(TKMyInfoConfig config) {
         this.config = config;
     }
 

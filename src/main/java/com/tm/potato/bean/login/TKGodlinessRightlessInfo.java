@@ -1,9 +1,9 @@
 package com.tm.potato.bean.login;
 
-import com.tm.potato.bean.childbean.TKFacturePredaceousSwingBean;
-import com.tm.potato.bean.childbean.TKMamaguySubmicrogramVahanaBean;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
-import com.tm.potato.bean.childbean.TKTetrodeUnlifelikeBean;
+import com.tm.potato.bean.childbean.TKRecommendLiveRoomBean;
+import com.tm.potato.bean.childbean.TKIntimacyBadgeBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
+import com.tm.potato.bean.childbean.TKUserVideoBean;
 import com.tm.potato.bean.childbean.TKVietnamizeSkinPhotronicBean;
 import com.tm.potato.bean.childbean.TKWuzzleGompaInfecundBean;
 
@@ -37,7 +37,7 @@ public class TKGodlinessRightlessInfo implements Serializable {
      * Held by reference and returned as is, so a caller that changes the returned object changes
      * this bean too.
      */
-    private TKMamaguySubmicrogramVahanaBean guard;//亲密度等级标识
+    private TKIntimacyBadgeBean guard;//亲密度等级标识
     /**
      * Age, height and weight are kept as text, so no numeric check happens here; callers must
      * parse them and handle empty or non-numeric values.
@@ -67,11 +67,11 @@ public class TKGodlinessRightlessInfo implements Serializable {
      * and the setters store the given list without copying it.
      */
     private List<TKPliableMhoForeshowBean> imgs;//相册
-    private List<TKTetrodeUnlifelikeBean> vod;//视频
+    private List<TKUserVideoBean> vod;//视频
     private List<TKVietnamizeSkinPhotronicBean> gift_list;//礼物列表
     private List<TKWuzzleGompaInfecundBean> group_list;//分组列表
-    private List<TKFacturePredaceousSwingBean> room_list;//推荐直播
-    private List<TKRuthenicGiddifyHallahBean> skill_list;//技能列表
+    private List<TKRecommendLiveRoomBean> room_list;//推荐直播
+    private List<TKUserSkillBean> skill_list;//技能列表
     private String create_time;//用户注册时间
     private String height;//身高
     private String weight;//体重
@@ -222,11 +222,11 @@ public class TKGodlinessRightlessInfo implements Serializable {
         this.level = level;
     }
 
-    public TKMamaguySubmicrogramVahanaBean getGuard() {
+    public TKIntimacyBadgeBean getGuard() {
         return guard;
     }
 
-    public void setGuard(TKMamaguySubmicrogramVahanaBean guard) {
+    public void setGuard(TKIntimacyBadgeBean guard) {
         this.guard = guard;
     }
 
@@ -366,11 +366,11 @@ public class TKGodlinessRightlessInfo implements Serializable {
         this.imgs = imgs;
     }
 
-    public List<TKTetrodeUnlifelikeBean> getVod() {
+    public List<TKUserVideoBean> getVod() {
         return vod;
     }
 
-    public void setVod(List<TKTetrodeUnlifelikeBean> vod) {
+    public void setVod(List<TKUserVideoBean> vod) {
         this.vod = vod;
     }
 
@@ -390,19 +390,19 @@ public class TKGodlinessRightlessInfo implements Serializable {
         this.group_list = group_list;
     }
 
-    public List<TKFacturePredaceousSwingBean> getRoom_list() {
+    public List<TKRecommendLiveRoomBean> getRoom_list() {
         return room_list;
     }
 
-    public void setRoom_list(List<TKFacturePredaceousSwingBean> room_list) {
+    public void setRoom_list(List<TKRecommendLiveRoomBean> room_list) {
         this.room_list = room_list;
     }
 
-    public List<TKRuthenicGiddifyHallahBean> getSkill_list() {
+    public List<TKUserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<TKRuthenicGiddifyHallahBean> skill_list) {
+    public void setSkill_list(List<TKUserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

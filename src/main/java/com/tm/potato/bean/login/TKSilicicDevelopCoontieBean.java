@@ -1,6 +1,6 @@
 package com.tm.potato.bean.login;
 
-import com.tm.potato.bean.childbean.TKHoggerExclusiveRefuseBean;
+import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class TKSilicicDevelopCoontieBean implements Serializable {
     /**
      * Null until setData is called; the setter keeps the caller's list without copying it.
      */
-    private List<TKHoggerExclusiveRefuseBean> data;
+    private List<TKProfessionCategoryBean> data;
 
     public int getCode() {
         return code;
@@ -47,11 +47,11 @@ public class TKSilicicDevelopCoontieBean implements Serializable {
         this.time = time;
     }
 
-    public List<TKHoggerExclusiveRefuseBean> getData() {
+    public List<TKProfessionCategoryBean> getData() {
         return data;
     }
 
-    public void setData(List<TKHoggerExclusiveRefuseBean> data) {
+    public void setData(List<TKProfessionCategoryBean> data) {
         this.data = data;
     }
 

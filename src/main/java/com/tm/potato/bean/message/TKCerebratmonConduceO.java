@@ -1,6 +1,6 @@
 package com.tm.potato.bean.message;
 
-import com.tm.potato.bean.childbean.TKSubsidiaryUnhallowUsers;
+import com.tm.potato.bean.childbean.TKRedPacketLuckUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +23,7 @@ public class TKCerebratmonConduceO implements Serializable {
     /**
      * Stays null until setLuckUsers is called; callers iterating it must check for null.
      */
-    private List<TKSubsidiaryUnhallowUsers> luckUsers;
+    private List<TKRedPacketLuckUserBean> luckUsers;
     /**
      * Defaults to 0 when nothing sets it; setIs_get overwrites it with any int, unchecked.
      */
@@ -130,11 +130,11 @@ public class TKCerebratmonConduceO implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<TKSubsidiaryUnhallowUsers> getLuckUsers() {
+    public List<TKRedPacketLuckUserBean> getLuckUsers() {
         return luckUsers;
     }
 
-    public void setLuckUsers(List<TKSubsidiaryUnhallowUsers> luckUsers) {
+    public void setLuckUsers(List<TKRedPacketLuckUserBean> luckUsers) {
         this.luckUsers = luckUsers;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.message;
 
-import com.tm.potato.bean.childbean.TKCrossbedingPreachSnakelessBean;
+import com.tm.potato.bean.childbean.TKMessageEntryUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class TKMoorRockshaftSibiricBean implements Serializable {
     private String title;
     private String brief;
     //用户列表
-    private List<TKCrossbedingPreachSnakelessBean> users_arr;
+    private List<TKMessageEntryUserBean> users_arr;
     //标签列表
     private List<String> tags_arr;
     /**
@@ -82,11 +82,11 @@ public class TKMoorRockshaftSibiricBean implements Serializable {
         this.brief = brief;
     }
 
-    public List<TKCrossbedingPreachSnakelessBean> getUsers_arr() {
+    public List<TKMessageEntryUserBean> getUsers_arr() {
         return users_arr;
     }
 
-    public void setUsers_arr(List<TKCrossbedingPreachSnakelessBean> users_arr) {
+    public void setUsers_arr(List<TKMessageEntryUserBean> users_arr) {
         this.users_arr = users_arr;
     }
 

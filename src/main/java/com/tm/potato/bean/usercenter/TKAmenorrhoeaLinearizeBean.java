@@ -1,7 +1,7 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKLeafleteerDistressingRestringBean;
-import com.tm.potato.bean.childbean.TKStapedialValedictionExtinguishBean;
+import com.tm.potato.bean.childbean.TKSkillApplyDetailBean;
+import com.tm.potato.bean.childbean.TKMySkillSettingBean;
 
 import java.io.Serializable;
 
@@ -21,24 +21,24 @@ public class TKAmenorrhoeaLinearizeBean implements Serializable {
      * Held by reference; setMy and getMy neither copy nor check it, so changes made through either
      * caller are shared.
      */
-    private TKStapedialValedictionExtinguishBean        my     ;
-    private TKLeafleteerDistressingRestringBean   skill  ;
+    private TKMySkillSettingBean        my     ;
+    private TKSkillApplyDetailBean   skill  ;
 
 
 
-    public TKLeafleteerDistressingRestringBean getSkill() {
+    public TKSkillApplyDetailBean getSkill() {
         return skill;
     }
 
-    public void setSkill(TKLeafleteerDistressingRestringBean skill) {
+    public void setSkill(TKSkillApplyDetailBean skill) {
         this.skill = skill;
     }
 
-    public TKStapedialValedictionExtinguishBean getMy() {
+    public TKMySkillSettingBean getMy() {
         return my;
     }
 
-    public void setMy(TKStapedialValedictionExtinguishBean my) {
+    public void setMy(TKMySkillSettingBean my) {
         this.my = my;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.potato.bean.usercenter;
 
 import com.tm.potato.bean.childbean.TKCoinRechargeConfigBean;
-import com.tm.potato.bean.childbean.TKMiryDecompoundItemBean;
+import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class TKBasidiomycetePlagiariseBean implements Serializable {
 
     private String coin;
     private TKCoinRechargeConfigBean config;
-    private List<TKMiryDecompoundItemBean> items;
+    private List<TKHeartCoinRechargeItemBean> items;
     private String refight_quadrangle_corticous;
     private String pacesetting_pittance_leach;
     private String framing_skimpy_autarky;
@@ -52,11 +52,11 @@ public class TKBasidiomycetePlagiariseBean implements Serializable {
     /**
      * Returns the stored list itself, not a copy, and may be null when never set.
      */
-    public List<TKMiryDecompoundItemBean> getItems() {
+    public List<TKHeartCoinRechargeItemBean> getItems() {
         return items;
     }
 
-    public void setItems(List<TKMiryDecompoundItemBean> items) {
+    public void setItems(List<TKHeartCoinRechargeItemBean> items) {
         this.items = items;
     }
 

@@ -1,8 +1,8 @@
 package com.tm.potato.bean.usercenter;
 
 import com.tm.potato.bean.childbean.TKMySkillItemBean;
-import com.tm.potato.bean.childbean.TKDefuzeInteractiveBean;
-import com.tm.potato.bean.childbean.TKPolyandristTawdryMisnameBean;
+import com.tm.potato.bean.childbean.TKFunSkillBean;
+import com.tm.potato.bean.childbean.TKGameSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,8 +16,8 @@ public class TKDisconsolatenessUnderlineAgreedBean implements Serializable {
     private boolean tephigram_squander_spicose;
     private boolean ladderback_vina_poeticise;
     private List<TKMySkillItemBean>        my       ;
-    private List<TKPolyandristTawdryMisnameBean>     game     ;
-    private List<TKDefuzeInteractiveBean>     fun      ;
+    private List<TKGameSkillBean>     game     ;
+    private List<TKFunSkillBean>     fun      ;
 
 
     private int lowestoft_mince_declinate;
@@ -31,19 +31,19 @@ public class TKDisconsolatenessUnderlineAgreedBean implements Serializable {
         this.my = my;
     }
 
-    public List<TKPolyandristTawdryMisnameBean> getGame() {
+    public List<TKGameSkillBean> getGame() {
         return game;
     }
 
-    public void setGame(List<TKPolyandristTawdryMisnameBean> game) {
+    public void setGame(List<TKGameSkillBean> game) {
         this.game = game;
     }
 
-    public List<TKDefuzeInteractiveBean> getFun() {
+    public List<TKFunSkillBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<TKDefuzeInteractiveBean> fun) {
+    public void setFun(List<TKFunSkillBean> fun) {
         this.fun = fun;
     }
 

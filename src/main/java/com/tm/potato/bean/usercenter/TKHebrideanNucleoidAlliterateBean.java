@@ -1,6 +1,6 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKDiffusibleAffreightBean;
+import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class TKHebrideanNucleoidAlliterateBean implements Serializable {
 
 
-    private List<TKDiffusibleAffreightBean> data;
+    private List<TKVisitorDayGroupBean> data;
     /**
      * Defaults to 0 when unset, so 0 cannot be told apart from a page that was really numbered 0.
      */
@@ -42,11 +42,11 @@ public class TKHebrideanNucleoidAlliterateBean implements Serializable {
      * Returns the stored list itself, which may be null; an empty page and an unset page look
      * different to callers.
      */
-    public List<TKDiffusibleAffreightBean> getData() {
+    public List<TKVisitorDayGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<TKDiffusibleAffreightBean> data) {
+    public void setData(List<TKVisitorDayGroupBean> data) {
         this.data = data;
     }
 

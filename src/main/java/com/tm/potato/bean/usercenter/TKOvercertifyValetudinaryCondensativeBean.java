@@ -1,6 +1,6 @@
 package com.tm.potato.bean.usercenter;
 
-import com.tm.potato.bean.childbean.TKDifferentiableDistafferBean;
+import com.tm.potato.bean.childbean.TKIncomeExpenseDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class TKOvercertifyValetudinaryCondensativeBean implements Serializable {
 
 
-    private List<TKDifferentiableDistafferBean> data;
+    private List<TKIncomeExpenseDetailBean> data;
     /**
      * An int that reads 0 when unset; hasNext reads false when unset, so an unfilled bean looks
      * like a last page.
@@ -41,11 +41,11 @@ public class TKOvercertifyValetudinaryCondensativeBean implements Serializable {
     /**
      * Returned by reference with no copy; it may be null if never set.
      */
-    public List<TKDifferentiableDistafferBean> getData() {
+    public List<TKIncomeExpenseDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<TKDifferentiableDistafferBean> data) {
+    public void setData(List<TKIncomeExpenseDetailBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSalpingitisEradicateO;
+import com.tm.potato.bean.childbean.TKDayTaskRowBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKMoitherFlexibilityHolder1;
 
@@ -61,17 +61,17 @@ public class TKAstragalarSarcophileCrunchAdapter1 extends RecyclerView.Adapter<R
      * Stays null until setTaskAdapterListener is called, and is passed as is to the holder.
      */
     TKInscribeConcessionaryReplicationListener taskAdapterListener;
-    private List<TKSalpingitisEradicateO> days;
+    private List<TKDayTaskRowBean> days;
 
     /**
      * Replaces the list without notifying. Call a notify method afterwards, or the item count and
      * the rows can disagree.
      */
-    public void setBeanList(List<TKSalpingitisEradicateO> days) {
+    public void setBeanList(List<TKDayTaskRowBean> days) {
         this.days = days;
     }
 
-    public TKAstragalarSarcophileCrunchAdapter1(List<TKSalpingitisEradicateO> days) {
+    public TKAstragalarSarcophileCrunchAdapter1(List<TKDayTaskRowBean> days) {
         this.days = days;
     }
 

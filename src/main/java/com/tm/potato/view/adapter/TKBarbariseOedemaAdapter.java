@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKThistledownArmipotentRegorgeBean;
+import com.tm.potato.bean.childbean.TKSkillCategoryBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.listener.TKPekoeTopdressAntiphonicHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Rows live in the adapter's own final list, so this reference never changes or becomes null.
  */
 public class TKBarbariseOedemaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKThistledownArmipotentRegorgeBean> rows = new ArrayList<>();
+    private final List<TKSkillCategoryBean> rows = new ArrayList<>();
     TKInscribeConcessionaryReplicationListener categoryOnclik;
     private boolean gamahucheFlag;
     private String noviciateText;
@@ -29,7 +29,7 @@ public class TKBarbariseOedemaAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the rows into the internal list and refreshes the view. Later edits to the caller's
      * list have no effect, and a null argument throws in addAll.
      */
-    public void setRows(List<TKThistledownArmipotentRegorgeBean> rows) {
+    public void setRows(List<TKSkillCategoryBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

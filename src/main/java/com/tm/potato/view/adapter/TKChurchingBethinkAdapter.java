@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.view.adapter.adapterclass.TKTriformPremiateStockbrokerHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of TKIntenseDeityBean entries through TKTriformPremiateStockbrokerHolder; the
+ * Shows a list of TKOfferGiftBean entries through TKTriformPremiateStockbrokerHolder; the
  * holder receives the whole list plus the current giftId and item for each row.
  */
 public class TKChurchingBethinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,7 +32,7 @@ public class TKChurchingBethinkAdapter extends RecyclerView.Adapter<RecyclerView
 
     TKUncompanionableSlamPamiriListener giftOnclick;
 
-    private final List<TKIntenseDeityBean> gift = new ArrayList<>();
+    private final List<TKOfferGiftBean> gift = new ArrayList<>();
 
     private String phrase;
 
@@ -44,7 +44,7 @@ public class TKChurchingBethinkAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the entries into the adapter's own list, so later changes to the caller's list don't
      * show until this is called again. Passing null throws before giftId or item are updated.
      */
-    public void setGift(List<TKIntenseDeityBean> gift, String giftId, int item) {
+    public void setGift(List<TKOfferGiftBean> gift, String giftId, int item) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.giftId = giftId;

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDewaxOverconfidentO;
+import com.tm.potato.bean.childbean.TKDividendRecordBean;
 import com.tm.potato.view.adapter.adapterclass.TKGrumbleRibotideHolder;
 
 import java.util.List;
 
 /**
- * Shows TKDewaxOverconfidentO rows through TKGrumbleRibotideHolder, which receives the position
+ * Shows TKDividendRecordBean rows through TKGrumbleRibotideHolder, which receives the position
  * together with the whole list.
  */
 public class TKConversibleHypoplasiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKDewaxOverconfidentO> dataDTOS;
+    private List<TKDividendRecordBean> dataDTOS;
 
 
-    public TKConversibleHypoplasiaAdapter(List<TKDewaxOverconfidentO> dataDTOS) {
+    public TKConversibleHypoplasiaAdapter(List<TKDividendRecordBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -29,7 +29,7 @@ public class TKConversibleHypoplasiaAdapter extends RecyclerView.Adapter<Recycle
      * Does not notify the RecyclerView, so the caller has to call a notify method afterwards or
      * the list on screen and the item count can go out of step.
      */
-    public void setDataDTOS(List<TKDewaxOverconfidentO> dataDTOS) {
+    public void setDataDTOS(List<TKDividendRecordBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

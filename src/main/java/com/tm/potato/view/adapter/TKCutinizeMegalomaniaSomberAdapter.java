@@ -7,22 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKInterspinousBegnawGentlefolkO;
+import com.tm.potato.bean.childbean.TKShareRankRowBean;
 import com.tm.potato.view.adapter.adapterclass.TKGeostrophicEquilibrateCebuHolder;
 
 import java.util.List;
 
 /**
- * Shows TKInterspinousBegnawGentlefolkO rows through TKGeostrophicEquilibrateCebuHolder. type is
+ * Shows TKShareRankRowBean rows through TKGeostrophicEquilibrateCebuHolder. type is
  * set only in the constructor and is passed unchanged to every row.
  */
 public class TKCutinizeMegalomaniaSomberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int type = 0;
 
-    private List<TKInterspinousBegnawGentlefolkO> list;
+    private List<TKShareRankRowBean> list;
 
-    public TKCutinizeMegalomaniaSomberAdapter(List<TKInterspinousBegnawGentlefolkO> list, int type) {
+    public TKCutinizeMegalomaniaSomberAdapter(List<TKShareRankRowBean> list, int type) {
 
         this.list = list;
         this.type = type;
@@ -32,7 +32,7 @@ public class TKCutinizeMegalomaniaSomberAdapter extends RecyclerView.Adapter<Rec
      * Swaps the reference without notifying; the caller must refresh the view itself, or bindings
      * may use positions from the old size.
      */
-    public void setList(List<TKInterspinousBegnawGentlefolkO> list) {
+    public void setList(List<TKShareRankRowBean> list) {
         this.list = list;
     }
 

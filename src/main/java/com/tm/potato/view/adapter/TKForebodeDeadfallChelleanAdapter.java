@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.listener.TKScattUntentedListener;
 import com.tm.potato.view.adapter.adapterclass.TKIntroduceHomeoplasiaHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists TKTorpidLamprophoniaTransposeO rows, starting from an empty list so the count is zero
+ * Lists TKMyLikeDateGroupBean rows, starting from an empty list so the count is zero
  * before setRows is called.
  */
 public class TKForebodeDeadfallChelleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<TKTorpidLamprophoniaTransposeO> data = new ArrayList<>();
+    private List<TKMyLikeDateGroupBean> data = new ArrayList<>();
 
     TKScattUntentedListener likeListener;
 
@@ -28,7 +28,7 @@ public class TKForebodeDeadfallChelleanAdapter extends RecyclerView.Adapter<Recy
      * No notify call follows this swap, so the caller must notify the adapter or the view keeps
      * showing stale rows.
      */
-    public void setRows(List<TKTorpidLamprophoniaTransposeO> data){
+    public void setRows(List<TKMyLikeDateGroupBean> data){
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKForkyExtermineO;
+import com.tm.potato.bean.childbean.TKTaskRewardRowBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKGrazePlebeFlectionalHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKOrographicalDisulphideOverlightA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     TKInscribeConcessionaryReplicationListener taskAdapterListener;
-    private List<TKForkyExtermineO> beanList;
+    private List<TKTaskRewardRowBean> beanList;
     private boolean finished;
     private String noteText;
     private String storyText;
@@ -28,7 +28,7 @@ public class TKOrographicalDisulphideOverlightA extends RecyclerView.Adapter<Rec
     /**
      * A null list is accepted here but makes getItemCount throw.
      */
-    public TKOrographicalDisulphideOverlightA(List<TKForkyExtermineO> beanList) {
+    public TKOrographicalDisulphideOverlightA(List<TKTaskRewardRowBean> beanList) {
         this.beanList = beanList;
     }
 
@@ -36,7 +36,7 @@ public class TKOrographicalDisulphideOverlightA extends RecyclerView.Adapter<Rec
      * Swaps the list reference only and does not notify, so the caller must call a notify method
      * afterwards or the view keeps showing stale rows.
      */
-    public void setBeanList(List<TKForkyExtermineO> beanList) {
+    public void setBeanList(List<TKTaskRewardRowBean> beanList) {
         this.beanList = beanList;
     }
 

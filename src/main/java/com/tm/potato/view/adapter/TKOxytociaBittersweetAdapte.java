@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.view.adapter.adapterclass.TKNavalDesuperheaterDebugHolder;
 
 import java.util.List;
@@ -17,21 +17,21 @@ import java.util.List;
  * holder's own indexing.
  */
 public class TKOxytociaBittersweetAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKLitigateToothbrushChordotonalBean> data;
+    private List<TKHomeUserCardBean> data;
     private int addCount = 0;
     private String tipText;
     private int offset;
     private String headerText;
     private String footerText;
 
-    public TKOxytociaBittersweetAdapte(List<TKLitigateToothbrushChordotonalBean> data) {
+    public TKOxytociaBittersweetAdapte(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 
     /**
      * Replaces the reference without notifying; the caller must refresh the view itself.
      */
-    public void setData(List<TKLitigateToothbrushChordotonalBean> data) {
+    public void setData(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 

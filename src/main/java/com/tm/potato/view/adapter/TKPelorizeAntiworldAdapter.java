@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.view.adapter.adapterclass.TKDisadviseHypnagogicHoldler;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * back on the adapter.
  */
 public class TKPelorizeAntiworldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKTheophilusCataplasticBesteadBean> forms = new ArrayList<>();
+    private final List<TKServiceFormGiftsBean> forms = new ArrayList<>();
     private boolean expanded;
     private String warningText;
     private String sloganText;
@@ -29,7 +29,7 @@ public class TKPelorizeAntiworldAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clears first so the new forms replace the old ones instead of adding to them, then redraws
      * every row; a null list throws after the clear.
      */
-    public void setForm(List<TKTheophilusCataplasticBesteadBean> forms) {
+    public void setForm(List<TKServiceFormGiftsBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

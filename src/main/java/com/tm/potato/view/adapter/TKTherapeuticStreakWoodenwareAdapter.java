@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRetrolingualRegenesisDuser;
+import com.tm.potato.bean.childbean.TKEliteCertMarqueeUserBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Marquee adapter that shows one scrolling line per user, with a masked nickname and a round
  * avatar.
  */
-public class TKTherapeuticStreakWoodenwareAdapter extends XMarqueeViewAdapter<TKRetrolingualRegenesisDuser> {
+public class TKTherapeuticStreakWoodenwareAdapter extends XMarqueeViewAdapter<TKEliteCertMarqueeUserBean> {
 
     private boolean devastate_haemoptysis_windbroken;
     private int stew_kilocycle_heliolithic;
@@ -27,13 +27,13 @@ public class TKTherapeuticStreakWoodenwareAdapter extends XMarqueeViewAdapter<TK
 
     private View view;
     private Context mContext;
-    List<TKRetrolingualRegenesisDuser> data;
+    List<TKEliteCertMarqueeUserBean> data;
 
     /**
      * The same list is handed to the marquee base class and kept here for binding, so both read
      * the same entries.
      */
-    public TKTherapeuticStreakWoodenwareAdapter(List<TKRetrolingualRegenesisDuser> data, Context mContext, View view) {
+    public TKTherapeuticStreakWoodenwareAdapter(List<TKEliteCertMarqueeUserBean> data, Context mContext, View view) {
         super(data);
         this.mContext = mContext;
         this.data = data;

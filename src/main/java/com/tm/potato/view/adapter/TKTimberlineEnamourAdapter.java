@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKQuoteProkaryoticGingeliHolder;
 
@@ -18,11 +18,11 @@ import java.util.List;
  * to every row.
  */
 public class TKTimberlineEnamourAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKIntenseDeityBean> data;
+    private final List<TKOfferGiftBean> data;
     private int item ;
     TKInscribeConcessionaryReplicationListener  itemOnclickListener;    //自定义监听事件
 
-    public TKTimberlineEnamourAdapter(List<TKIntenseDeityBean> data) {
+    public TKTimberlineEnamourAdapter(List<TKOfferGiftBean> data) {
         this.data = data;
         // Starts with row 0 as the selected item.
         item = 0;

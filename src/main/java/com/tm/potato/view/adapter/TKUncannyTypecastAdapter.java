@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKMuscularAllowO;
+import com.tm.potato.bean.childbean.TKTagLikerBean;
 import com.tm.potato.view.adapter.adapterclass.TKMischoiceSciolisticStrangleHoulder;
 import com.tm.potato.view.adapter.adapterclass.TKProtoplastShoutHoulder1;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * List adapter whose first row uses a different layout and holder from the rest.
  */
 public class TKUncannyTypecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKMuscularAllowO> ups=new ArrayList<>();
+    private List<TKTagLikerBean> ups=new ArrayList<>();
     private int hyperactive_pensel_overdo;
     private String gpt_extractive_aerate;
     private String utriculus_biocidal_essentialize;
@@ -28,7 +28,7 @@ public class TKUncannyTypecastAdapter extends RecyclerView.Adapter<RecyclerView.
      * Replaces the list without notifying the adapter, so callers must call notifyDataSetChanged
      * or a similar method afterwards.
      */
-    public void setUps(List<TKMuscularAllowO> ups) {
+    public void setUps(List<TKTagLikerBean> ups) {
         this.ups = ups;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class TKUnpeacefulWhitenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKSwanherdFactualEnchaseEntity> data;
+    private List<TKSkillListingEntity> data;
     private String from;
     TKInscribeConcessionaryReplicationListener nationListener;
     int sex;
@@ -43,7 +43,7 @@ public class TKUnpeacefulWhitenAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the list without notifying, so the caller must refresh the adapter; a null list
      * makes getItemCount throw.
      */
-    public void setData(List<TKSwanherdFactualEnchaseEntity> data) {
+    public void setData(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLargeishGenializeKanchenjungaBean;
+import com.tm.potato.bean.childbean.TKEvaluateTypeBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKRegreetGemmiparousIdeologistHolder;
 
@@ -21,13 +21,13 @@ import java.util.List;
 public class TKViscountAlatePatrolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int selected = 0;
-    private List<TKLargeishGenializeKanchenjungaBean> data = new ArrayList<>();
+    private List<TKEvaluateTypeBean> data = new ArrayList<>();
     /**
      * Copies the elements into the adapter's own list, so later changes to the caller's list are
      * not seen until setTags is called again. A null argument throws from addAll after the list
      * has already been cleared.
      */
-    public void setTags(List<TKLargeishGenializeKanchenjungaBean> tags){
+    public void setTags(List<TKEvaluateTypeBean> tags){
         data.clear();
         data.addAll(tags);
         notifyDataSetChanged();

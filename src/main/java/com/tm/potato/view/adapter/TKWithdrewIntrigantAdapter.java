@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDiffusibleAffreightBean;
+import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
 import com.tm.potato.listener.TKRickettsialMisbrandGlossotomyListerner;
 import com.tm.potato.view.adapter.adapterclass.TKForeseeHydroidHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class TKWithdrewIntrigantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKDiffusibleAffreightBean> data = new ArrayList<>();
+    private List<TKVisitorDayGroupBean> data = new ArrayList<>();
     /**
      * Keeps the caller's own list rather than a copy and does not notify. Any change to the list,
      * or a new list, is only drawn after the caller notifies the adapter. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<TKDiffusibleAffreightBean> data){
+    public void setData(List<TKVisitorDayGroupBean> data){
         this.data = data;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.listener.TKBoracicPurtenanceListener;
 import com.tm.potato.view.adapter.TKTimberlineEnamourAdapter;
 
@@ -25,14 +25,14 @@ import java.util.List;
 public class TKComstockeryMawgerPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     TextView gift_pay_tv;
-    private List<TKTheophilusCataplasticBesteadBean> data;
+    private List<TKServiceFormGiftsBean> data;
     TKTimberlineEnamourAdapter adapter;
     private int selectedPosition =0;
     TKBoracicPurtenanceListener sendGiftListener;
     /**
      * data must hold at least one entry for the pay button to work; only data.get(0) is read.
      */
-    public TKComstockeryMawgerPopwindows(Context context, View view,List<TKTheophilusCataplasticBesteadBean> data) {
+    public TKComstockeryMawgerPopwindows(Context context, View view,List<TKServiceFormGiftsBean> data) {
         super(context);
         this.data=data;
         init(context,view);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLimitlessSlapBean;
+import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 import com.tm.potato.listener.TKOverdrawTrifacialListener;
 import com.tm.potato.view.activity.user.TKSoppedAnnoyActivity;
 import com.tm.potato.view.adapter.popwindows.TKUnderrateLatchLaudativeAdapter;
@@ -47,7 +47,7 @@ public class TKCuppyEdifyPopwindows extends PopupWindow {
      * Own copy of the gift list; selectedPosition indexes into it, so an empty list makes sending
      * throw.
      */
-    private final List<TKLimitlessSlapBean> data = new ArrayList<>();
+    private final List<TKGiftPanelItemBean> data = new ArrayList<>();
     TextView gitf_minus_tv, gitf_num_tv, gitf_add_tv;
     private String notice;
     private String rules;
@@ -62,7 +62,7 @@ public class TKCuppyEdifyPopwindows extends PopupWindow {
     /**
      * description: 设置礼物的数据 【适配器的】
      */
-    public void setData(List<TKLimitlessSlapBean> data) {
+    public void setData(List<TKGiftPanelItemBean> data) {
         // Replaces rather than appends, so repeated calls never duplicate gifts.
         this.data.clear();
         this.data.addAll(data);

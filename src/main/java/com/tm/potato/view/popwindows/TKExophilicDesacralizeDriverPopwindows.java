@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.view.adapter.activity.TKBackstabSidepieceAdapter;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class TKExophilicDesacralizeDriverPopwindows extends PopupWindow {
     View gift_v;
     private boolean undersupplyFlag;
     TKBackstabSidepieceAdapter adapter;
-    private List<TKRuthenicGiddifyHallahBean> skill_list;
+    private List<TKUserSkillBean> skill_list;
     private String anomalousText;
 
      public String get_the_anomalous_spring_forego() {
@@ -73,7 +73,7 @@ public class TKExophilicDesacralizeDriverPopwindows extends PopupWindow {
      * skill_list is stored before init runs because init hands it to the adapter; live_id goes
      * only to the adapter.
      */
-    public TKExophilicDesacralizeDriverPopwindows(Context context, View itemView, List<TKRuthenicGiddifyHallahBean> skill_list, String live_id) {
+    public TKExophilicDesacralizeDriverPopwindows(Context context, View itemView, List<TKUserSkillBean> skill_list, String live_id) {
         super(context);
         this.skill_list = skill_list;
         init(context, itemView, live_id);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPonceAwhirlBean;
+import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKLatinesqueAxSaxonisePopwindows;
 import com.tm.potato.view.adapter.fragment.TKImbruteSubsternalCredendumAdapter;
 import com.tm.potato.view.adapter.popwindows.TKLamArmholeNumeraryAdapter;
@@ -48,7 +48,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
     private boolean expanded;
     private int retryCount;
     private List<String> grade;
-    private List<TKPonceAwhirlBean> tags;
+    private List<TKLightningFilterTagBean> tags;
     TKImbruteSubsternalCredendumAdapter gradeAdapter;
     TKLamArmholeNumeraryAdapter tagAdapter;
     private int pageLimit;
@@ -79,7 +79,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
      * The adapter is attached again on every call, so each call replaces the list shown in the tag
      * grid.
      */
-    public void setTags(List<TKPonceAwhirlBean> map) {
+    public void setTags(List<TKLightningFilterTagBean> map) {
         this.tags = map;
         tagAdapter.setTags(map);
         lightining_lable_rv.setAdapter(tagAdapter);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLimitlessSlapBean;
+import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 import com.tm.potato.listener.TKOverdrawTrifacialListener;
 
 import org.junit.Test;
@@ -29,9 +29,9 @@ public class TKCuppyEdifyPopwindowsTest {
     public void sendsTheChosenGiftWithACountOfAtLeastOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TKCuppyEdifyPopwindows pop = new TKCuppyEdifyPopwindows(activity, activity.getWindow().getDecorView());
-        List<TKLimitlessSlapBean> gifts = new ArrayList<>();
+        List<TKGiftPanelItemBean> gifts = new ArrayList<>();
         for (String name : new String[]{"玫瑰", "跑车"}) {
-            TKLimitlessSlapBean gift = new TKLimitlessSlapBean();
+            TKGiftPanelItemBean gift = new TKGiftPanelItemBean();
             gift.setGift_name(name);
             gift.setNum("9");
             gifts.add(gift);
@@ -39,7 +39,7 @@ public class TKCuppyEdifyPopwindowsTest {
         pop.setData(gifts);
         List<String> sent = new ArrayList<>();
         pop.setSendGiftListener(new TKOverdrawTrifacialListener() {
-            public void gifOnclick(TKLimitlessSlapBean item, int count) { sent.add(item.getGift_name() + count + item.getNum()); }
+            public void gifOnclick(TKGiftPanelItemBean item, int count) { sent.add(item.getGift_name() + count + item.getNum()); }
             public void pay(int where, String trad, String tradable) { }
         });
         ShadowLooper.idleMainLooper();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzy.okgo.model.HttpParams;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
 import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 全部喜欢: every row of one date group of the like list. The extra "data" is the group; with
  * "type" 1 it is a group of who liked me (TKVerdurousAngelologyResistBean), else one of whom I
- * liked (TKTorpidLamprophoniaTransposeO).
+ * liked (TKMyLikeDateGroupBean).
  */
 public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
 
@@ -46,7 +46,7 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
             rows = data.getRows();
             adapter = new TKPurchasableAnglicizeSliderAdapter(rows, type, null);
         } else {
-            TKTorpidLamprophoniaTransposeO data = (TKTorpidLamprophoniaTransposeO) getIntent().getSerializableExtra("data");
+            TKMyLikeDateGroupBean data = (TKMyLikeDateGroupBean) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
             rows = data.getRows();
             adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, rows);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.view.adapter.popwindows.TKIarovizeKelsonAdapter;
@@ -33,7 +33,7 @@ public class TKInterlunarBeflagActivity extends TKRotatableLyseActivity {
 
     @Override
     public void initData() {
-        List<TKTheophilusCataplasticBesteadBean> forms = (List<TKTheophilusCataplasticBesteadBean>) getIntent().getSerializableExtra("data");
+        List<TKServiceFormGiftsBean> forms = (List<TKServiceFormGiftsBean>) getIntent().getSerializableExtra("data");
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("礼物");
         reset(rowsBeanbl = new ArrayList<>(), gitlist = new ArrayList<>(), forms.size());
         RecyclerView formRv = findViewById(R.id.form_rv);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.listener.TKAssignableKeelungAssertOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class TKBackstabSidepieceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKRuthenicGiddifyHallahBean> skill_list = new ArrayList<>();
+    private List<TKUserSkillBean> skill_list = new ArrayList<>();
     /**
      * Copies the elements into the adapter's own list, so the caller may reuse its list. A null
      * argument throws after the list has been cleared.
      */
-    public void setSkill_list(List<TKRuthenicGiddifyHallahBean> list){
+    public void setSkill_list(List<TKUserSkillBean> list){
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

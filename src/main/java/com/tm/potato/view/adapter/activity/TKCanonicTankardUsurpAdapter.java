@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRubbleInextricableUnlock;
+import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
 import com.tm.potato.view.adapter.adapterclass.TKSodomizeRarifiedHolographHolder;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ import java.util.List;
 public class TKCanonicTankardUsurpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int item = 0;
-    private List<TKRubbleInextricableUnlock> lock = new ArrayList<>();
+    private List<TKPrivilegeItemBean> lock = new ArrayList<>();
     /**
      * Stores the caller's list itself, not a copy, so later changes to that list show up without a
      * call here. A null list makes getItemCount throw.
      */
-    public void setPower(List<TKRubbleInextricableUnlock> list, int item){
+    public void setPower(List<TKPrivilegeItemBean> list, int item){
         this.lock = list;
         this.item = item;
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSebaceousDisilludeBean;
+import com.tm.potato.bean.childbean.TKWalletRecordBean;
 import com.tm.potato.view.adapter.adapterclass.TKSitupNoirHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class TKDiluviumFabulizeGlaireousAdapter extends RecyclerView.Adapter<Rec
     /**
      * Not final but never reassigned here; setData always fills this same list.
      */
-    private List<TKSebaceousDisilludeBean> data = new ArrayList<>();
+    private List<TKWalletRecordBean> data = new ArrayList<>();
 
-    public void setData(List<TKSebaceousDisilludeBean> data) {
+    public void setData(List<TKWalletRecordBean> data) {
         // Clearing before adding replaces the old rows rather than appending; a null argument
         // throws after the clear, leaving the list empty.
         this.data.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSyllogizeBobbinTastyBean;
+import com.tm.potato.bean.childbean.TKIncomeDetailSenderBean;
 import com.tm.potato.view.adapter.adapterclass.TKPictorializeMeaninglessAdapter;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * Adapter for the income detail list; the holder gets its position and the whole list.
  */
 public class TKDiscriminableRecooperStraitjacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKSyllogizeBobbinTastyBean> data = new ArrayList<>();
+    private final List<TKIncomeDetailSenderBean> data = new ArrayList<>();
 
     /**
      * The given list is copied, so the caller's later changes stay out until setData runs again;
      * null throws after the old rows are cleared.
      */
-    public void setData(List<TKSyllogizeBobbinTastyBean> data) {
+    public void setData(List<TKIncomeDetailSenderBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnbalanceFinlanderO;
+import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKCoparcenyMaternalizeWiseListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -22,7 +22,7 @@ import java.util.List;
 public class TKDissuadePostmortemFiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<TKUnbalanceFinlanderO> data = new ArrayList<>();
+    private List<TKInvitedUserRowBean> data = new ArrayList<>();
 
 
     /**
@@ -30,7 +30,7 @@ public class TKDissuadePostmortemFiceAdapter extends RecyclerView.Adapter<Recycl
      *
      * @param dataListInBean 邀请列表数据源
      */
-    public void setData(List<TKUnbalanceFinlanderO> dataListInBean) {
+    public void setData(List<TKInvitedUserRowBean> dataListInBean) {
         // Clearing before adding replaces the list instead of appending; a null argument throws at
         // addAll after the list is already cleared.
         data.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPiamaterArthralBean;
+import com.tm.potato.bean.childbean.TKCallRecordRowBean;
 import com.tm.potato.listener.TKTransvalueOffenseRunproofListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelimitateCornualHlder;
 
@@ -22,7 +22,7 @@ public class TKFissionalPetardAdapter extends RecyclerView.Adapter<RecyclerView.
      * Final and owned by the adapter; callers only replace its contents through setData, so later
      * changes to their list do not leak in.
      */
-    private final List<TKPiamaterArthralBean> rows = new ArrayList<>();
+    private final List<TKCallRecordRowBean> rows = new ArrayList<>();
 
 
     /**
@@ -30,7 +30,7 @@ public class TKFissionalPetardAdapter extends RecyclerView.Adapter<RecyclerView.
      *
      * @param rowsData 列表数据
      */
-    public void setData(List<TKPiamaterArthralBean> rowsData) {
+    public void setData(List<TKCallRecordRowBean> rowsData) {
         // Clear then addAll copies the caller's rows; passing null throws after the old rows are
         // gone.
         rows.clear();

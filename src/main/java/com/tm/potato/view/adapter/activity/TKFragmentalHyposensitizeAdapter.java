@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRipenAsboliteProlixBean;
+import com.tm.potato.bean.childbean.TKIncomeRecordRowBean;
 import com.tm.potato.view.adapter.adapterclass.TKThinNicotianaHolder;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class TKFragmentalHyposensitizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKRipenAsboliteProlixBean> data = new ArrayList<>();
+    private final List<TKIncomeRecordRowBean> data = new ArrayList<>();
 
     /**
      * 替换列表数据并刷新
      *
      * @param rowsData 列表数据
      */
-    public void setData(List<TKRipenAsboliteProlixBean> rowsData) {
+    public void setData(List<TKIncomeRecordRowBean> rowsData) {
         // Copies the caller's list into the owned one, so the caller can reuse or change its own
         // list without affecting what is shown.
         data.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSebaceousDisilludeBean;
+import com.tm.potato.bean.childbean.TKWalletRecordBean;
 import com.tm.potato.view.adapter.adapterclass.TKProgrammableAsparaginaseHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
 public class TKGaslessHackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //数据源
 
-    private final List<TKSebaceousDisilludeBean> data = new ArrayList<>();
+    private final List<TKWalletRecordBean> data = new ArrayList<>();
 
-    public void setData(List<TKSebaceousDisilludeBean> dataValue) {
+    public void setData(List<TKWalletRecordBean> dataValue) {
         // Replacing the contents keeps the same list instance; a null argument throws after the
         // old data has been cleared.
         data.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPonceAwhirlBean;
+import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKSiriasisOvermikeHolder;
 
@@ -33,14 +33,14 @@ public class TKGesticVouchAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
-    private final List<TKPonceAwhirlBean> tags = new ArrayList<>();
+    private final List<TKLightningFilterTagBean> tags = new ArrayList<>();
 
     /**
      * 设置标签内容数据  item的个数、每个item中的展示
      *
      * @param tagsInBean res
      */
-    public void setTags(List<TKPonceAwhirlBean> tagsInBean) {
+    public void setTags(List<TKLightningFilterTagBean> tagsInBean) {
         //填充数据源
         tags.clear();
         // Copies the caller's tags into the owned list; null throws after the old tags have been

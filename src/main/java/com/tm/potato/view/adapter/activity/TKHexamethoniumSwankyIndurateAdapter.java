@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSonolyseOrganizationalBean;
+import com.tm.potato.bean.childbean.TKVipPlanBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKExotericLettersetDecimalizeHolder;
 
@@ -69,14 +69,14 @@ public class TKHexamethoniumSwankyIndurateAdapter extends RecyclerView.Adapter<R
         this.enmityText = "贸首要得到对方的头颅。指不共戴天的深仇大恨。";
     }
 
-    private final List<TKSonolyseOrganizationalBean> rows = new ArrayList<>();
+    private final List<TKVipPlanBean> rows = new ArrayList<>();
 
     /**
      * Copies the given list into rows instead of keeping the caller's list, so later edits to the
      * caller's list do not change the adapter until setRows is called again; passing null throws
      * when addAll runs.
      */
-    public void setRows(List<TKSonolyseOrganizationalBean> datas){
+    public void setRows(List<TKVipPlanBean> datas){
         rows.clear();
         rows.addAll(datas);
         // A full refresh is needed because any number of rows may have been added or removed; an

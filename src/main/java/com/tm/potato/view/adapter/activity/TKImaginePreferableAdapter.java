@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKHoggerExclusiveRefuseBean;
+import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKBelockStylisticianUngenerousHolder;
 
@@ -76,13 +76,13 @@ public class TKImaginePreferableAdapter extends RecyclerView.Adapter<RecyclerVie
      * Starts at 0, so the first row counts as the marked one until setItem is called.
      */
     private int item = 0;
-    private List<TKHoggerExclusiveRefuseBean> data = new ArrayList<>();
+    private List<TKProfessionCategoryBean> data = new ArrayList<>();
     TKInscribeConcessionaryReplicationListener itemOnclick;
 
     /**
      * Replaces all rows with a copy of list; the caller may keep changing its own list.
      */
-    public void setData(List<TKHoggerExclusiveRefuseBean> list){
+    public void setData(List<TKProfessionCategoryBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

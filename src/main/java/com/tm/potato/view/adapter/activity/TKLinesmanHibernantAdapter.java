@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKMiryDecompoundItemBean;
+import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
 import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
 import com.tm.potato.view.adapter.adapterclass.TKCompatriotPhotosetHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for TKMiryDecompoundItemBean rows; each holder gets the full list, the price flag, the
+ * Adapter for TKHeartCoinRechargeItemBean rows; each holder gets the full list, the price flag, the
  * selected index and the listener.
  */
 public class TKLinesmanHibernantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -66,7 +66,7 @@ public class TKLinesmanHibernantAdapter extends RecyclerView.Adapter<RecyclerVie
         this.footnoteText = "见日暖风和”。";
     }
 
-    private final List<TKMiryDecompoundItemBean> items = new ArrayList<>();
+    private final List<TKHeartCoinRechargeItemBean> items = new ArrayList<>();
     private boolean show_price = false;
     /**
      * -1 means no row is selected.
@@ -77,7 +77,7 @@ public class TKLinesmanHibernantAdapter extends RecyclerView.Adapter<RecyclerVie
      * The item list and show_price are replaced together under a single full refresh, so rows
      * never show the new items with the old flag.
      */
-    public void setItems(List<TKMiryDecompoundItemBean> itemBeans,boolean show){
+    public void setItems(List<TKHeartCoinRechargeItemBean> itemBeans,boolean show){
         items.clear();
         items.addAll(itemBeans);
         show_price = show;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPoultererSyncategorematicBean;
+import com.tm.potato.bean.childbean.TKTopUpOptionBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKRemainderFlummoxFaculativeHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for TKPoultererSyncategorematicBean rows; each holder gets the row bean, its position,
+ * Adapter for TKTopUpOptionBean rows; each holder gets the row bean, its position,
  * the listener and the selected index itme.
  */
 public class TKMahoganizeNeostigmineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -69,7 +69,7 @@ public class TKMahoganizeNeostigmineAdapter extends RecyclerView.Adapter<Recycle
         this.proverbText = "比喻人不可造就或事物和局势败坏而不可救药。同朽木不可雕”。";
     }
 
-    private final List<TKPoultererSyncategorematicBean> rows = new ArrayList<>();
+    private final List<TKTopUpOptionBean> rows = new ArrayList<>();
     TKInscribeConcessionaryReplicationListener itemListener;
     /**
      * -1 means no row is selected; the field name itme is used as it stands by the setter and the
@@ -85,7 +85,7 @@ public class TKMahoganizeNeostigmineAdapter extends RecyclerView.Adapter<Recycle
      * Copies data, so later changes to the caller's list are not shown until setRows is called
      * again.
      */
-    public void setRows(List<TKPoultererSyncategorematicBean> data){
+    public void setRows(List<TKTopUpOptionBean> data){
         rows.clear();
         rows.addAll(data);
         notifyDataSetChanged();

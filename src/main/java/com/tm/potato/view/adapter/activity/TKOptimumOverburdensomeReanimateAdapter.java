@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKWhirlMusicalOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKGuffNectariferousHolder;
 
@@ -23,7 +23,7 @@ public class TKOptimumOverburdensomeReanimateAdapter extends RecyclerView.Adapte
      * A value of -1 means no row is marked, because no valid position equals it.
      */
     private int item = -1;
-    private final List<TKIntenseDeityBean> gift_list = new ArrayList<>();
+    private final List<TKOfferGiftBean> gift_list = new ArrayList<>();
     TKWhirlMusicalOnclick giftOnclick;
     private Boolean isOffer = false;
     private boolean checked;
@@ -54,7 +54,7 @@ public class TKOptimumOverburdensomeReanimateAdapter extends RecyclerView.Adapte
      * Copies into the adapter's own final list and then refreshes. Passing null throws after the
      * list has been cleared.
      */
-    public void setGift_list(List<TKIntenseDeityBean> gift_list) {
+    public void setGift_list(List<TKOfferGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();
@@ -68,7 +68,7 @@ public class TKOptimumOverburdensomeReanimateAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TKGuffNectariferousHolder user_gift_adapterHolder = (TKGuffNectariferousHolder) holder;
-        TKIntenseDeityBean giftListBean = gift_list.get(position);
+        TKOfferGiftBean giftListBean = gift_list.get(position);
         // The marked index goes to every row, so each holder can compare it with its own position.
         user_gift_adapterHolder.showUserSetting_Gift_AdapterHolder(giftListBean, position, item, giftOnclick);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDifferentiableDistafferBean;
+import com.tm.potato.bean.childbean.TKIncomeExpenseDetailBean;
 import com.tm.potato.view.adapter.adapterclass.TKCompartTidelessCremationHolder;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ public class TKPhotoreconnaissanceMutualisePolyclonalAdapter extends RecyclerVie
     private String quote;
     private String footnote;
     private String remark;
-    private final List<TKDifferentiableDistafferBean> data = new ArrayList<>();
+    private final List<TKIncomeExpenseDetailBean> data = new ArrayList<>();
     private String explanation;
 
     /**
      * Each call replaces the rows with a copy of the list and redraws them all. An empty list
      * shows nothing.
      */
-    public void setData(List<TKDifferentiableDistafferBean> data) {
+    public void setData(List<TKIncomeExpenseDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -42,9 +42,9 @@ public class TKPhotoreconnaissanceMutualisePolyclonalAdapter extends RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because this adapter creates no other holder type.
         TKCompartTidelessCremationHolder detail_adapterHolder= (TKCompartTidelessCremationHolder) holder;
-        TKDifferentiableDistafferBean TKDifferentiableDistafferBean = data.get(position);
+        TKIncomeExpenseDetailBean TKIncomeExpenseDetailBean = data.get(position);
         // The holder receives only the bean for this position, so it cannot change other rows.
-        detail_adapterHolder.showIncome_Detail_AdapterHolder(TKDifferentiableDistafferBean);
+        detail_adapterHolder.showIncome_Detail_AdapterHolder(TKIncomeExpenseDetailBean);
 
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDecryptographDictatorialRhineBean;
+import com.tm.potato.bean.childbean.TKLuckRankRowBean;
 import com.tm.potato.view.adapter.adapterclass.TKUrologyPapilliformHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class TKPrecensorChitinAdapter extends RecyclerView.Adapter<RecyclerView.
     private boolean visible;
     private String origin;
     private boolean expanded;
-    private List<TKDecryptographDictatorialRhineBean> data = new ArrayList<>();
+    private List<TKLuckRankRowBean> data = new ArrayList<>();
 
     /**
      * Clears and copies rather than keeping the caller's list, so outside changes never reach the
      * rows without another call.
      */
-    public void setData(List<TKDecryptographDictatorialRhineBean> data) {
+    public void setData(List<TKLuckRankRowBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -41,9 +41,9 @@ public class TKPrecensorChitinAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder.
         TKUrologyPapilliformHolder luck_list_adapterHolder = (TKUrologyPapilliformHolder) holder;
-        TKDecryptographDictatorialRhineBean TKDecryptographDictatorialRhineBean = data.get(position);
+        TKLuckRankRowBean TKLuckRankRowBean = data.get(position);
         // Only the bean is passed, so the row's display depends on that bean alone.
-        luck_list_adapterHolder.showLuckList_AdapterHolder(TKDecryptographDictatorialRhineBean);
+        luck_list_adapterHolder.showLuckList_AdapterHolder(TKLuckRankRowBean);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDemulsificationRestuffLightheartedBean;
-import com.tm.potato.bean.childbean.TKMisconceivePeppergrassBean;
+import com.tm.potato.bean.childbean.TKOfferStyleFormBean;
+import com.tm.potato.bean.childbean.TKOfferStyleFormNameBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKBreezelessInfluxHolder;
 
@@ -23,13 +23,13 @@ public class TKQuirkyEraseRailheadAdapter extends RecyclerView.Adapter<RecyclerV
     TKInscribeConcessionaryReplicationListener offerStyleOnclick;
 
 
-    private final List<TKDemulsificationRestuffLightheartedBean> form=new ArrayList<>();
-    private final List<TKMisconceivePeppergrassBean> formBeans=new ArrayList<>();
+    private final List<TKOfferStyleFormBean> form=new ArrayList<>();
+    private final List<TKOfferStyleFormNameBean> formBeans=new ArrayList<>();
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list are
      * not seen until this is called again.
      */
-    public void setFormBeans(List<TKMisconceivePeppergrassBean> sourceList){
+    public void setFormBeans(List<TKOfferStyleFormNameBean> sourceList){
         formBeans.clear();
         formBeans.addAll(sourceList);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class TKQuirkyEraseRailheadAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces form and redraws every row; once form is non-empty it alone sets the row count,
      * even if formBeans holds more entries.
      */
-    public void setForm(List<TKDemulsificationRestuffLightheartedBean> sourceList){
+    public void setForm(List<TKOfferStyleFormBean> sourceList){
         form.clear();
         form.addAll(sourceList);
         notifyDataSetChanged();

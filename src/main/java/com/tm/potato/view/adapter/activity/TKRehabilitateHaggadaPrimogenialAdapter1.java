@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.view.adapter.adapterclass.TKKeratinizeChitCourteousHolder;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ public class TKRehabilitateHaggadaPrimogenialAdapter1 extends RecyclerView.Adapt
 
     boolean showMore=false;
     private boolean showAll=false;
-    private final List<TKRuthenicGiddifyHallahBean> skills =new ArrayList<>();
+    private final List<TKUserSkillBean> skills =new ArrayList<>();
     /**
      * The list is copied, so the caller may reuse or change its own list afterwards without
      * affecting the rows shown.
      */
-    public void setSkill_list(List<TKRuthenicGiddifyHallahBean> sourceList){
+    public void setSkill_list(List<TKUserSkillBean> sourceList){
         skills.clear();
         skills.addAll(sourceList);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.view.adapter.adapterclass.TKRusticalSquirmA;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class TKRescindAffabilityA extends RecyclerView.Adapter<RecyclerView.View
 
     boolean showMore=false;
     private boolean showAll=false;
-    private final List<TKRuthenicGiddifyHallahBean> skills =new ArrayList<>();
-    public void setSkill_list(List<TKRuthenicGiddifyHallahBean> sourceList){
+    private final List<TKUserSkillBean> skills =new ArrayList<>();
+    public void setSkill_list(List<TKUserSkillBean> sourceList){
         skills.clear();
         skills.addAll(sourceList);
         notifyDataSetChanged();

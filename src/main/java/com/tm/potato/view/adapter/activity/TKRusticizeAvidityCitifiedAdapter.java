@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTetrodeUnlifelikeBean;
+import com.tm.potato.bean.childbean.TKUserVideoBean;
 import com.tm.potato.view.adapter.adapterclass.TKCircumspectiveRadiationRecircleHolder;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ public class TKRusticizeAvidityCitifiedAdapter extends RecyclerView.Adapter<Recy
 
 
 
-    private final ArrayList<TKTetrodeUnlifelikeBean> vod=new ArrayList<>();
+    private final ArrayList<TKUserVideoBean> vod=new ArrayList<>();
     /**
      * Copies into the internal ArrayList, so later changes to the caller's list have no effect
      * until the next call.
      */
-    public void setVod(List<TKTetrodeUnlifelikeBean> sourceList){
+    public void setVod(List<TKUserVideoBean> sourceList){
         vod.clear();
         vod.addAll(sourceList);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKKaputMottleLocoismInteface;
 import com.tm.potato.view.adapter.adapterclass.TKBouncyHispanistHolder;
 
@@ -31,7 +31,7 @@ public class TKSuprascriptSubeditAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * The list is only cleared and refilled and never replaced, so the reference stays stable.
      */
-    private List<TKOhioCannibaliseRepeatableAline> data = new ArrayList<>();
+    private List<TKSkillTileBean> data = new ArrayList<>();
 
     /**
      * The listener is passed to every bind; if it is set after rows are already bound, the new
@@ -45,7 +45,7 @@ public class TKSuprascriptSubeditAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Copies the given items and does a full refresh; an empty list leaves no rows.
      */
-    public void setData(List<TKOhioCannibaliseRepeatableAline> data)
+    public void setData(List<TKSkillTileBean> data)
     {
         this.data.clear();
         this.data.addAll(data);

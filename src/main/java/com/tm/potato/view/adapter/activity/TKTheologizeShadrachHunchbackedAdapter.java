@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDifferentiableDistafferBean;
+import com.tm.potato.bean.childbean.TKIncomeExpenseDetailBean;
 import com.tm.potato.view.adapter.adapterclass.TKAutopenSnowboundUnhandHolder;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class TKTheologizeShadrachHunchbackedAdapter extends RecyclerView.Adapter
 
         private int offset;
 
-        private List<TKDifferentiableDistafferBean> data = new ArrayList<>();
+        private List<TKIncomeExpenseDetailBean> data = new ArrayList<>();
 
         /**
          * Replaces the contents instead of appending, so repeated calls never stack entries, and
          * an empty list clears the view.
          */
-        public void setData(List<TKDifferentiableDistafferBean> data)
+        public void setData(List<TKIncomeExpenseDetailBean> data)
         {
                 this.data.clear();
                 this.data.addAll(data);

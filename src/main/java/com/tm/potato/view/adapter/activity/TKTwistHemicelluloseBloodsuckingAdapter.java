@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKExactnessHeatronicListener;
 import com.tm.potato.view.adapter.adapterclass.TKAstoundSublunateSerpigoHolder;
 
@@ -26,29 +26,29 @@ public class TKTwistHemicelluloseBloodsuckingAdapter extends RecyclerView.Adapte
         private int maxLines;
         private String placeholder;
 
-        private List<TKOhioCannibaliseRepeatableAline> data = new ArrayList<>();
-        private List<TKOhioCannibaliseRepeatableAline> game = new ArrayList<>();
-        private List<TKOhioCannibaliseRepeatableAline> fun = new ArrayList<>();
+        private List<TKSkillTileBean> data = new ArrayList<>();
+        private List<TKSkillTileBean> game = new ArrayList<>();
+        private List<TKSkillTileBean> fun = new ArrayList<>();
 
         /**
          * Each setter replaces one list and refreshes everything, because a change to any list can
          * move the count source.
          */
-        public void setData(List<TKOhioCannibaliseRepeatableAline> data)
+        public void setData(List<TKSkillTileBean> data)
         {
                 this.data.clear();
                 this.data.addAll(data);
                 notifyDataSetChanged();
         }
 
-        public void setGame(List<TKOhioCannibaliseRepeatableAline> data)
+        public void setGame(List<TKSkillTileBean> data)
         {
                 this.game.clear();
                 this.game.addAll(data);
                 notifyDataSetChanged();
         }
 
-        public void setFun(List<TKOhioCannibaliseRepeatableAline> data)
+        public void setFun(List<TKSkillTileBean> data)
         {
                 this.fun.clear();
                 this.fun.addAll(data);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.activity.newActivity.adapter.TKPsychosomatryLineDernierAdapter;
@@ -32,8 +32,8 @@ public class TKAnachronousDignifyStraightjacketHolder extends RecyclerView.ViewH
 
     public void showHome_Child_V_Adapter(int position, TKInscribeConcessionaryReplicationListener walkListener, List<Object> data, TKPsychosomatryLineDernierAdapter adapter) {
         Object row = data.get(position);
-        if (row instanceof TKLitigateToothbrushChordotonalBean) {
-            TKLitigateToothbrushChordotonalBean user = (TKLitigateToothbrushChordotonalBean) row;
+        if (row instanceof TKHomeUserCardBean) {
+            TKHomeUserCardBean user = (TKHomeUserCardBean) row;
             TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
             name_tv.setText(user.getNick_name());
             sign_tv.setText(user.getSign());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDifferentiableDistafferBean;
+import com.tm.potato.bean.childbean.TKIncomeExpenseDetailBean;
 
 /**
  * Spending detail row: what it was for, when, and the amount taken off.
@@ -23,7 +23,7 @@ public class TKAutopenSnowboundUnhandHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showDisburse_Detail_AdapterHolder(TKDifferentiableDistafferBean item) {
+    public void showDisburse_Detail_AdapterHolder(TKIncomeExpenseDetailBean item) {
         content_tv.setText(item.getRemark());
         time_tv.setText(item.getCreate_time());
         money_tv.setText("-" + item.getMoney());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnbalanceFinlanderO;
+import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
 import com.tm.potato.listener.TKCoparcenyMaternalizeWiseListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -26,7 +26,7 @@ public class TKBarefootedStraitenHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(TKUnbalanceFinlanderO item, int position, String uid, TKCoparcenyMaternalizeWiseListener inviteListener) {
+    public void showInvite_AdapterHolder(TKInvitedUserRowBean item, int position, String uid, TKCoparcenyMaternalizeWiseListener inviteListener) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
         name_tv.setText(item.getNick_name());
         time_tv.setText(item.getCreate_time());

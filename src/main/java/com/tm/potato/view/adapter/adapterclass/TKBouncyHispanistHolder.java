@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKKaputMottleLocoismInteface;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -24,7 +24,7 @@ public class TKBouncyHispanistHolder extends RecyclerView.ViewHolder {
         child_tv = itemView.findViewById(R.id.child_tv);
     }
 
-    public void showAdapter(TKOhioCannibaliseRepeatableAline item, TKKaputMottleLocoismInteface allClassInteface) {
+    public void showAdapter(TKSkillTileBean item, TKKaputMottleLocoismInteface allClassInteface) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), child_iv);
         child_tv.setText(item.getSkill_name());
         itemView.setOnClickListener(v -> allClassInteface.onclick("" + item.getSkill_id(), item.getSkill_name(), getAdapterPosition()));

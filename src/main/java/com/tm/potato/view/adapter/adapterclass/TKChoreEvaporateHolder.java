@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
@@ -54,8 +54,8 @@ public class TKChoreEvaporateHolder extends RecyclerView.ViewHolder {
         chilld_im_rv = itemView.findViewById(R.id.chilld_im_rv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKLitigateToothbrushChordotonalBean> data, TKAirdromeUnhatListener walkListener) {
-        TKLitigateToothbrushChordotonalBean user = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKHomeUserCardBean> data, TKAirdromeUnhatListener walkListener) {
+        TKHomeUserCardBean user = data.get(position);
         child_layout.setVisibility(View.VISIBLE);
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);

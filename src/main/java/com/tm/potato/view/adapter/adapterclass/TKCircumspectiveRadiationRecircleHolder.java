@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTetrodeUnlifelikeBean;
+import com.tm.potato.bean.childbean.TKUserVideoBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class TKCircumspectiveRadiationRecircleHolder extends RecyclerView.ViewHo
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(TKTetrodeUnlifelikeBean item, int position, List<TKTetrodeUnlifelikeBean> vod) {
+    public void showUserSetting_Video_AdapterHolder(TKUserVideoBean item, int position, List<TKUserVideoBean> vod) {
         TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), video_iv, 8);
         play_num_tv.setText(item.getPlay_num() + "次播放");
     }

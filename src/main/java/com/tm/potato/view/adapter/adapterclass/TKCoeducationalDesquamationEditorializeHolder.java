@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class TKCoeducationalDesquamationEditorializeHolder extends RecyclerView.
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<TKLitigateToothbrushChordotonalBean> data, String title) {
-        TKLitigateToothbrushChordotonalBean user = data.get(position);
+    public void showTopicListAdapterHolder(int position, List<TKHomeUserCardBean> data, String title) {
+        TKHomeUserCardBean user = data.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         content_tv.setText(user.getSign());

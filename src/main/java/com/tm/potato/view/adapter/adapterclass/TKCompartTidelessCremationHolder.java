@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDifferentiableDistafferBean;
+import com.tm.potato.bean.childbean.TKIncomeExpenseDetailBean;
 
 /**
  * Income detail (收入明细) row: where it came from, when, and the amount added.
@@ -23,7 +23,7 @@ public class TKCompartTidelessCremationHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showIncome_Detail_AdapterHolder(TKDifferentiableDistafferBean item) {
+    public void showIncome_Detail_AdapterHolder(TKIncomeExpenseDetailBean item) {
         content_tv.setText(item.getRemark());
         time_tv.setText(item.getCreate_time());
         money_tv.setText("+" + item.getMoney());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKMiryDecompoundItemBean;
+import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
 import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class TKCompatriotPhotosetHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<TKMiryDecompoundItemBean> items, boolean show_price, int item, TKWrathyDespoilDormouseInterface hearListener) {
-        TKMiryDecompoundItemBean bean = items.get(position);
+    public void showHeartBRechargeAdapterHolder(int position, List<TKHeartCoinRechargeItemBean> items, boolean show_price, int item, TKWrathyDespoilDormouseInterface hearListener) {
+        TKHeartCoinRechargeItemBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         give_tv.setText(bean.getGive_explain());
         price_tv.setText("¥" + bean.getPrice());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPiamaterArthralBean;
+import com.tm.potato.bean.childbean.TKCallRecordRowBean;
 import com.tm.potato.listener.TKTransvalueOffenseRunproofListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -29,7 +29,7 @@ public class TKDelimitateCornualHlder extends RecyclerView.ViewHolder {
         voice_tv = itemView.findViewById(R.id.voice_tv);
     }
 
-    public void showCall_okami_Adapter(TKPiamaterArthralBean row, TKTransvalueOffenseRunproofListener playVoiceListener) {
+    public void showCall_okami_Adapter(TKCallRecordRowBean row, TKTransvalueOffenseRunproofListener playVoiceListener) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getCreate_time());

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
@@ -36,7 +36,7 @@ public class TKDelomorphousGuntherAnticipateHolder extends RecyclerView.ViewHold
 
     public void showQualification_Gift_AdapterHolder(int position
             , TKUncompanionableSlamPamiriListener listener
-            , List<TKIntenseDeityBean> giftlist, String gift_id, int sendgift_id) {
+            , List<TKOfferGiftBean> giftlist, String gift_id, int sendgift_id) {
         // Binds the row at position; position must be a valid index into giftlist, and the list
         // lookup is repeated for each field.
         Glide.with(itemView.getContext()).load(giftlist.get(position).getThumbnail()).into(giftIv);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.listener.TKAssignableKeelungAssertOnclick;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.activity.home.TKArtificialPasteurellaIncommodeActivity;
@@ -32,7 +32,7 @@ public class TKDetonateFaunaHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into dataList; the click handler re-reads dataList.get(i) when
      * tapped, so a list changed after binding can give a different item or an out-of-range index.
      */
-    public void showConversation_Server_AdapterHolder(int i, List<TKRuthenicGiddifyHallahBean> dataList, TKAssignableKeelungAssertOnclick onclick, String user_id) {
+    public void showConversation_Server_AdapterHolder(int i, List<TKUserSkillBean> dataList, TKAssignableKeelungAssertOnclick onclick, String user_id) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), dataList.get(i).getImg(), server_image);
         class_name_tv.setText(dataList.get(i).getSkill_name());
         itemView.setOnClickListener(v -> {

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.view.activity.home.TKOutsparkleChrysoberylActivity;
 import com.tm.potato.view.adapter.TKChurchingBethinkAdapter;
@@ -46,7 +46,7 @@ public class TKDisadviseHypnagogicHoldler extends RecyclerView.ViewHolder {
      * index i.
      */
     public void showQualification_Style_Child_AdapterHoldler(int i,
-                                                             List<TKTheophilusCataplasticBesteadBean> rows,
+                                                             List<TKServiceFormGiftsBean> rows,
                                                              TKPelorizeAntiworldAdapter childAdapter) {
         // Appending "" turns a null form name into the text "null" rather than passing null to
         // setText.

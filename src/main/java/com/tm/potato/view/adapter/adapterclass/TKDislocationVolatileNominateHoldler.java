@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.user.TKInterlunarBeflagActivity;
 import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
@@ -39,7 +39,7 @@ public class TKDislocationVolatileNominateHoldler extends RecyclerView.ViewHolde
         ButterKnife.bind(this,itemView);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int i,List<TKTheophilusCataplasticBesteadBean> rows) {
+    public void showQualification_Style_Child_AdapterHoldler(int i,List<TKServiceFormGiftsBean> rows) {
         qualificationChildTitleCtv.setText(rows.get(i).getForm_name()+"");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));
         adapter = new TKUnemotionalHydragogueDilacerateAdapter();

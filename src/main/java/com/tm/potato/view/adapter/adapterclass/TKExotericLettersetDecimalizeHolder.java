@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSonolyseOrganizationalBean;
+import com.tm.potato.bean.childbean.TKVipPlanBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 
 /**
@@ -24,7 +24,7 @@ public class TKExotericLettersetDecimalizeHolder extends RecyclerView.ViewHolder
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, TKSonolyseOrganizationalBean item, TKInscribeConcessionaryReplicationListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, TKVipPlanBean item, TKInscribeConcessionaryReplicationListener buy_vip_listener) {
         type_tv.setText(item.getType_text());
         time_tv.setText(item.getEnd_time_text());
         price_tv.setText("¥" + item.getPrice());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDiffusibleAffreightBean;
+import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
 import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
 import com.tm.potato.listener.TKRickettsialMisbrandGlossotomyListerner;
 import com.tm.potato.view.adapter.TKGreasyNolprosGentisinAdapter;
@@ -34,7 +34,7 @@ public class TKForeseeHydroidHolder extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLookMeAdapterHolder(int position, List<TKDiffusibleAffreightBean> data, TKRickettsialMisbrandGlossotomyListerner lookListerner) {
+    public void showLookMeAdapterHolder(int position, List<TKVisitorDayGroupBean> data, TKRickettsialMisbrandGlossotomyListerner lookListerner) {
         String date = data.get(position).getDate();
         if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(date)) {
             like_tv.setText("今天");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKInterspinousBegnawGentlefolkO;
+import com.tm.potato.bean.childbean.TKShareRankRowBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class TKGeostrophicEquilibrateCebuHolder extends RecyclerView.ViewHolder 
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<TKInterspinousBegnawGentlefolkO> list, int type) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<TKShareRankRowBean> list, int type) {
         int[] medals = {R.mipmap.decontroldeceptive, R.mipmap.dameanaclastic, R.mipmap.thereattestatrix};
         if (type == 1 && position < 3) {
             num_iv.setBackgroundResource(medals[position]);

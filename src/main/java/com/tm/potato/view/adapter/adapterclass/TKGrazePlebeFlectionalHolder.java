@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKForkyExtermineO;
+import com.tm.potato.bean.childbean.TKTaskRewardRowBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class TKGrazePlebeFlectionalHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<TKForkyExtermineO> beanList, TKInscribeConcessionaryReplicationListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<TKTaskRewardRowBean> beanList, TKInscribeConcessionaryReplicationListener taskAdapterListener) {
         title_tv.setText(beanList.get(position).getTitle());
         content_tv.setText(beanList.get(position).getReward());
         boolean done = beanList.get(position).getStatus() == 1;

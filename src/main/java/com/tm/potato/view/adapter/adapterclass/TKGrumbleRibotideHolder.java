@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDewaxOverconfidentO;
+import com.tm.potato.bean.childbean.TKDividendRecordBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class TKGrumbleRibotideHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<TKDewaxOverconfidentO> dataDTOS) {
-        TKDewaxOverconfidentO detail = dataDTOS.get(position);
+    public void showShareDetailAdapterHolder(int position, List<TKDividendRecordBean> dataDTOS) {
+        TKDividendRecordBean detail = dataDTOS.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getRelation_user().getHeader_img(), head_iv);
         name_tv.setText(detail.getRelation_user().getNick_name());
         title_tv.setText(detail.getTitle());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKWhirlMusicalOnclick;
 
 /**
@@ -27,7 +27,7 @@ public class TKGuffNectariferousHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(TKIntenseDeityBean giftListBean, int position, int item, TKWhirlMusicalOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(TKOfferGiftBean giftListBean, int position, int item, TKWhirlMusicalOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(giftListBean.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + giftListBean.getGift_name());
         gift_num_tv.setText(giftListBean.getPrice() + "钻");

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnbarHorseleechDonnardItems;
+import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
 import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
 import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
@@ -35,7 +35,7 @@ public class TKIndigestiveDisconfirmExcellenceHolder extends RecyclerView.ViewHo
         video_rv = itemView.findViewById(R.id.video_rv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<TKUnbarHorseleechDonnardItems> items) {
+    public void showServer_Im_AdapterHolder(int position, List<TKServiceMediaItemBean> items) {
         // Despite its name, video_rv is an ImageView holding the thumbnail with rounded corners of
         // 4.
         TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
-import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
 import com.tm.potato.listener.TKScattUntentedListener;
 import com.tm.potato.listener.TKUnliquefiedOctylListener;
@@ -45,7 +45,7 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
      * The inner adapter and listeners are rebuilt on each bind, so recycled holders never keep
      * stale rows or callbacks.
      */
-    public void showLikeAdapterHolder(int position, List<TKTorpidLamprophoniaTransposeO> data, TKScattUntentedListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<TKMyLikeDateGroupBean> data, TKScattUntentedListener likeListener) {
         long nowtime = (new Date()).getTime();
         long strtime = TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(data.get(position).getDate());
         // The date is today when the current-time string contains it, so both must share one

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.common.widget.TKHesitateExtorsionReinlessView;
 
 /**
@@ -32,7 +32,7 @@ public class TKKeratinizeChitCourteousHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(TKRuthenicGiddifyHallahBean bean){
+    public void showUserSetting_Level_AdapterHolder(TKUserSkillBean bean){
         // The image is loaded asynchronously into levelImage; a recycled holder gets a new request
         // for the new bean's image.
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -41,7 +41,7 @@ public class TKLeaveHoickHolder extends RecyclerView.ViewHolder {
         this.about_play_image = itemView.findViewById(R.id.about_play_image) ;
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onClickListenerDo, List<TKOhioCannibaliseRepeatableAline> beans, String gender) {
+    public void showFragment_Warm_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onClickListenerDo, List<TKSkillTileBean> beans, String gender) {
         // hot_tv is restored to its layout defaults first, so a recycled holder does not keep the
         // badge at other positions.
         hot_tv.setVisibility(hotDefaultVisibility);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKMuscularAllowO;
+import com.tm.potato.bean.childbean.TKTagLikerBean;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class TKMischoiceSciolisticStrangleHoulder extends RecyclerView.ViewHolde
     /**
      * Only the first element is read, so an empty list throws.
      */
-    public void showTagsList2DetaiAdapterHoulder(List<TKMuscularAllowO> dataBeans) {
+    public void showTagsList2DetaiAdapterHoulder(List<TKTagLikerBean> dataBeans) {
         // The empty-string prefix converts the id to text for setText.
         dz_tv.setText(""+dataBeans.get(0).getId());
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class TKNavalDesuperheaterDebugHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showFirstHeadAdapteHolder(int position, List<TKLitigateToothbrushChordotonalBean> data) {
-        TKLitigateToothbrushChordotonalBean user = data.get(position + 3);
+    public void showFirstHeadAdapteHolder(int position, List<TKHomeUserCardBean> data) {
+        TKHomeUserCardBean user = data.get(position + 3);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         info_tv.setText(user.getAge() + "岁 | " + user.getJob() + " | " + user.getCity());

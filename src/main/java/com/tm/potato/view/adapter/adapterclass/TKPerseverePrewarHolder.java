@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -49,8 +49,8 @@ public class TKPerseverePrewarHolder extends RecyclerView.ViewHolder {
         yue_ta_layout = itemView.findViewById(R.id.yue_ta_layout);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSwanherdFactualEnchaseEntity> data, TKAirdromeUnhatListener walkListener) {
-        TKSwanherdFactualEnchaseEntity skill = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSkillListingEntity> data, TKAirdromeUnhatListener walkListener) {
+        TKSkillListingEntity skill = data.get(position);
         child_layout.setVisibility(View.VISIBLE);
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);

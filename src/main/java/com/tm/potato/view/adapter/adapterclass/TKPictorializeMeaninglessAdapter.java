@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSyllogizeBobbinTastyBean;
+import com.tm.potato.bean.childbean.TKIncomeDetailSenderBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class TKPictorializeMeaninglessAdapter extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<TKSyllogizeBobbinTastyBean> data) {
+    public void showHolderIncome_De_Adapter(int position, List<TKIncomeDetailSenderBean> data) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         total_tv.setText("+" + data.get(position).getTotal());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -39,8 +39,8 @@ public class TKProfiteeringObstructEsquamateHolder extends RecyclerView.ViewHold
         apply_tv = itemView.findViewById(R.id.apply_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, TKInscribeConcessionaryReplicationListener nationListener, List<TKSwanherdFactualEnchaseEntity> data, String from, int sex) {
-        TKSwanherdFactualEnchaseEntity skill = data.get(position);
+    public void showNationwideFragmentAdapter(int position, TKInscribeConcessionaryReplicationListener nationListener, List<TKSkillListingEntity> data, String from, int sex) {
+        TKSkillListingEntity skill = data.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getHeader_img(), head_iv);
         name_tv.setText(skill.getNick_name());
         info_tv.setText((skill.getSex() == 1 ? "男" : "女") + " | " + skill.getAge() + "岁 | " + skill.getPlace());

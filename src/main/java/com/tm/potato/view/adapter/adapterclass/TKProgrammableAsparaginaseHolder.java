@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSebaceousDisilludeBean;
+import com.tm.potato.bean.childbean.TKWalletRecordBean;
 
 /**
  * Withdrawal record: amount, time, how it was paid out and the remark.
@@ -25,7 +25,7 @@ public class TKProgrammableAsparaginaseHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void showWithdraw_Detaile_AdapterHolder(TKSebaceousDisilludeBean item) {
+    public void showWithdraw_Detaile_AdapterHolder(TKWalletRecordBean item) {
         money_tv.setText("提现" + item.getMoney());
         time_tv.setText(item.getCreate_time());
         trade_type_tv.setText(item.getTrade_type());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKMuscularAllowO;
+import com.tm.potato.bean.childbean.TKTagLikerBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class TKProtoplastShoutHoulder1 extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<TKMuscularAllowO> ups) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<TKTagLikerBean> ups) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
         name_tv.setText(ups.get(position).getUser_id());
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
 
 /**
  * A holder despite its name: a skill of a user's page, its badge and name, like
@@ -24,7 +24,7 @@ public class TKRusticalSquirmA extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(TKRuthenicGiddifyHallahBean bean) {
+    public void showUserSetting_Level_AdapterHolder(TKUserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(level_image);
         name_tv.setText("" + bean.getSkill_name());
     }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSebaceousDisilludeBean;
+import com.tm.potato.bean.childbean.TKWalletRecordBean;
 
 /**
  * Holder for one top-up or withdrawal record row; views are bound by ButterKnife.
@@ -36,7 +36,7 @@ public class TKSitupNoirHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showTop_Up_AdapterHolder(TKSebaceousDisilludeBean top_Up_Adapter) {
+    public void showTop_Up_AdapterHolder(TKWalletRecordBean top_Up_Adapter) {
         // Type 1 shows the amount plus the remark; every other type is shown as a withdrawal with
         // the amount alone.
         if (top_Up_Adapter.getType() == 1) {

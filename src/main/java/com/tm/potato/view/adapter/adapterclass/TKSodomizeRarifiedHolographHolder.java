@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRubbleInextricableUnlock;
+import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class TKSodomizeRarifiedHolographHolder extends RecyclerView.ViewHolder {
     /**
      * mType 1 shows the extra text instead of the brief; any other value keeps the brief.
      */
-    public void showHeartTAdapterHolder(int i, List<TKRubbleInextricableUnlock> hearttAdapter, int mType) {
+    public void showHeartTAdapterHolder(int i, List<TKPrivilegeItemBean> hearttAdapter, int mType) {
 
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), hearttAdapter.get(i).getIcon(), icon_iv);
         title_tv.setText(hearttAdapter.get(i).getName());

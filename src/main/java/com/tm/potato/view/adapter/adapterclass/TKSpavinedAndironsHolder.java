@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
+import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.common.widget.TKHesitateExtorsionReinlessView;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.activity.login.TKPlowmanCollywestonActivity;
@@ -57,7 +57,7 @@ public class TKSpavinedAndironsHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<TKTripodalSolubiliseShopBean> loverboyEnvelopeModel) {
+    public void showFragment_True_Love_AdapterHolder(int position, List<TKTrueLoveGiftRecordBean> loverboyEnvelopeModel) {
         Glide.with(itemView.getContext()).load(loverboyEnvelopeModel.get(position).getHeader_img()).into(chatTrueLoveLeftImage);
         Glide.with(itemView.getContext()).load(loverboyEnvelopeModel.get(position).getTo_header_img()).into(chatTrueLoveRightImage);
         Glide.with(itemView.getContext()).load(loverboyEnvelopeModel.get(position).getThumbnail()).into(loveGiftIv);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.listener.TKHousebreakTriskeleSign;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -54,8 +54,8 @@ public class TKSubviralDeratizationDeploreHolder extends RecyclerView.ViewHolder
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);
         Object row = data.get(position);
-        if (row instanceof TKLitigateToothbrushChordotonalBean) {
-            TKLitigateToothbrushChordotonalBean user = (TKLitigateToothbrushChordotonalBean) row;
+        if (row instanceof TKHomeUserCardBean) {
+            TKHomeUserCardBean user = (TKHomeUserCardBean) row;
             TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), first_child_iv);
             name_tv.setText(user.getNick_name());
             age_tv.setText(user.getAge() + "岁");

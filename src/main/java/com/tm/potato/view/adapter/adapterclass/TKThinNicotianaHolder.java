@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRipenAsboliteProlixBean;
+import com.tm.potato.bean.childbean.TKIncomeRecordRowBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class TKThinNicotianaHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showIncome_AdapterHolder(int position, List<TKRipenAsboliteProlixBean> data) {
-        TKRipenAsboliteProlixBean bean = data.get(position);
+    public void showIncome_AdapterHolder(int position, List<TKIncomeRecordRowBean> data) {
+        TKIncomeRecordRowBean bean = data.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText("+" + bean.getTotal());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTapeFootlooseBean;
+import com.tm.potato.bean.childbean.TKServiceStyleTagBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TKTurfAneticHolder extends RecyclerView.ViewHolder {
         style_tv = itemView.findViewById(R.id.style_tv);
     }
 
-    public void showServer_Style_AdapterHolder(int position, List<TKTapeFootlooseBean> forms) {
+    public void showServer_Style_AdapterHolder(int position, List<TKServiceStyleTagBean> forms) {
         style_tv.setText(forms.get(position).getTag_name() + " " + forms.get(position).getNum());
     }
 }

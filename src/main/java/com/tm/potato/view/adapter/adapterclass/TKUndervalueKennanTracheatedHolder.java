@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKEthelindHighteenBean;
+import com.tm.potato.bean.childbean.TKGuardRankRowBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class TKUndervalueKennanTracheatedHolder extends RecyclerView.ViewHolder 
         coin_tv = itemView.findViewById(R.id.coin_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<TKEthelindHighteenBean> data) {
+    public void showFragment_Guard_AdapterHolder(int position, List<TKGuardRankRowBean> data) {
         num_tv.setText((position + 1) + "");
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());

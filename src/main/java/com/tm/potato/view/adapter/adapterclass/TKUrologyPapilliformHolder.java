@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDecryptographDictatorialRhineBean;
+import com.tm.potato.bean.childbean.TKLuckRankRowBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 /**
@@ -27,7 +27,7 @@ public class TKUrologyPapilliformHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showLuckList_AdapterHolder(TKDecryptographDictatorialRhineBean item) {
+    public void showLuckList_AdapterHolder(TKLuckRankRowBean item) {
         rank_tv.setText("" + (getAdapterPosition() + 1));
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
         name_tv.setText(item.getNick_name());

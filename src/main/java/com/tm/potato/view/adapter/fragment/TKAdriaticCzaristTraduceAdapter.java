@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKEthelindHighteenBean;
+import com.tm.potato.bean.childbean.TKGuardRankRowBean;
 import com.tm.potato.view.adapter.adapterclass.TKUndervalueKennanTracheatedHolder;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.List;
  * TKUndervalueKennanTracheatedHolder.
  */
 public class TKAdriaticCzaristTraduceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKEthelindHighteenBean> data = new ArrayList<>();
+    private List<TKGuardRankRowBean> data = new ArrayList<>();
 
     /**
      * Copies the given list into the adapter's own, so later changes to the caller's list do not
      * reach the adapter until setData runs again. A null argument throws.
      */
-    public void setData(List<TKEthelindHighteenBean> data) {
+    public void setData(List<TKGuardRankRowBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh, since the old and new lists are not compared.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKRudestPythonRemotivateHolder;
 
@@ -24,7 +24,7 @@ public class TKAnastrophyTrabeatedAdapter extends RecyclerView.Adapter<RecyclerV
      * the holder.
      */
     private String type = "1";
-    private final List<TKOhioCannibaliseRepeatableAline> data = new ArrayList<>();
+    private final List<TKSkillTileBean> data = new ArrayList<>();
     /**
      * Kept from the constructor but not read anywhere in this adapter.
      */
@@ -43,7 +43,7 @@ public class TKAnastrophyTrabeatedAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies into a final list, so the adapter's list is never replaced, only refilled; a null
      * argument throws.
      */
-    public void setData(List<TKOhioCannibaliseRepeatableAline> data) {
+    public void setData(List<TKSkillTileBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.view.adapter.adapterclass.TKChoreEvaporateHolder;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * list show up at the next bind.
  */
 public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKLitigateToothbrushChordotonalBean> data;
+    private List<TKHomeUserCardBean> data;
     TKAirdromeUnhatListener walkListener;
     private String city;
 
     /**
      * A null list makes getItemCount throw, and so does a null later passed to setData.
      */
-    public TKCarpellateScroungeTealAdapter(List<TKLitigateToothbrushChordotonalBean> data) {
+    public TKCarpellateScroungeTealAdapter(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 
@@ -33,7 +33,7 @@ public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<Recycl
      * Swaps the list and stores city but does not call notifyDataSetChanged; the caller must
      * trigger the refresh. city is not read in this class.
      */
-    public void setData(List<TKLitigateToothbrushChordotonalBean> data, String city) {
+    public void setData(List<TKHomeUserCardBean> data, String city) {
         this.data = data;
         this.city = city;
     }

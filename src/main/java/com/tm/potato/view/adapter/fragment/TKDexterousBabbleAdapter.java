@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKLeaveHoickHolder;
 
@@ -24,7 +24,7 @@ public class TKDexterousBabbleAdapter extends RecyclerView.Adapter<RecyclerView.
      * Defaults to "1", so rows bound before setType runs use that value.
      */
     private String type="1";
-    private final List<TKOhioCannibaliseRepeatableAline> data =new ArrayList<>();
+    private final List<TKSkillTileBean> data =new ArrayList<>();
     Fragment activity;
     TKInscribeConcessionaryReplicationListener warmListener;
 
@@ -35,7 +35,7 @@ public class TKDexterousBabbleAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Refills the final list in place and redraws every row; a null argument throws.
      */
-    public void setData(List<TKOhioCannibaliseRepeatableAline> data) {
+    public void setData(List<TKSkillTileBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKRepresentationUseAssurgentHolder;
 
@@ -20,18 +20,18 @@ import java.util.List;
  */
 public class TKDormantDessiatineDeplumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKSwanherdFactualEnchaseEntity> data;
+    private List<TKSkillListingEntity> data;
 
     /**
      * Replaces the list reference and redraws every row; passing null makes the next getItemCount
      * throw.
      */
-    public void setData(List<TKSwanherdFactualEnchaseEntity> data) {
+    public void setData(List<TKSkillListingEntity> data) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    public TKDormantDessiatineDeplumeAdapter(List<TKSwanherdFactualEnchaseEntity> data) {
+    public TKDormantDessiatineDeplumeAdapter(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKStigmaticTransplantBean;
+import com.tm.potato.bean.childbean.TKBannedUserRowBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKSaponifyByzantiumUnmatedHolder;
 
@@ -21,13 +21,13 @@ import java.util.List;
  * what is shown.
  */
 public class TKEnchantingInterpretFezAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKStigmaticTransplantBean> data = new ArrayList<>();
+    private final List<TKBannedUserRowBean> data = new ArrayList<>();
     /**
      * Clears before adding so a second call replaces rows instead of appending; list must not be
      * null, and a full redraw follows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<TKStigmaticTransplantBean> list) {
+    public void setData(List<TKBannedUserRowBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
+import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.view.adapter.adapterclass.TKSpavinedAndironsHolder;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.List;
  * Keeps its own copy of the rows; changes to the caller's list after setData are not shown.
  */
 public class TKLaryngotrachealImmeshAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKTripodalSolubiliseShopBean> data = new ArrayList<>();
+    private final List<TKTrueLoveGiftRecordBean> data = new ArrayList<>();
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<TKTripodalSolubiliseShopBean> list) {
+    public void setData(List<TKTrueLoveGiftRecordBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.view.adapter.adapterclass.TKPerseverePrewarHolder;
 
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class TKReliantPyelographAssassinateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKSwanherdFactualEnchaseEntity> data;
+    private List<TKSkillListingEntity> data;
     /**
      * Only swaps the reference with no notify, so the screen keeps old rows until the caller
      * notifies.
      */
-    public void setData(List<TKSwanherdFactualEnchaseEntity> data) {
+    public void setData(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 
@@ -34,7 +34,7 @@ public class TKReliantPyelographAssassinateAdapter extends RecyclerView.Adapter<
      */
     private TKAirdromeUnhatListener walkListener;
 
-    public TKReliantPyelographAssassinateAdapter(List<TKSwanherdFactualEnchaseEntity> data) {
+    public TKReliantPyelographAssassinateAdapter(List<TKSkillListingEntity> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKAirdromeUnhatListener;
 import com.tm.potato.view.adapter.adapterclass.TKRomishDecenaryHolder;
 
@@ -20,19 +20,19 @@ import java.util.List;
  * it throw.
  */
 public class TKSpermatogenousConcernAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKLitigateToothbrushChordotonalBean> data =new ArrayList<>();
+    private List<TKHomeUserCardBean> data =new ArrayList<>();
 
     /**
      * Swaps the reference with no notify, so the caller must notify for the rows to redraw.
      */
-    public void setData(List<TKLitigateToothbrushChordotonalBean> data) {
+    public void setData(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 
     /**
      * Returns the live list rather than a copy; changing it changes what binds next.
      */
-    public List<TKLitigateToothbrushChordotonalBean> getData() {
+    public List<TKHomeUserCardBean> getData() {
         return data;
     }
 

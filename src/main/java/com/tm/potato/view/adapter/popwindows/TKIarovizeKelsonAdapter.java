@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.view.adapter.adapterclass.TKDislocationVolatileNominateHoldler;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 public class TKIarovizeKelsonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private final List<TKTheophilusCataplasticBesteadBean> forms = new ArrayList<>();
+    private final List<TKServiceFormGiftsBean> forms = new ArrayList<>();
 
     /**
      * The name collides with the field, so "this.forms" is required here. Without it, clear would
      * empty the caller's list before the copy.
      */
-    public void setForm(List<TKTheophilusCataplasticBesteadBean> forms) {
+    public void setForm(List<TKServiceFormGiftsBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

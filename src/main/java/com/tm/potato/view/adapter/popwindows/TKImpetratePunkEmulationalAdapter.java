@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKRegulateGoldwaterismFortifiableO;
+import com.tm.potato.bean.childbean.TKEvaluateTagBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKBiparentalExponentPeerHolder;
 
@@ -28,13 +28,13 @@ public class TKImpetratePunkEmulationalAdapter extends RecyclerView.Adapter<Recy
 
     TKInscribeConcessionaryReplicationListener evaluteListener;
 
-    private List<TKRegulateGoldwaterismFortifiableO> tags = new ArrayList<>();
+    private List<TKEvaluateTagBean> tags = new ArrayList<>();
 
     /**
      * The parameter hides the field, so "this.tags" is what makes this copy into the adapter's
      * list. The old tags are cleared before the new ones are added.
      */
-    public void setTags(List<TKRegulateGoldwaterismFortifiableO> tags) {
+    public void setTags(List<TKEvaluateTagBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKPonceAwhirlBean;
+import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKUnderlapQuidHolder;
 
@@ -21,7 +21,7 @@ public class TKLamArmholeNumeraryAdapter extends RecyclerView.Adapter<RecyclerVi
 
     TKInscribeConcessionaryReplicationListener lightningLableListener;
 
-    private final List<TKPonceAwhirlBean> tags = new ArrayList<>();
+    private final List<TKLightningFilterTagBean> tags = new ArrayList<>();
 
 
     /**
@@ -29,7 +29,7 @@ public class TKLamArmholeNumeraryAdapter extends RecyclerView.Adapter<RecyclerVi
      * do not reach the adapter until setTags is called again. A null argument throws at addAll
      * after the old tags were already cleared.
      */
-    public void setTags(List<TKPonceAwhirlBean> newLimit) {
+    public void setTags(List<TKLightningFilterTagBean> newLimit) {
         tags.clear();
         tags.addAll(newLimit);
         notifyDataSetChanged();

@@ -7,22 +7,22 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKDewaxOverconfidentO;
+import com.tm.potato.bean.childbean.TKDividendRecordBean;
 
 import java.util.List;
 
 /**
  * 轮播-公告，ui-2
  */
-public class TKScandalizeHematoblasticAdapter2 extends XMarqueeViewAdapter<TKDewaxOverconfidentO> {
+public class TKScandalizeHematoblasticAdapter2 extends XMarqueeViewAdapter<TKDividendRecordBean> {
 
-    List<TKDewaxOverconfidentO> data;
+    List<TKDividendRecordBean> data;
 
     /**
      * Keeps the same list reference passed to the superclass, so binding reads exactly the entries
      * the marquee counts.
      */
-    public TKScandalizeHematoblasticAdapter2(List<TKDewaxOverconfidentO> datas) {
+    public TKScandalizeHematoblasticAdapter2(List<TKDividendRecordBean> datas) {
         super(datas);
         data = datas;
     }

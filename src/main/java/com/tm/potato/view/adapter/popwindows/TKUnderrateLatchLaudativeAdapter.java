@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLimitlessSlapBean;
+import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelocaliseHeavyweightCholericHolder;
 
@@ -29,7 +29,7 @@ public class TKUnderrateLatchLaudativeAdapter extends RecyclerView.Adapter<Recyc
      * Only stored here; setting it does not trigger a rebind.
      */
     public boolean setCover = false;
-    List<TKLimitlessSlapBean> data = new ArrayList<>();
+    List<TKGiftPanelItemBean> data = new ArrayList<>();
 
     // 作用：设置选中
     public void setItem(int item) {
@@ -49,7 +49,7 @@ public class TKUnderrateLatchLaudativeAdapter extends RecyclerView.Adapter<Recyc
      * Copies the beans and rebinds every row; a null argument throws after the old data is
      * cleared.
      */
-    public void setData(List<TKLimitlessSlapBean> List) {
+    public void setData(List<TKGiftPanelItemBean> List) {
         data.clear();
         data.addAll(List);
         notifyDataSetChanged();

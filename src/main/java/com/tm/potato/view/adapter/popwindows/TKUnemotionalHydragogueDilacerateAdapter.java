@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKIntenseDeityBean;
+import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelomorphousGuntherAnticipateHolder;
 
@@ -23,7 +23,7 @@ public class TKUnemotionalHydragogueDilacerateAdapter extends RecyclerView.Adapt
      * -2 starts with no position selected, which the holder compares against each row.
      */
     private int item = -2;
-    private final List<TKIntenseDeityBean> gift = new ArrayList<>();
+    private final List<TKOfferGiftBean> gift = new ArrayList<>();
 
     TKUncompanionableSlamPamiriListener giftOnclick;
 
@@ -41,7 +41,7 @@ public class TKUnemotionalHydragogueDilacerateAdapter extends RecyclerView.Adapt
      * The id is stored with the list in one call, so rows are never rebound with a new list and a
      * stale id; null list throws after clearing.
      */
-    public void setGift(List<TKIntenseDeityBean> newLimit ,String my_gift_id) {
+    public void setGift(List<TKOfferGiftBean> newLimit ,String my_gift_id) {
         gift.clear();
         gift.addAll(newLimit);
         this.my_gift_id = my_gift_id;

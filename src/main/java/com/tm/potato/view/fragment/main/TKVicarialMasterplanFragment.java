@@ -14,7 +14,7 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKMyLikePageBean;
-import com.tm.potato.bean.childbean.TKTorpidLamprophoniaTransposeO;
+import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
 import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
@@ -36,7 +36,7 @@ import java.util.List;
 public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragment {
 
     TKForebodeDeadfallChelleanAdapter adapter;
-    private List<TKTorpidLamprophoniaTransposeO> data = new ArrayList<>();
+    private List<TKMyLikeDateGroupBean> data = new ArrayList<>();
     private View empty;
 
     public static TKVicarialMasterplanFragment newInstance(String text) {

@@ -19,9 +19,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKShareInviteRankBean;
-import com.tm.potato.bean.childbean.TKRuthenicGiddifyHallahBean;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
-import com.tm.potato.bean.childbean.TKUnbarHorseleechDonnardItems;
+import com.tm.potato.bean.childbean.TKUserSkillBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
+import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
 import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
 import com.tm.potato.view.adapter.TKInhumanCorporealizeAdapter;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
@@ -90,8 +90,8 @@ public class HomeScreensTest {
 
     @Test
     public void mediaTilesOpenThePlayerAndTheViewerOnTheTappedImage() {
-        List<TKUnbarHorseleechDonnardItems> items = json("[{type:'video',img:'v.png',src:'file:///v.mp4'},{type:'img',img:'a.png'},{type:'img',img:'b.png'}]",
-                new TypeToken<List<TKUnbarHorseleechDonnardItems>>() {}.getType());
+        List<TKServiceMediaItemBean> items = json("[{type:'video',img:'v.png',src:'file:///v.mp4'},{type:'img',img:'a.png'},{type:'img',img:'b.png'}]",
+                new TypeToken<List<TKServiceMediaItemBean>>() {}.getType());
         tile().showServer_Im_AdapterHolder(0, items);
         TKIndigestiveDisconfirmExcellenceHolder image = tile();
         image.showServer_Im_AdapterHolder(2, items);
@@ -155,9 +155,9 @@ public class HomeScreensTest {
 
     @Test
     public void serviceFormsKeepOneGiftOfOneForm() {
-        List<TKTheophilusCataplasticBesteadBean> forms = json("[{form_id:1,form_name:'语音',gifts:[{gift_id:5,gift_name:'玫瑰',price:1.0},{gift_id:6,gift_name:'跑车',price:9.0}]},"
+        List<TKServiceFormGiftsBean> forms = json("[{form_id:1,form_name:'语音',gifts:[{gift_id:5,gift_name:'玫瑰',price:1.0},{gift_id:6,gift_name:'跑车',price:9.0}]},"
                 + "{form_id:2,form_name:'视频',gifts:[{gift_id:7,gift_name:'城堡',price:99.0},{gift_id:8,gift_name:'火箭',price:199.0}]}]",
-                new TypeToken<ArrayList<TKTheophilusCataplasticBesteadBean>>() {}.getType());
+                new TypeToken<ArrayList<TKServiceFormGiftsBean>>() {}.getType());
         TKOutsparkleChrysoberylActivity screen = screen(TKOutsparkleChrysoberylActivity.class, forms);
         RecyclerView rows = screen.findViewById(R.id.form_rv);
         tap(rows.getChildAt(1).findViewById(R.id.gift_rv), 1);
@@ -171,8 +171,8 @@ public class HomeScreensTest {
 
     @Test
     public void chatSkillOpensTheSkillFormUnlessBusy() {
-        List<TKRuthenicGiddifyHallahBean> skills = json("[{type:1,skill_id:7,skill_name:'唱歌'},{type:2,skill_id:8,skill_name:'连麦'}]",
-                new TypeToken<List<TKRuthenicGiddifyHallahBean>>() {}.getType());
+        List<TKUserSkillBean> skills = json("[{type:1,skill_id:7,skill_name:'唱歌'},{type:2,skill_id:8,skill_name:'连麦'}]",
+                new TypeToken<List<TKUserSkillBean>>() {}.getType());
         List<TKDetonateFaunaHolder> rows = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             rows.add(new TKDetonateFaunaHolder(View.inflate(host, R.layout.tk_praecipe_castellated_haunt_server, null)));

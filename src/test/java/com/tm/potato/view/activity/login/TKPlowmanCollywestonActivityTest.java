@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.okgo.OkGo;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
+import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
@@ -47,7 +47,7 @@ public class TKPlowmanCollywestonActivityTest {
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(host));
         TKLaryngotrachealImmeshAdapter adapter = new TKLaryngotrachealImmeshAdapter();
-        TKTripodalSolubiliseShopBean row = new TKTripodalSolubiliseShopBean();
+        TKTrueLoveGiftRecordBean row = new TKTrueLoveGiftRecordBean();
         row.setUser_id("10000001");
         row.setTo_user("10000002");
         adapter.setData(Collections.singletonList(row));

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTheophilusCataplasticBesteadBean;
+import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.activity.TKGranduncleUnredeemedAdapter;
 import com.tm.potato.view.popwindows.TKContranaturalFogbroomPopwindows;
@@ -65,9 +65,9 @@ public class UserScreensTest {
 
     @Test
     public void giftsOfTheFormAndTheTierPopupKeepTheChoice() {
-        ArrayList<TKTheophilusCataplasticBesteadBean> forms = new Gson().fromJson(
+        ArrayList<TKServiceFormGiftsBean> forms = new Gson().fromJson(
                 "[{form_id:1,form_name:'语音',gifts:[{gift_id:5,gift_name:'玫瑰',price:1.0},{gift_id:6,gift_name:'跑车',price:9.0},{gift_id:7,gift_name:'城堡',price:99.0}]}]",
-                new TypeToken<ArrayList<TKTheophilusCataplasticBesteadBean>>() {}.getType());
+                new TypeToken<ArrayList<TKServiceFormGiftsBean>>() {}.getType());
         Intent intent = new Intent(host, TKInterlunarBeflagActivity.class).putExtra("data", forms);
         TKInterlunarBeflagActivity screen = Robolectric.buildActivity(TKInterlunarBeflagActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();

@@ -18,8 +18,8 @@ import com.google.gson.Gson;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
-import com.tm.potato.bean.childbean.TKHoggerExclusiveRefuseBean;
-import com.tm.potato.bean.childbean.TKOhioCannibaliseRepeatableAline;
+import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
+import com.tm.potato.bean.childbean.TKSkillTileBean;
 import com.tm.potato.listener.TKCelticistSummedSkill;
 
 import org.junit.Test;
@@ -53,9 +53,9 @@ public class SelectionRowsTest {
 
     @Test
     public void selectedRowIsMarkedAndTapsReportTheirRow() {
-        List<TKHoggerExclusiveRefuseBean> jobs = new ArrayList<>();
+        List<TKProfessionCategoryBean> jobs = new ArrayList<>();
         for (String name : new String[]{"IT", "金融"}) {
-            TKHoggerExclusiveRefuseBean job = new TKHoggerExclusiveRefuseBean();
+            TKProfessionCategoryBean job = new TKProfessionCategoryBean();
             job.setJob(name);
             jobs.add(job);
         }
@@ -121,9 +121,9 @@ public class SelectionRowsTest {
         TKTwistHemicelluloseBloodsuckingAdapter picker = new TKTwistHemicelluloseBloodsuckingAdapter();
         List<String> picked = new ArrayList<>();
         picker.setAddListener((id, name, offline) -> picked.add(id + name + offline));
-        picker.setGame(Collections.singletonList(gson.fromJson("{skill_id:3,skill_name:'王者'}", TKOhioCannibaliseRepeatableAline.class)));
+        picker.setGame(Collections.singletonList(gson.fromJson("{skill_id:3,skill_name:'王者'}", TKSkillTileBean.class)));
         row(picker, 0).itemView.performClick();
-        picker.setData(Collections.singletonList(gson.fromJson("{skill_id:7,skill_name:'唱歌'}", TKOhioCannibaliseRepeatableAline.class)));
+        picker.setData(Collections.singletonList(gson.fromJson("{skill_id:7,skill_name:'唱歌'}", TKSkillTileBean.class)));
         row(picker, 0).itemView.performClick();
         assertEquals(Arrays.asList("3王者false", "7唱歌true"), picked);
     }

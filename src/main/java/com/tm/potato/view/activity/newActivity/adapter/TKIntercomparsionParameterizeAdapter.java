@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTaxisMunchPhantasmaticMsg;
+import com.tm.potato.bean.childbean.TKTopicChatMsg;
 import com.tm.potato.view.adapter.adapterclass.TKFantasiseDumpyHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class TKIntercomparsionParameterizeAdapter extends RecyclerView.Adapter<R
      * Starts at zero, so the list stays empty until setMsg_list is called.
      */
     private int size = 0;
-    private List<TKTaxisMunchPhantasmaticMsg> msg_list = new ArrayList<>();
+    private List<TKTopicChatMsg> msg_list = new ArrayList<>();
     public TKIntercomparsionParameterizeAdapter() {
 
     }
@@ -31,7 +31,7 @@ public class TKIntercomparsionParameterizeAdapter extends RecyclerView.Adapter<R
      * string throws NumberFormatException before any state is kept; the list is assigned first,
      * though, so it is replaced either way.
      */
-    public void setMsg_list(List<TKTaxisMunchPhantasmaticMsg> msg_list,String size) {
+    public void setMsg_list(List<TKTopicChatMsg> msg_list,String size) {
         this.msg_list = msg_list;
         this.size = Integer.valueOf(size);
         // Full rebind after both fields are replaced.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKLitigateToothbrushChordotonalBean;
+import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.view.adapter.adapterclass.TKCoeducationalDesquamationEditorializeHolder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Rows come from data, and the title given at construction goes to every row.
  */
 public class TKReflorescentCircumvallateDerivationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKLitigateToothbrushChordotonalBean> data;
+    private List<TKHomeUserCardBean> data;
     private String title;
     public TKReflorescentCircumvallateDerivationAdapter(String title) {
         this.title = title;
@@ -27,7 +27,7 @@ public class TKReflorescentCircumvallateDerivationAdapter extends RecyclerView.A
      * Unlike the other adapters here, this sets no notify, so the view keeps showing old rows
      * until the caller notifies. Passing null makes getItemCount throw.
      */
-    public void setData(List<TKLitigateToothbrushChordotonalBean> data) {
+    public void setData(List<TKHomeUserCardBean> data) {
         this.data = data;
     }
 

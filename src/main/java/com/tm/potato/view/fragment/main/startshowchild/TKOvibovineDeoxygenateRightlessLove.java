@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKTripodalSolubiliseShopBean;
+import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.bean.fragment.TKGrouperUnderrateBean;
 import com.tm.potato.bean.login.TKFarmlandYearnPurposefulAfo;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
@@ -50,7 +50,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
     /**
      * Holds the last successful list; it is replaced, not appended, on each refresh.
      */
-    private List<TKTripodalSolubiliseShopBean> data;
+    private List<TKTrueLoveGiftRecordBean> data;
     /**
      * This field is never assigned here; the success callback uses a local of the same name with
      * another type.

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKEthelindHighteenBean;
+import com.tm.potato.bean.childbean.TKGuardRankRowBean;
 import com.tm.potato.bean.fragment.TKTepoyEndowBotticellianBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
@@ -47,7 +47,7 @@ public class TKPodalicBarfGuard extends TKFalsifySedgelandChillyFragment {
     /**
      * Keeps the last successful list; each refresh replaces it.
      */
-    private List<TKEthelindHighteenBean> data;
+    private List<TKGuardRankRowBean> data;
 
 
     public static TKPodalicBarfGuard newInstance(String from) {

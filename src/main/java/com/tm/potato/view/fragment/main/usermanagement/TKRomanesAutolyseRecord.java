@@ -15,7 +15,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKSwanherdFactualEnchaseEntity;
+import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.bean.fragment.TKWillingPerdureKindergartenBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
@@ -44,7 +44,7 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
     SmartRefreshLayout refreshFind;
 
     TKDormantDessiatineDeplumeAdapter adapter;
-    private List<TKSwanherdFactualEnchaseEntity> data = new ArrayList<>();
+    private List<TKSkillListingEntity> data = new ArrayList<>();
 
     @Override
     public int getContentViewId() {

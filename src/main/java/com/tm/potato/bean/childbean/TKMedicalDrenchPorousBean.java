@@ -1,9 +1,0 @@
-package com.tm.potato.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * A user's need; its users call no member of it.
- */
-public class TKMedicalDrenchPorousBean implements Serializable {
-}

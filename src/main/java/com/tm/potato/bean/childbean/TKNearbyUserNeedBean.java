@@ -1,0 +1,9 @@
+package com.tm.potato.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * A user's need; its users call no member of it.
+ */
+public class TKNearbyUserNeedBean implements Serializable {
+}
