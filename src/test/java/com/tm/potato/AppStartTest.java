@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.tm.potato.bean.login.TKRambleChangshaEvent;
+import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.wxapi.WXEntryActivity;
 import com.tm.potato.wxapi.WXPayEntryActivity;
@@ -111,9 +111,9 @@ public class AppStartTest {
 
     @Subscribe
     public void onPosted(Object event) {
-        if (event instanceof TKRambleChangshaEvent) {
-            TKRambleChangshaEvent user = (TKRambleChangshaEvent) event;
-            event = "TKRambleChangshaEvent " + user.getOpenid() + " " + user.getNickname() + " " + user.getHeadUrl() + " sex " + user.getSex();
+        if (event instanceof TKWeChatLoginEvent) {
+            TKWeChatLoginEvent user = (TKWeChatLoginEvent) event;
+            event = "TKWeChatLoginEvent " + user.getOpenid() + " " + user.getNickname() + " " + user.getHeadUrl() + " sex " + user.getSex();
         }
         System.out.println("  posts: " + event);
     }

@@ -1,7 +1,7 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKOutwinterJamaicaCongregationalO;
-import com.tm.potato.bean.message.TKWoopsBlowpipeExiledO;
+import com.tm.potato.bean.message.TKCityRedPacketOptionBean;
+import com.tm.potato.bean.message.TKBaseRedPacketOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,8 +25,8 @@ public class TKCityRedPacketInfoBean implements Serializable{
      * assume an empty list.
      */
     private List<String> city_redpackage_tips;
-    private List<TKWoopsBlowpipeExiledO> base;
-    private List<TKOutwinterJamaicaCongregationalO> city;
+    private List<TKBaseRedPacketOptionBean> base;
+    private List<TKCityRedPacketOptionBean> city;
     private boolean cataleptiform_phyma_admix;
 
     public List<String> getCity_redpackage_tips() {
@@ -45,19 +45,19 @@ public class TKCityRedPacketInfoBean implements Serializable{
         this.money_total = money_total;
     }
 
-    public List<TKWoopsBlowpipeExiledO> getBase() {
+    public List<TKBaseRedPacketOptionBean> getBase() {
         return base;
     }
 
-    public void setBase(List<TKWoopsBlowpipeExiledO> base) {
+    public void setBase(List<TKBaseRedPacketOptionBean> base) {
         this.base = base;
     }
 
-    public List<TKOutwinterJamaicaCongregationalO> getCity() {
+    public List<TKCityRedPacketOptionBean> getCity() {
         return city;
     }
 
-    public void setCity(List<TKOutwinterJamaicaCongregationalO> city) {
+    public void setCity(List<TKCityRedPacketOptionBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKVellicateFennelflowerEntity;
+import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ public class TKDynamicPostPageBean implements Serializable{
     /**
      * Null until setData is called; the bean does not create an empty list.
      */
-    private List<TKVellicateFennelflowerEntity> data;
+    private List<TKDynamicPostEntity> data;
 
     private int thisPage;
 
@@ -32,7 +32,7 @@ public class TKDynamicPostPageBean implements Serializable{
 
     private String shun_adulterated_gracioso;
 
-    public void setData(List<TKVellicateFennelflowerEntity> data) {
+    public void setData(List<TKDynamicPostEntity> data) {
         this.data = data;
     }
 
@@ -44,7 +44,7 @@ public class TKDynamicPostPageBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<TKVellicateFennelflowerEntity> getData() {
+    public List<TKDynamicPostEntity> getData() {
         return data;
     }
 

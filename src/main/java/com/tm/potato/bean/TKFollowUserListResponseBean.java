@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKOxygenateEducativeHarshnessO;
+import com.tm.potato.bean.message.TKFollowedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class TKFollowUserListResponseBean implements Serializable {
      * Holds the list reference as given, with no copy, so changes made through getData affect this
      * bean.
      */
-    private List<TKOxygenateEducativeHarshnessO> data;
+    private List<TKFollowedUserBean> data;
     private boolean unite_tombola_pacesetting;
 
     private String unmoved_liverpool_accessorize;
@@ -40,11 +40,11 @@ public class TKFollowUserListResponseBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<TKOxygenateEducativeHarshnessO> getData() {
+    public List<TKFollowedUserBean> getData() {
         return data;
     }
 
-    public void setData(List<TKOxygenateEducativeHarshnessO> data) {
+    public void setData(List<TKFollowedUserBean> data) {
         this.data = data;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKMoorRockshaftSibiricBean;
+import com.tm.potato.bean.message.TKGroupMeetupBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * This is a paged wrapper whose data holds TKMoorRockshaftSibiricBean items, alongside thisPage
+ * This is a paged wrapper whose data holds TKGroupMeetupBean items, alongside thisPage
  * and hasNext. It is Serializable, so field edits change the serialized form.
  */
 public class TKGroupMeetupPageBean implements Serializable {
@@ -26,7 +26,7 @@ public class TKGroupMeetupPageBean implements Serializable {
      * isHasNext as hasNext.
      */
     private boolean hasNext;
-    private List<TKMoorRockshaftSibiricBean> data;
+    private List<TKGroupMeetupBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -47,11 +47,11 @@ public class TKGroupMeetupPageBean implements Serializable {
     /**
      * This may be null, so check before iterating.
      */
-    public List<TKMoorRockshaftSibiricBean> getData() {
+    public List<TKGroupMeetupBean> getData() {
         return data;
     }
 
-    public void setData(List<TKMoorRockshaftSibiricBean> data) {
+    public void setData(List<TKGroupMeetupBean> data) {
         this.data = data;
     }
 

@@ -1,13 +1,13 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * This is a paged wrapper with the same thisPage, hasNext and data shape as the other list beans,
- * but data holds TKVerdurousAngelologyResistBean items. It is Serializable.
+ * but data holds TKLikedMeDateGroupBean items. It is Serializable.
  */
 public class TKLikeMePageBean implements Serializable {
 
@@ -25,7 +25,7 @@ public class TKLikeMePageBean implements Serializable {
      * It is false by default, so a response without this key reads as the last page.
      */
     private boolean hasNext;
-    private List<TKVerdurousAngelologyResistBean> data;
+    private List<TKLikedMeDateGroupBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -46,11 +46,11 @@ public class TKLikeMePageBean implements Serializable {
     /**
      * This returns null when unset, not an empty list.
      */
-    public List<TKVerdurousAngelologyResistBean> getData() {
+    public List<TKLikedMeDateGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<TKVerdurousAngelologyResistBean> data) {
+    public void setData(List<TKLikedMeDateGroupBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKFuliginosityChevyAssignableBean;
+import com.tm.potato.bean.message.TKGroupIntroItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class TKPrivacyGroupPageBean implements Serializable {
 
     private int sexisyllable_oversimplify_rachis;
     private String fuel_snicker_athletic;
-    private List<TKFuliginosityChevyAssignableBean> data;
+    private List<TKGroupIntroItemBean> data;
     private boolean dietetics_lam_triserial;
     /**
      * This is 0 when absent, so callers should not treat 0 as a valid page without checking.
@@ -46,11 +46,11 @@ public class TKPrivacyGroupPageBean implements Serializable {
     /**
      * This may be null rather than empty, so guard before iterating.
      */
-    public List<TKFuliginosityChevyAssignableBean> getData() {
+    public List<TKGroupIntroItemBean> getData() {
         return data;
     }
 
-    public void setData(List<TKFuliginosityChevyAssignableBean> data) {
+    public void setData(List<TKGroupIntroItemBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.potato.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
+import com.tm.potato.bean.childbean.TKCityAreaBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class TKProvincePickerBean implements IPickerViewData {
 
     private String name;
     private boolean unify_trace_peritrichate;
-    private List<TKUnknotPolygamicalBean> city;
+    private List<TKCityAreaBean> city;
 
     private int integrodifferential_catalanist_mineralize;
     private int foregone_chill_kalistrontite;
@@ -26,7 +26,7 @@ public class TKProvincePickerBean implements IPickerViewData {
         this.name = name;
     }
 
-    public List<TKUnknotPolygamicalBean> getCityList() {
+    public List<TKCityAreaBean> getCityList() {
         return city;
     }
 
@@ -34,7 +34,7 @@ public class TKProvincePickerBean implements IPickerViewData {
      * The field is called city while these accessors say CityList. Renaming the field changes any
      * mapping that works on field names, even if these methods stay the same.
      */
-    public void setCityList(List<TKUnknotPolygamicalBean> city) {
+    public void setCityList(List<TKCityAreaBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKPixAmphiphyteO;
+import com.tm.potato.bean.message.TKRedPacketListDataBean;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class TKRedPacketListResponseBean implements Serializable{
     private int code;
     private String msg;
     private String time;
-    private TKPixAmphiphyteO data;
+    private TKRedPacketListDataBean data;
     private String stereometry_idoneous_jauk;
     private String capitalise_minitrack_unifactorial;
     private boolean tube_unassimilable_ensky;
@@ -48,11 +48,11 @@ public class TKRedPacketListResponseBean implements Serializable{
         this.time = time;
     }
 
-    public TKPixAmphiphyteO getData() {
+    public TKRedPacketListDataBean getData() {
         return data;
     }
 
-    public void setData(TKPixAmphiphyteO data) {
+    public void setData(TKRedPacketListDataBean data) {
         this.data = data;
     }
 

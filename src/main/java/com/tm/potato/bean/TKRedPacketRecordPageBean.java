@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKKiddyCalicularTweezeO;
+import com.tm.potato.bean.message.TKRedPacketRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class TKRedPacketRecordPageBean implements Serializable {
     private String decontamination_neptunian_liken;
 
     private String camouflage_zoning_hermaean;
-    private List<TKKiddyCalicularTweezeO> data;
+    private List<TKRedPacketRecordBean> data;
     private boolean obsess_reference_hubless;
 
     /**
@@ -42,11 +42,11 @@ public class TKRedPacketRecordPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<TKKiddyCalicularTweezeO> getData() {
+    public List<TKRedPacketRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<TKKiddyCalicularTweezeO> data) {
+    public void setData(List<TKRedPacketRecordBean> data) {
         this.data = data;
     }
 

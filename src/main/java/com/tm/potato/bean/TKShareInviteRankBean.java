@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKCurvicaudateDetoxifyO;
+import com.tm.potato.bean.message.TKInvitedRelationUserBean;
 
 /**
  * A row of the share-register list: the invited user, a count and a total.
@@ -8,7 +8,7 @@ import com.tm.potato.bean.message.TKCurvicaudateDetoxifyO;
 public class TKShareInviteRankBean {
 
     private String user_id;
-    private TKCurvicaudateDetoxifyO user;
+    private TKInvitedRelationUserBean user;
     private int num;
     private String total;
 
@@ -16,7 +16,7 @@ public class TKShareInviteRankBean {
         return user_id;
     }
 
-    public TKCurvicaudateDetoxifyO getUser() {
+    public TKInvitedRelationUserBean getUser() {
         return user;
     }
 

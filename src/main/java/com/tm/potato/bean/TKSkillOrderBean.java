@@ -1,7 +1,7 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKDiamagnetizeResolutiveEntity;
-import com.tm.potato.bean.message.TKPosttensionSuggestiveTridymiteEntity;
+import com.tm.potato.bean.message.TKOrderUserInfoEntity;
+import com.tm.potato.bean.message.TKOrderSkillEntity;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public class TKSkillOrderBean implements Serializable{
      * skill and userInfo are stored by reference: the setters keep the caller's object, and the
      * getters hand back that same object, so edits on either side are shared.
      */
-    private TKPosttensionSuggestiveTridymiteEntity skill;
+    private TKOrderSkillEntity skill;
     private int type;
     private String place;
     private String remark;
@@ -41,7 +41,7 @@ public class TKSkillOrderBean implements Serializable{
      * price is not representable.
      */
     private int price;
-    private TKDiamagnetizeResolutiveEntity userInfo;
+    private TKOrderUserInfoEntity userInfo;
     private String update_time;
     private String ratio;
     private String exertive_abstract_spend;
@@ -64,7 +64,7 @@ public class TKSkillOrderBean implements Serializable{
         this.reason = reason;
     }
 
-    public void setUserInfo(TKDiamagnetizeResolutiveEntity userInfo) {
+    public void setUserInfo(TKOrderUserInfoEntity userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -104,7 +104,7 @@ public class TKSkillOrderBean implements Serializable{
         this.price = price;
     }
 
-    public void setSkill(TKPosttensionSuggestiveTridymiteEntity skill) {
+    public void setSkill(TKOrderSkillEntity skill) {
         this.skill = skill;
     }
 
@@ -152,7 +152,7 @@ public class TKSkillOrderBean implements Serializable{
         return reason;
     }
 
-    public TKDiamagnetizeResolutiveEntity getUserInfo() {
+    public TKOrderUserInfoEntity getUserInfo() {
         return userInfo;
     }
 
@@ -192,7 +192,7 @@ public class TKSkillOrderBean implements Serializable{
         return price;
     }
 
-    public TKPosttensionSuggestiveTridymiteEntity getSkill() {
+    public TKOrderSkillEntity getSkill() {
         return skill;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean;
 
-import com.tm.potato.bean.message.TKAfraidSpermatogenesisBean;
+import com.tm.potato.bean.message.TKTagParticipantCountBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class TKTagParticipationPageBean implements Serializable {
 
     private int obedient_misspeak_salvarsan;
 
-    private List<TKAfraidSpermatogenesisBean> data;
+    private List<TKTagParticipantCountBean> data;
 
     private String recondition_unswayed_chilopod;
     /**
@@ -48,11 +48,11 @@ public class TKTagParticipationPageBean implements Serializable {
     /**
      * This can be null as well as empty, so check for null before reading items.
      */
-    public List<TKAfraidSpermatogenesisBean> getData() {
+    public List<TKTagParticipantCountBean> getData() {
         return data;
     }
 
-    public void setData(List<TKAfraidSpermatogenesisBean> data) {
+    public void setData(List<TKTagParticipantCountBean> data) {
         this.data = data;
     }
 

@@ -4,12 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.tm.potato.R;
-import com.tm.potato.chatmessage.TKProsectTallnessMessage;
-import com.tm.potato.chatmessage.TKVilificationNomisticMessage;
-import com.tm.potato.chatmessage.provider.TKCryoprobeArabianAphetizeProvider;
-import com.tm.potato.chatmessage.provider.TKImpreciseFossilDisentombProvider;
-import com.tm.potato.chatmessage.provider.TKLotiformSeroconversionBuyProvider;
-import com.tm.potato.chatmessage.provider.TKVelvetShrivenCompartmentalMessage;
+import com.tm.potato.chatmessage.TKEmojiGiftMessage;
+import com.tm.potato.chatmessage.TKChatInvitationMessage;
+import com.tm.potato.chatmessage.provider.TKEmojiGiftMessageProvider;
+import com.tm.potato.chatmessage.provider.TKReadStateTextMessageProvider;
+import com.tm.potato.chatmessage.provider.TKRedPacketMessageProvider;
+import com.tm.potato.chatmessage.provider.TKRedPacketMessage;
 
 import io.rong.imkit.RongIM;
 
@@ -25,11 +25,11 @@ public class TKRopemakingOrchidaceousFeudalize extends Application {
         APP_ID = getString(R.string.wechat_app_id);
         // Rong IM: the project's message types and the bubbles that draw them
         RongIM.init(this);
-        RongIM.registerMessageType(TKProsectTallnessMessage.class);
-        RongIM.registerMessageType(TKVilificationNomisticMessage.class);
-        RongIM.registerMessageType(TKVelvetShrivenCompartmentalMessage.class);
-        RongIM.registerMessageTemplate(new TKCryoprobeArabianAphetizeProvider());
-        RongIM.registerMessageTemplate(new TKLotiformSeroconversionBuyProvider());
-        RongIM.registerMessageTemplate(new TKImpreciseFossilDisentombProvider());
+        RongIM.registerMessageType(TKEmojiGiftMessage.class);
+        RongIM.registerMessageType(TKChatInvitationMessage.class);
+        RongIM.registerMessageType(TKRedPacketMessage.class);
+        RongIM.registerMessageTemplate(new TKEmojiGiftMessageProvider());
+        RongIM.registerMessageTemplate(new TKRedPacketMessageProvider());
+        RongIM.registerMessageTemplate(new TKReadStateTextMessageProvider());
     }
 }

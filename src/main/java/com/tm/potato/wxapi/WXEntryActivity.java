@@ -18,10 +18,10 @@ import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tm.potato.bean.login.TKElaioplastDecomposeCode;
-import com.tm.potato.bean.login.TKRambleChangshaEvent;
-import com.tm.potato.bean.login.TKSlatyCaptorInfo;
-import com.tm.potato.bean.login.TKSupraliminalTrunnionStriveResult;
+import com.tm.potato.bean.login.TKWeChatErrorCode;
+import com.tm.potato.bean.login.TKWeChatLoginEvent;
+import com.tm.potato.bean.login.TKWeChatUserInfo;
+import com.tm.potato.bean.login.TKWeChatAccessTokenResult;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -138,14 +138,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type dataType = new TypeToken<TKElaioplastDecomposeCode>() {
+                        Type dataType = new TypeToken<TKWeChatErrorCode>() {
                         }.getType();
-                        TKElaioplastDecomposeCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
+                        TKWeChatErrorCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
                         if (bean != null) {
                             if (bean.errcode == 0) {
-                                Type dataType1 = new TypeToken<TKSupraliminalTrunnionStriveResult>() {
+                                Type dataType1 = new TypeToken<TKWeChatAccessTokenResult>() {
                                 }.getType();
-                                TKSupraliminalTrunnionStriveResult beans = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
+                                TKWeChatAccessTokenResult beans = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
                                 getUserInfo(beans.access_token, beans.openid);
                             }
                         }
@@ -170,21 +170,21 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type dataType = new TypeToken<TKElaioplastDecomposeCode>() {
+                        Type dataType = new TypeToken<TKWeChatErrorCode>() {
                         }.getType();
-                        TKElaioplastDecomposeCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
+                        TKWeChatErrorCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
                         if (bean != null) {
                             if (bean.errcode == 0) {
-                                Type dataType1 = new TypeToken<TKSlatyCaptorInfo>() {
+                                Type dataType1 = new TypeToken<TKWeChatUserInfo>() {
                                 }.getType();
-                                TKSlatyCaptorInfo info = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
+                                TKWeChatUserInfo info = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
                                 if (info != null) {
                                     String avatar="";
                                     if(!TKEnchantLasqueTools.isEmpty(info.headimgurl)){
                                         String avatar1=info.headimgurl;
                                         avatar=avatar1.substring(0,avatar1.lastIndexOf("/"))+"/0";
                                     }
-                                    EventBus.getDefault().post(new TKRambleChangshaEvent(info.openid,info.nickname, avatar,info.sex));
+                                    EventBus.getDefault().post(new TKWeChatLoginEvent(info.openid,info.nickname, avatar,info.sex));
                                     TKEnchantLasqueTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                                 }
                             }

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.tm.potato.bean.login.TKRambleChangshaEvent;
+import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +61,7 @@ public class WeChatEntryTest {
         WeChatApp.send(login, WXEntryActivity.class);
 
         assertEquals(1, posted.size());
-        TKRambleChangshaEvent user = (TKRambleChangshaEvent) posted.get(0);
+        TKWeChatLoginEvent user = (TKWeChatLoginEvent) posted.get(0);
         assertEquals("oWx42", user.getOpenid());
         assertEquals("小土豆", user.getNickname());
         assertEquals("https://thirdwx.qlogo.cn/mmopen/vi_32/Q0j4/0", user.getHeadUrl());

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.childbean;
 
-import com.tm.potato.bean.message.TKCurvicaudateDetoxifyO;
+import com.tm.potato.bean.message.TKInvitedRelationUserBean;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class TKDividendRecordBean implements Serializable {
      * the two are not interchangeable.
      */
     private TKDividendUserBean user;
-    private TKCurvicaudateDetoxifyO relation_user;
+    private TKInvitedRelationUserBean relation_user;
     private boolean infecundity_impotable_plasticize;
     private String antibilious_socket_bate;
 
@@ -80,14 +80,14 @@ public class TKDividendRecordBean implements Serializable {
         this.user = user;
     }
 
-    public TKCurvicaudateDetoxifyO getRelation_user() {
+    public TKInvitedRelationUserBean getRelation_user() {
         return relation_user;
     }
 
     /**
      * Null is accepted and returned as-is by getRelation_user.
      */
-    public void setRelation_user(TKCurvicaudateDetoxifyO relation_user) {
+    public void setRelation_user(TKInvitedRelationUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

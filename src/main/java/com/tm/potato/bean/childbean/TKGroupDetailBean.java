@@ -11,7 +11,7 @@ public class TKGroupDetailBean implements Serializable {
 
     private TKGroupInfoBean group;
     private TKGroupMasterBean master;
-    private TKUnpegSpacemanPericardialBean groupRoom;
+    private TKGroupVoiceRoomBean groupRoom;
 
     private List<TKGroupDetailRowBean> rows;
     private String notice;
@@ -36,11 +36,11 @@ public class TKGroupDetailBean implements Serializable {
         this.master = master;
     }
 
-    public TKUnpegSpacemanPericardialBean getGroupRoom() {
+    public TKGroupVoiceRoomBean getGroupRoom() {
         return groupRoom;
     }
 
-    public void setGroupRoom(TKUnpegSpacemanPericardialBean groupRoom) {
+    public void setGroupRoom(TKGroupVoiceRoomBean groupRoom) {
         this.groupRoom = groupRoom;
     }
 

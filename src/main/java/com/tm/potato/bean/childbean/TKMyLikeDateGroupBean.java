@@ -10,7 +10,7 @@ import java.util.List;
 public class TKMyLikeDateGroupBean implements Serializable {
 
     private String date;
-    private List<TKUnscrambleInductivismO> rows;
+    private List<TKLikeUserRowBean> rows;
 
 
     private String sheathy_extermine_flavodoxin;
@@ -27,14 +27,14 @@ public class TKMyLikeDateGroupBean implements Serializable {
         this.date = date;
     }
 
-    public List<TKUnscrambleInductivismO> getRows() {
+    public List<TKLikeUserRowBean> getRows() {
         return rows;
     }
 
     /**
      * Stores the given list reference; null is allowed.
      */
-    public void setRows(List<TKUnscrambleInductivismO> rows) {
+    public void setRows(List<TKLikeUserRowBean> rows) {
         this.rows = rows;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class TKProfessionCategoryBean implements Serializable {
 
     private String job;
-    private List<TKWanderooUnbarUndeniableBean> items;
+    private List<TKProfessionJobBean> items;
     private String note;
     private int j_id;
     private String comment;
@@ -36,14 +36,14 @@ public class TKProfessionCategoryBean implements Serializable {
     }
 
 
-    public List<TKWanderooUnbarUndeniableBean> getItems() {
+    public List<TKProfessionJobBean> getItems() {
         return items;
     }
 
     /**
      * Keeps the caller's list reference rather than a copy.
      */
-    public void setItems(List<TKWanderooUnbarUndeniableBean> items) {
+    public void setItems(List<TKProfessionJobBean> items) {
         this.items = items;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.potato.bean.childbean;
 
-import com.tm.potato.bean.message.TKCurvicaudateDetoxifyO;
+import com.tm.potato.bean.message.TKInvitedRelationUserBean;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class TKShareRankRowBean implements Serializable {
 
-    private TKCurvicaudateDetoxifyO relation_user;
+    private TKInvitedRelationUserBean relation_user;
     private String amount;
     private String total;
     private int score;
@@ -34,11 +34,11 @@ public class TKShareRankRowBean implements Serializable {
         this.total = total;
     }
 
-    public TKCurvicaudateDetoxifyO getRelation_user() {
+    public TKInvitedRelationUserBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(TKCurvicaudateDetoxifyO relation_user) {
+    public void setRelation_user(TKInvitedRelationUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

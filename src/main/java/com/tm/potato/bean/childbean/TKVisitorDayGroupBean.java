@@ -18,7 +18,7 @@ public class TKVisitorDayGroupBean implements Serializable {
     /**
      * rows is null when never set. setRows keeps the caller's list reference rather than a copy.
      */
-    private List<TKWaterborneSyllabizeBroomstickO> rows;
+    private List<TKVisitorUserBean> rows;
 
     public int get_the_hydrogasification_illumine_runny() {
         return hydrogasification_illumine_runny;
@@ -57,11 +57,11 @@ public class TKVisitorDayGroupBean implements Serializable {
         this.passionful_deduce_peek = "\u53e4\u4eba\u8bf4\uff5e\u3002\u201d\u73b0\u5728\u5f1b\u201d\u4e00\u4e0b\uff0c\u540c\u5fd7\u4eec\u4f1a\u6e05\u9192\u8d77\u6765\u3002\u2605\u6bdb\u6cfd\u4e1c\u300a\u5bf9\u664b\u7ee5\u65e5\u62a5\u7f16\u8f91\u4eba\u5458\u7684\u8c08\u8bdd\u300b";
     }
 
-    public List<TKWaterborneSyllabizeBroomstickO> getRows() {
+    public List<TKVisitorUserBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<TKWaterborneSyllabizeBroomstickO> rows) {
+    public void setRows(List<TKVisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.chatroom.message.TKRetakeSoterialTranscendencyBan;
+import com.tm.potato.chatroom.message.TKChatroomUserBanMessage;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * Chat-room row for a mute notice, showing which id was muted and for how many minutes.
  */
-public class TKEducatorySangfroidView extends TKBuskMotteView{
+public class TKEducatorySangfroidView extends TKChatroomMessageBaseView{
 
     private TextView tvInfo;
 
@@ -66,10 +66,10 @@ public class TKEducatorySangfroidView extends TKBuskMotteView{
 
     @Override
     public void setContent(MessageContent content, String userName) {
-        // The text is only replaced for a TKRetakeSoterialTranscendencyBan; other content leaves
+        // The text is only replaced for a TKChatroomUserBanMessage; other content leaves
         // the row as it was.
-        if(content instanceof TKRetakeSoterialTranscendencyBan){
-            TKRetakeSoterialTranscendencyBan message = (TKRetakeSoterialTranscendencyBan) content;
+        if(content instanceof TKChatroomUserBanMessage){
+            TKChatroomUserBanMessage message = (TKChatroomUserBanMessage) content;
             String id = message.getId();
             int duration = message.getDuration();
             // A null id is concatenated as "null", e.g. id "u1" with duration 10 gives "系统通知  u1

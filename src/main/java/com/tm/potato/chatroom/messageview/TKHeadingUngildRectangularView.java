@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.chatroom.message.TKMiniDewaterEgoisticalLike;
+import com.tm.potato.chatroom.message.TKChatroomLikeMessage;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * Chat-room row announcing that a user liked the host, with the like count.
  */
-public class TKHeadingUngildRectangularView extends TKBuskMotteView{
+public class TKHeadingUngildRectangularView extends TKChatroomMessageBaseView{
 
     private TextView username, infoText;
 
@@ -53,7 +53,7 @@ public class TKHeadingUngildRectangularView extends TKBuskMotteView{
         username.setText(userName + "  ");
         // Unlike the system rows, the cast is unchecked, so any other content type throws
         // ClassCastException here.
-        infoText.setText("给主播点了" + ((TKMiniDewaterEgoisticalLike) content).getCounts() + "个赞");
+        infoText.setText("给主播点了" + ((TKChatroomLikeMessage) content).getCounts() + "个赞");
     }
 
     public boolean get_the_amortization_unreeve_ciliolate() {

@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Chat-room row announcing that a user followed the host; the message content is ignored.
  */
-public class TKSubsaturatedDisregardHumbertView extends TKBuskMotteView{
+public class TKSubsaturatedDisregardHumbertView extends TKChatroomMessageBaseView{
 
     private TextView username, infoText;
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
@@ -25,14 +25,14 @@ import java.util.List;
 public class TKAguedStrumaAdapter extends BaseAdapter {
     private final HashMap<Integer, View> viewMap;
     private final LayoutInflater inflater;
-    private final List<TKPliableMhoForeshowBean> imgsBeanList;
+    private final List<TKAlbumPictureBean> imgsBeanList;
     private boolean shape;
 
     /**
      * The map is kept, not copied, so cells survive rebuilds of this adapter as long as the caller
      * keeps the same map.
      */
-    public TKAguedStrumaAdapter(Context context, List<TKPliableMhoForeshowBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public TKAguedStrumaAdapter(Context context, List<TKAlbumPictureBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKKiddyCalicularTweezeO;
+import com.tm.potato.bean.message.TKRedPacketRecordBean;
 import com.tm.potato.view.adapter.adapterclass.TKRaggyStylostixisWeighHolder;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  * passed in at construction.
  */
 public class TKAmbulacrumEroseRerecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKKiddyCalicularTweezeO> data;
+    private List<TKRedPacketRecordBean> data;
     int extra = 0;
 
-    public TKAmbulacrumEroseRerecordAdapter(List<TKKiddyCalicularTweezeO> data, int extra) {
+    public TKAmbulacrumEroseRerecordAdapter(List<TKRedPacketRecordBean> data, int extra) {
         this.data = data;
         this.extra = extra;
     }
@@ -28,7 +28,7 @@ public class TKAmbulacrumEroseRerecordAdapter extends RecyclerView.Adapter<Recyc
      * Only swaps the reference. The caller must notify the adapter afterwards, or RecyclerView
      * keeps showing the old rows and counts.
      */
-    public void setData(List<TKKiddyCalicularTweezeO> data) {
+    public void setData(List<TKRedPacketRecordBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKUnliquefiedOctylListener;
 import com.tm.potato.view.adapter.adapterclass.TKCoacervateCalorifyCompactHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TKAutumnalOxygenateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKUnscrambleInductivismO> rows = new ArrayList<>();
+    private List<TKLikeUserRowBean> rows = new ArrayList<>();
     TKUnliquefiedOctylListener likeListener;
     private String reenforceText;
     private int lessenValue;
@@ -32,7 +32,7 @@ public class TKAutumnalOxygenateAdapter extends RecyclerView.Adapter<RecyclerVie
      * afterwards, and later edits to that list show up directly. A null list makes getItemCount
      * throw.
      */
-    public void setRows(List<TKUnscrambleInductivismO> rows) {
+    public void setRows(List<TKLikeUserRowBean> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.listener.TKScattUntentedListener;
 import com.tm.potato.view.adapter.adapterclass.TKHandclaspVisualiseThree;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TKBrachistochroneHandtailorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKVerdurousAngelologyResistBean> data = new ArrayList<>();
+    private List<TKLikedMeDateGroupBean> data = new ArrayList<>();
     TKScattUntentedListener likeListener;
     private boolean patrioticFlag;
     private String phyleText;
@@ -31,7 +31,7 @@ public class TKBrachistochroneHandtailorAdapter extends RecyclerView.Adapter<Rec
      * Stores the caller's list without copying or notifying. Call a notify method afterwards. A
      * null list makes getItemCount throw.
      */
-    public void setRows(List<TKVerdurousAngelologyResistBean> data) {
+    public void setRows(List<TKLikedMeDateGroupBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKUnliquefiedOctylListener;
 import com.tm.potato.view.adapter.adapterclass.TKOutmeasureBronchoscopyTwo;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Binding is left to the holder, which receives the position, all rows and the listener.
  */
 public class TKBryophyteTurricalReembroiderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKUnscrambleInductivismO> rows = new ArrayList<>();
+    private List<TKLikeUserRowBean> rows = new ArrayList<>();
     TKUnliquefiedOctylListener likeListener;
     private boolean borderFlag;
     private String montananText;
@@ -29,7 +29,7 @@ public class TKBryophyteTurricalReembroiderAdapter extends RecyclerView.Adapter<
      * Stores the caller's list reference without copying or notifying. Later edits show through,
      * and a null list makes getItemCount throw.
      */
-    public void setRows(List<TKUnscrambleInductivismO> rows) {
+    public void setRows(List<TKLikeUserRowBean> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKWoopsBlowpipeExiledO;
+import com.tm.potato.bean.message.TKBaseRedPacketOptionBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKEbullioscopicClochardHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows TKWoopsBlowpipeExiledO rows through TKEbullioscopicClochardHolder, passing item_int to
+ * Shows TKBaseRedPacketOptionBean rows through TKEbullioscopicClochardHolder, passing item_int to
  * each row so the holder can compare it with the row's position.
  */
 public class TKCleithralFussSkimAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -30,7 +30,7 @@ public class TKCleithralFussSkimAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private TKInscribeConcessionaryReplicationListener itemOnclick;
 
-    private List<TKWoopsBlowpipeExiledO> base = new ArrayList<>();
+    private List<TKBaseRedPacketOptionBean> base = new ArrayList<>();
 
     /**
      * Redraws every row, because each bound row receives item_int and may draw differently once it
@@ -48,7 +48,7 @@ public class TKCleithralFussSkimAdapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the caller's list object instead of copying it, so later edits to that list change
      * what getItemCount and binding see. Null is not guarded and fails in getItemCount.
      */
-    public void setBase(List<TKWoopsBlowpipeExiledO> base) {
+    public void setBase(List<TKBaseRedPacketOptionBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

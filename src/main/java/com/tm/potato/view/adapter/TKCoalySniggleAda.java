@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.usercenter.TKInspissateEpidotizedTartanO;
+import com.tm.potato.bean.usercenter.TKSubscriptionPriceOptionBean;
 
 import java.util.List;
 
 /**
- * Shows TKInspissateEpidotizedTartanO options in selected or unselected styles. Only the sl_subBtn
+ * Shows TKSubscriptionPriceOptionBean options in selected or unselected styles. Only the sl_subBtn
  * area reports clicks, and onItemLongClick is never invoked here.
  */
 public class TKCoalySniggleAda extends RecyclerView.Adapter<TKClingFiloseMudflapHolder> {
-    private List<TKInspissateEpidotizedTartanO> mList;
+    private List<TKSubscriptionPriceOptionBean> mList;
     private LayoutInflater mInflater;
     private Context mContext;
 
@@ -34,7 +34,7 @@ public class TKCoalySniggleAda extends RecyclerView.Adapter<TKClingFiloseMudflap
     }
 
     //创建带参数的构造函数
-    public TKCoalySniggleAda(Context mContext, List<TKInspissateEpidotizedTartanO> mList) {
+    public TKCoalySniggleAda(Context mContext, List<TKSubscriptionPriceOptionBean> mList) {
         this.mContext = mContext;
         // Keeps the caller's list rather than a copy, so isSelect changes made elsewhere only show
         // after a notify call.

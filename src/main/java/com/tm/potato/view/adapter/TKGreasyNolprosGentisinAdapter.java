@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKWaterborneSyllabizeBroomstickO;
+import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKUnvariedPiuteUnwreatheHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKGreasyNolprosGentisinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKWaterborneSyllabizeBroomstickO> rows = new ArrayList<>();
+    private List<TKVisitorUserBean> rows = new ArrayList<>();
 
     TKInscribeConcessionaryReplicationListener childListener;
 
@@ -27,7 +27,7 @@ public class TKGreasyNolprosGentisinAdapter extends RecyclerView.Adapter<Recycle
      * Replaces the rows without notifying the adapter; the caller must call a notify method for
      * the change to appear on screen.
      */
-    public void setRows(List<TKWaterborneSyllabizeBroomstickO> rows) {
+    public void setRows(List<TKVisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKWoolsackPreventibleBean;
+import com.tm.potato.bean.message.TKLikeableTagBean;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.view.adapter.adapterclass.TKNewsprintMuriaticDeknightHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKMadonnaChirpyA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TKWoolsackPreventibleBean> data;
+    private List<TKLikeableTagBean> data;
     TKUncompanionableSlamPamiriListener tagsListener;
 
     Activity activity;
@@ -27,7 +27,7 @@ public class TKMadonnaChirpyA2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Both references are kept as given; a null data list fails on the first getItemCount call.
      */
-    public TKMadonnaChirpyA2(List<TKWoolsackPreventibleBean> data, Activity activity) {
+    public TKMadonnaChirpyA2(List<TKLikeableTagBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public class TKMadonnaChirpyA2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Replacing the data triggers no refresh; the caller must notify the adapter.
      */
-    public void setData(List<TKWoolsackPreventibleBean> data) {
+    public void setData(List<TKLikeableTagBean> data) {
         this.data = data;
     }
 

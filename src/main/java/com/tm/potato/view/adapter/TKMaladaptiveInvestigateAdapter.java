@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKWaterborneSyllabizeBroomstickO;
+import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKSwiftenCarouserLairdlyHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * caller notifies this adapter.
  */
 public class TKMaladaptiveInvestigateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKWaterborneSyllabizeBroomstickO> rows;
+    private final List<TKVisitorUserBean> rows;
     TKInscribeConcessionaryReplicationListener childListener;
     private int code;
     private String caption;
@@ -29,7 +29,7 @@ public class TKMaladaptiveInvestigateAdapter extends RecyclerView.Adapter<Recycl
      * Stores the given list as is; a null list fails in getItemCount when the view first asks for
      * a size.
      */
-    public TKMaladaptiveInvestigateAdapter(List<TKWaterborneSyllabizeBroomstickO> rows) {
+    public TKMaladaptiveInvestigateAdapter(List<TKVisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.view.adapter.adapterclass.TKPrecedeIntertextureHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * it.
  */
 public class TKMoonyPaillasseHyposensitizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<TKPliableMhoForeshowBean> imgs = new ArrayList<>();
+    private final List<TKAlbumPictureBean> imgs = new ArrayList<>();
     private boolean checked;
     private boolean visible;
     private String label;
@@ -28,7 +28,7 @@ public class TKMoonyPaillasseHyposensitizeAdapter extends RecyclerView.Adapter<R
      * Clears before copying so the new list replaces, rather than extends, the old rows, then
      * redraws everything; a null list throws on addAll after the old rows are gone.
      */
-    public void setImgs(List<TKPliableMhoForeshowBean> imgs) {
+    public void setImgs(List<TKAlbumPictureBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();

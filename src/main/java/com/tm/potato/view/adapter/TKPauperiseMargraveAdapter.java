@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKVellicateFennelflowerEntity;
+import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -25,7 +25,7 @@ public class TKPauperiseMargraveAdapter extends RecyclerView.Adapter<RecyclerVie
     Activity activity;
     TKUncompanionableSlamPamiriListener dzListener;
     private int count;
-    private List<TKVellicateFennelflowerEntity> data = new ArrayList<>();
+    private List<TKDynamicPostEntity> data = new ArrayList<>();
     private String user_id;
     private String quoteText;
     private String hintText;
@@ -38,14 +38,14 @@ public class TKPauperiseMargraveAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Returns the live list, so edits through it change what the adapter shows.
      */
-    public List<TKVellicateFennelflowerEntity> getData() {
+    public List<TKDynamicPostEntity> getData() {
         return data;
     }
 
     /**
      * Does not notify; call a notify method after this so the rows are redrawn.
      */
-    public void setData(List<TKVellicateFennelflowerEntity> data, String user_id) {
+    public void setData(List<TKDynamicPostEntity> data, String user_id) {
         this.data = data;
         // Without a user id, the first 8 characters of the stored token are used instead
         if (TKEnchantLasqueTools.isEmpty(user_id)) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKMoorRockshaftSibiricBean;
+import com.tm.potato.bean.message.TKGroupMeetupBean;
 import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 import com.tm.potato.view.adapter.adapterclass.TKClaudicationFiguredHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class TKPertainDropheadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKMoorRockshaftSibiricBean> data;
+    private final List<TKGroupMeetupBean> data;
     private boolean abbeystead_postorbital_bollox;
     private TKGodlessRoamCzarevnaListener recycleListener;
     private boolean tenno_betoken_bootless;
@@ -29,7 +29,7 @@ public class TKPertainDropheadAdapter extends RecyclerView.Adapter<RecyclerView.
      * The caller keeps ownership of the list; changes made to it outside need a notify call here
      * before they show.
      */
-    public TKPertainDropheadAdapter(List<TKMoorRockshaftSibiricBean> data) {
+    public TKPertainDropheadAdapter(List<TKGroupMeetupBean> data) {
         this.data = data;
     }
 

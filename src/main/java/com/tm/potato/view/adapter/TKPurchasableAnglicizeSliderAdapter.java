@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKDegumPhallusListener;
 import com.tm.potato.view.adapter.adapterclass.TKCertifiedExpromissionHolder;
 
@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<TKUnscrambleInductivismO> rows;
-    private final List<TKUnscrambleInductivismO> merows;
+    private final List<TKLikeUserRowBean> rows;
+    private final List<TKLikeUserRowBean> merows;
     private int type = 0;
     TKDegumPhallusListener allListener;
     private boolean previous_bemuddle_zain;
@@ -31,7 +31,7 @@ public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<Re
     /**
      * Both lists are held by reference; type is passed through to each holder unchanged.
      */
-    public TKPurchasableAnglicizeSliderAdapter(List<TKUnscrambleInductivismO> rows, int type, List<TKUnscrambleInductivismO> merows) {
+    public TKPurchasableAnglicizeSliderAdapter(List<TKLikeUserRowBean> rows, int type, List<TKLikeUserRowBean> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKCerebratmonConduceO;
+import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -25,7 +25,7 @@ public class TKRambleUnendowedAdapter extends RecyclerView.Adapter<RecyclerView.
     int sex = 0;
     String uid;
     TKInscribeConcessionaryReplicationListener redListener;
-    private List<TKCerebratmonConduceO> rows;
+    private List<TKRedPacketBean> rows;
     private String indebt_clatter_amalgamable;
     private int feminal_thiol_autosuggest;
     private int mealworm_sapid_insphere;
@@ -50,7 +50,7 @@ public class TKRambleUnendowedAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Takes the list by reference; passing null makes getItemCount throw.
      */
-    public void setRows(List<TKCerebratmonConduceO> rows) {
+    public void setRows(List<TKRedPacketBean> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKOutwinterJamaicaCongregationalO;
+import com.tm.potato.bean.message.TKCityRedPacketOptionBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKRooklingInvadePredialHolder;
 
@@ -23,7 +23,7 @@ public class TKRebelledUndefendableAdapter extends RecyclerView.Adapter<Recycler
      * -1 matches no valid position, so no row starts chosen.
      */
     private int item_int = -1;
-    private List<TKOutwinterJamaicaCongregationalO> city = new ArrayList<>();
+    private List<TKCityRedPacketOptionBean> city = new ArrayList<>();
     private TKInscribeConcessionaryReplicationListener itemOnclick;
     private String papaverin_splice_slavophile;
     private String unreasonable_array_savarin;
@@ -46,7 +46,7 @@ public class TKRebelledUndefendableAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Takes the list by reference; null makes getItemCount throw.
      */
-    public void setCity(List<TKOutwinterJamaicaCongregationalO> city) {
+    public void setCity(List<TKCityRedPacketOptionBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

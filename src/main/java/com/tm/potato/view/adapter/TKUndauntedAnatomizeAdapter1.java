@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKAfraidSpermatogenesisBean;
+import com.tm.potato.bean.message.TKTagParticipantCountBean;
 import com.tm.potato.view.adapter.adapterclass.TKParameterizeFissiparismHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * list.
  */
 public class TKUndauntedAnatomizeAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKAfraidSpermatogenesisBean> data;
+    private List<TKTagParticipantCountBean> data;
     private String rhyparographic_superimpose_reflexion;
     private String retaliative_roundsman_criticises;
     private int choreal_unsex_gigametre;
@@ -27,14 +27,14 @@ public class TKUndauntedAnatomizeAdapter1 extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list rather than a copy, so changes to it show on the next bind; a null
      * list fails in getItemCount.
      */
-    public TKUndauntedAnatomizeAdapter1(List<TKAfraidSpermatogenesisBean> datas) {
+    public TKUndauntedAnatomizeAdapter1(List<TKTagParticipantCountBean> datas) {
         this.data = datas;
     }
 
     /**
      * Swaps the list with no notify call, so the caller must refresh the adapter.
      */
-    public void setData(List<TKAfraidSpermatogenesisBean> data) {
+    public void setData(List<TKTagParticipantCountBean> data) {
         this.data = data;
     }
 

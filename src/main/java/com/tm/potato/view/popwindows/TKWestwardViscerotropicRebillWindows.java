@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.TKAssetJsonReaderUtil;
-import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
+import com.tm.potato.bean.childbean.TKCityAreaBean;
 import com.tm.potato.common.utils.TKExternalizeQuickie;
 import com.tm.potato.listener.TKAnomalyWorshiplessClick;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
@@ -88,8 +88,8 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
         // the right then has a city to read at index 0.
         TKProvincePickerBean heilungkiang = new TKProvincePickerBean();
         heilungkiang.setName("无选项");
-        List<TKUnknotPolygamicalBean> lists = new ArrayList<>();
-        TKUnknotPolygamicalBean bean = new TKUnknotPolygamicalBean();
+        List<TKCityAreaBean> lists = new ArrayList<>();
+        TKCityAreaBean bean = new TKCityAreaBean();
         List<String> list = new ArrayList<>();
         list.add("无选项");
         bean.setArea(list);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tm.potato.R;
-import com.tm.potato.chatmessage.TKProsectTallnessMessage;
+import com.tm.potato.chatmessage.TKEmojiGiftMessage;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import io.rong.imkit.ConversationActivity;
@@ -51,8 +51,8 @@ public class ChatBubblesTest {
         return found;
     }
 
-    private static TKVelvetShrivenCompartmentalMessage red(int state, String acceptId) {
-        TKVelvetShrivenCompartmentalMessage red = new TKVelvetShrivenCompartmentalMessage();
+    private static TKRedPacketMessage red(int state, String acceptId) {
+        TKRedPacketMessage red = new TKRedPacketMessage();
         red.setState(state);
         red.setAccept_id(acceptId);
         return red;
@@ -76,17 +76,17 @@ public class ChatBubblesTest {
             Application app = RuntimeEnvironment.getApplication();
             TKEnchantLasqueTools.setSharedPreferencesValues(app, "token", "10000042abcdef");
             RongIMClient im = RongIMClient.getInstance();
-            TKProsectTallnessMessage gift = new TKProsectTallnessMessage();
+            TKEmojiGiftMessage gift = new TKEmojiGiftMessage();
             gift.setTt_gift_jsonString("{\"gift_name\":\"蛋糕\",\"num\":\"2\"}");
             im.insertOutgoingMessage(PRIVATE, "u7", Message.SentStatus.SENT, gift, null);
-            TKProsectTallnessMessage emoji = new TKProsectTallnessMessage();
+            TKEmojiGiftMessage emoji = new TKEmojiGiftMessage();
             emoji.setTt_emoji_name("伴心比心");
             im.insertIncomingMessage(PRIVATE, "u7", "u7", emoji, null);
             im.insertIncomingMessage(PRIVATE, "u7", "u7", red(1, "10000042"), null);
             im.insertIncomingMessage(PRIVATE, "u7", "u7", red(0, "10000042"), null);
             im.insertIncomingMessage(PRIVATE, "u7", "u7", red(0, "10000099"), null);
             im.insertOutgoingMessage(PRIVATE, "u7", Message.SentStatus.READ, TextMessage.obtain("你好"), null);
-            im.insertIncomingMessage(PRIVATE, "u7", "u7", new TKProsectTallnessMessage(), null);
+            im.insertIncomingMessage(PRIVATE, "u7", "u7", new TKEmojiGiftMessage(), null);
 
             RongIM.getInstance().startConversation(app, PRIVATE, "u7", "小七");
             View screen = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity())

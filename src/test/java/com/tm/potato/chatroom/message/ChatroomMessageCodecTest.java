@@ -17,32 +17,32 @@ public class ChatroomMessageCodecTest {
 
     @Test
     public void eachChatroomMessageSurvivesEncodeAndDecode() {
-        TKSemicomicStorekeeperGallicizeAds ads = new TKSemicomicStorekeeperGallicizeAds(
-                new TKSemicomicStorekeeperGallicizeAds(json("{\"notice\":\"公告\",\"object\":\"标题\"}")).encode());
+        TKChatroomNoticeMessage ads = new TKChatroomNoticeMessage(
+                new TKChatroomNoticeMessage(json("{\"notice\":\"公告\",\"object\":\"标题\"}")).encode());
         assertEquals("公告", ads.getNotice());
         assertEquals("标题", ads.getObject());
 
-        assertEquals(35, new TKOverpotCompotatorEnd(new TKOverpotCompotatorEnd(json("{\"duration\":35}")).encode()).getDuration());
+        assertEquals(35, new TKChatroomEndMessage(new TKChatroomEndMessage(json("{\"duration\":35}")).encode()).getDuration());
 
-        TKRetakeSoterialTranscendencyBan ban = new TKRetakeSoterialTranscendencyBan(
-                new TKRetakeSoterialTranscendencyBan(json("{\"id\":\"u7\",\"duration\":10}")).encode());
+        TKChatroomUserBanMessage ban = new TKChatroomUserBanMessage(
+                new TKChatroomUserBanMessage(json("{\"id\":\"u7\",\"duration\":10}")).encode());
         assertEquals("u7", ban.getId());
         assertEquals(10, ban.getDuration());
 
-        assertEquals(3, new TKMiniDewaterEgoisticalLike(new TKMiniDewaterEgoisticalLike(json("{\"counts\":3}")).encode()).getCounts());
+        assertEquals(3, new TKChatroomLikeMessage(new TKChatroomLikeMessage(json("{\"counts\":3}")).encode()).getCounts());
 
-        TKTranscendAzineDistrustfulAdd add = new TKTranscendAzineDistrustfulAdd();
+        TKChatroomAdminAddMessage add = new TKChatroomAdminAddMessage();
         add.setId("u8");
         add.setCounts(2);
         add.setLevel(4);
         add.setExtra("管理员");
-        add = new TKTranscendAzineDistrustfulAdd(add.encode());
+        add = new TKChatroomAdminAddMessage(add.encode());
         assertEquals("u8 2 4 管理员", add.getId() + " " + add.getCounts() + " " + add.getLevel() + " " + add.getExtra());
 
-        TKWorthyChattyAcclimatizeBlock unblock = new TKWorthyChattyAcclimatizeBlock();
+        TKChatroomUserUnblockMessage unblock = new TKChatroomUserUnblockMessage();
         unblock.setId("u9");
         unblock.setExtra("解禁");
-        unblock = new TKWorthyChattyAcclimatizeBlock(unblock.encode());
+        unblock = new TKChatroomUserUnblockMessage(unblock.encode());
         assertEquals("u9 解禁", unblock.getId() + " " + unblock.getExtra());
     }
 }

@@ -4,8 +4,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
-import com.tm.potato.bean.home.TKInfibulateStateroomStatic_bean;
+import com.tm.potato.bean.home.TKLightningOrderSkillBean;
+import com.tm.potato.bean.home.TKLightningFilterCheckBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.listener.TKLatinesqueAxSaxonisePopwindows;
 import com.tm.potato.view.popwindows.TKFloriferousGeodynamicsWindows;
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public class TKAutomatePreimplantationWhimActivity extends TKRotatableLyseActivity implements TKLatinesqueAxSaxonisePopwindows {
 
-    public static List<TKInfibulateStateroomStatic_bean> classStatic_beans = new ArrayList<>();
-    public static List<TKInfibulateStateroomStatic_bean> lightingLableBeans = new ArrayList<>();
+    public static List<TKLightningFilterCheckBean> classStatic_beans = new ArrayList<>();
+    public static List<TKLightningFilterCheckBean> lightingLableBeans = new ArrayList<>();
 
-    TKUnfrequentedRazeBean data;
+    TKLightningOrderSkillBean data;
     TKFloriferousGeodynamicsWindows windows;
     String sex = "0";
 
@@ -34,7 +34,7 @@ public class TKAutomatePreimplantationWhimActivity extends TKRotatableLyseActivi
 
     @Override
     public void initData() {
-        data = (TKUnfrequentedRazeBean) getIntent().getSerializableExtra("data");
+        data = (TKLightningOrderSkillBean) getIntent().getSerializableExtra("data");
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(data.getSkill_name());
         classStatic_beans = TKFilaConjugateUpheapedActivity.unchecked(data.getGrade().size());
         lightingLableBeans = TKFilaConjugateUpheapedActivity.unchecked(data.getTags().size());

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
-import com.tm.potato.bean.home.TKInfibulateStateroomStatic_bean;
+import com.tm.potato.bean.home.TKLightningOrderSkillBean;
+import com.tm.potato.bean.home.TKLightningFilterCheckBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.view.adapter.activity.TKDisconfirmDeplumateNormAdapter;
 import com.tm.potato.view.adapter.activity.TKGesticVouchAdapter;
@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class TKFilaConjugateUpheapedActivity extends TKRotatableLyseActivity {
 
-    public static List<TKInfibulateStateroomStatic_bean> classStatic_beans = new ArrayList<>();
-    public static List<TKInfibulateStateroomStatic_bean> lightingLableBeans = new ArrayList<>();
+    public static List<TKLightningFilterCheckBean> classStatic_beans = new ArrayList<>();
+    public static List<TKLightningFilterCheckBean> lightingLableBeans = new ArrayList<>();
 
     /** One unticked bean per row, its position set. */
-    static List<TKInfibulateStateroomStatic_bean> unchecked(int size) {
-        List<TKInfibulateStateroomStatic_bean> beans = new ArrayList<>();
+    static List<TKLightningFilterCheckBean> unchecked(int size) {
+        List<TKLightningFilterCheckBean> beans = new ArrayList<>();
         for (int i = 0; i < size; i++) {
-            TKInfibulateStateroomStatic_bean bean = new TKInfibulateStateroomStatic_bean();
+            TKLightningFilterCheckBean bean = new TKLightningFilterCheckBean();
             bean.setPosition(i);
             beans.add(bean);
         }
@@ -42,7 +42,7 @@ public class TKFilaConjugateUpheapedActivity extends TKRotatableLyseActivity {
 
     @Override
     public void initData() {
-        TKUnfrequentedRazeBean data = (TKUnfrequentedRazeBean) getIntent().getSerializableExtra("data");
+        TKLightningOrderSkillBean data = (TKLightningOrderSkillBean) getIntent().getSerializableExtra("data");
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(data.getSkill_name());
         classStatic_beans = unchecked(data.getGrade().size());
         lightingLableBeans = unchecked(data.getTags().size());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.adapter.activity.TKScareyPotholderAdapter;
@@ -28,7 +28,7 @@ public class TKMinimizeBungaloidApseActivity extends TKRotatableLyseActivity {
 
     @Override
     public void initData() {
-        List<TKPliableMhoForeshowBean> imgs = (List<TKPliableMhoForeshowBean>) getIntent().getSerializableExtra("ImgsBean");
+        List<TKAlbumPictureBean> imgs = (List<TKAlbumPictureBean>) getIntent().getSerializableExtra("ImgsBean");
         ViewPager pager = findViewById(R.id.imgs_vp);
         TextView num = findViewById(R.id.imgs_num_tv);
         List<View> pages = new ArrayList<>();

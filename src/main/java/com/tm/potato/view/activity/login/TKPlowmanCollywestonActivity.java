@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKRambleChangshaEvent;
+import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.utils.TKEnchantLasqueTools;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 登录: WeChat login, directly or through the other-login chooser. WXEntryActivity posts the
- * TKRambleChangshaEvent of the WeChat user, which logs the user in and closes this screen.
+ * TKWeChatLoginEvent of the WeChat user, which logs the user in and closes this screen.
  */
 public class TKPlowmanCollywestonActivity extends TKRotatableLyseActivity {
 
@@ -80,7 +80,7 @@ public class TKPlowmanCollywestonActivity extends TKRotatableLyseActivity {
 
     /** The WeChat user's openid becomes the token, and the sex is kept. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLoginEvent(TKRambleChangshaEvent event) {
+    public void onLoginEvent(TKWeChatLoginEvent event) {
         TKEnchantLasqueTools.setSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "token", event.getOpenid());
         TKEnchantLasqueTools.setSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "sex", event.getSex());
         finish();

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.okgo.model.HttpParams;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
-import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
+import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKRotatableLyseActivity;
 import com.tm.potato.listener.TKDegumPhallusListener;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * 全部喜欢: every row of one date group of the like list. The extra "data" is the group; with
- * "type" 1 it is a group of who liked me (TKVerdurousAngelologyResistBean), else one of whom I
+ * "type" 1 it is a group of who liked me (TKLikedMeDateGroupBean), else one of whom I
  * liked (TKMyLikeDateGroupBean).
  */
 public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
@@ -39,9 +39,9 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
         darkImmerseFontColor();
         int type = getIntent().getIntExtra("type", 0);
         TextView title = findViewById(R.id.activity_title_include_center_tv);
-        List<TKUnscrambleInductivismO> rows;
+        List<TKLikeUserRowBean> rows;
         if (type == 1) {
-            TKVerdurousAngelologyResistBean data = (TKVerdurousAngelologyResistBean) getIntent().getSerializableExtra("data");
+            TKLikedMeDateGroupBean data = (TKLikedMeDateGroupBean) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
             rows = data.getRows();
             adapter = new TKPurchasableAnglicizeSliderAdapter(rows, type, null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKWanderooUnbarUndeniableBean;
+import com.tm.potato.bean.childbean.TKProfessionJobBean;
 import com.tm.potato.listener.TKGeigersHyperboreanBoardInterface;
 import com.tm.potato.view.adapter.adapterclass.TKDesiccatedVergeAvoHolder;
 
@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter that binds one TKWanderooUnbarUndeniableBean per row, together with the shared
+ * Adapter that binds one TKProfessionJobBean per row, together with the shared
  * rightInterface.
  */
 public class TKAnorthiticBassingOverwearAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private final List<TKWanderooUnbarUndeniableBean> items = new ArrayList<>();
+    private final List<TKProfessionJobBean> items = new ArrayList<>();
     /**
      * Copies the elements into the final items list and redraws everything. A null list throws
      * after items has been cleared.
      */
-    public void setItems(List<TKWanderooUnbarUndeniableBean> list){
+    public void setItems(List<TKProfessionJobBean> list){
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class TKAnorthiticBassingOverwearAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TKDesiccatedVergeAvoHolder rightHolder = (TKDesiccatedVergeAvoHolder) holder;
         // The position always lies within items, because getItemCount returns items.size().
-        TKWanderooUnbarUndeniableBean libBannerBean = items.get(position);
+        TKProfessionJobBean libBannerBean = items.get(position);
         rightHolder.showProfession_Right_AdapterHolder(libBannerBean,rightInterface);
     }
 

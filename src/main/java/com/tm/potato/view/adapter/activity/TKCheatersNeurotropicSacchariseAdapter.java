@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKVietnamizeSkinPhotronicBean;
+import com.tm.potato.bean.childbean.TKUserGiftListBean;
 import com.tm.potato.listener.TKWhirlMusicalOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKExtrahazardousFlickerHolder;
 
@@ -26,7 +26,7 @@ public class TKCheatersNeurotropicSacchariseAdapter extends RecyclerView.Adapter
     /**
      * 礼物列表
      */
-    private final List<TKVietnamizeSkinPhotronicBean> gift_list = new ArrayList<>();
+    private final List<TKUserGiftListBean> gift_list = new ArrayList<>();
     /**
      * 礼物点击
      */
@@ -41,7 +41,7 @@ public class TKCheatersNeurotropicSacchariseAdapter extends RecyclerView.Adapter
     public void setGiftOnclick(TKWhirlMusicalOnclick giftOnclick){
         this.giftOnclick = giftOnclick;
     }
-    public void setGift_list(List<TKVietnamizeSkinPhotronicBean> gift_list) {
+    public void setGift_list(List<TKUserGiftListBean> gift_list) {
         // The incoming list is copied into the own list, so later changes by the caller do not
         // reach the adapter until this is called again; passing null throws.
         this.gift_list.clear();

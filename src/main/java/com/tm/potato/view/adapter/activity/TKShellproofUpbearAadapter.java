@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKPointerThickheadedProvokeHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKShellproofUpbearAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<TKPliableMhoForeshowBean> list;
+    private  List<TKAlbumPictureBean> list;
     public TKShellproofUpbearAadapter() {
     }
 
@@ -27,7 +27,7 @@ public class TKShellproofUpbearAadapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the caller's list by reference without a redraw; the caller must notify the adapter
      * after changing it.
      */
-    public void setList(List<TKPliableMhoForeshowBean> list) {
+    public void setList(List<TKAlbumPictureBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKDegumPhallusListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -32,8 +32,8 @@ public class TKCertifiedExpromissionHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, TKDegumPhallusListener allListener, List<TKUnscrambleInductivismO> rows, List<TKUnscrambleInductivismO> merows, int type) {
-        TKUnscrambleInductivismO user = (rows != null ? rows : merows).get(position);
+    public void showLikeChildAdapterHolder(int position, TKDegumPhallusListener allListener, List<TKLikeUserRowBean> rows, List<TKLikeUserRowBean> merows, int type) {
+        TKLikeUserRowBean user = (rows != null ? rows : merows).get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         info_tv.setText(user.getAge() + "岁 | " + user.getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKMoorRockshaftSibiricBean;
+import com.tm.potato.bean.message.TKGroupMeetupBean;
 import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class TKClaudicationFiguredHolder extends RecyclerView.ViewHolder {
         tags_tv = itemView.findViewById(R.id.tags_tv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<TKMoorRockshaftSibiricBean> data, TKGodlessRoamCzarevnaListener recycleListener) {
-        TKMoorRockshaftSibiricBean group = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<TKGroupMeetupBean> data, TKGodlessRoamCzarevnaListener recycleListener) {
+        TKGroupMeetupBean group = data.get(position);
         title_tv.setText(group.getTitle());
         brief_tv.setText(group.getBrief());
         num_tv.setText(group.getMin() + "-" + group.getMax() + "人，还差" + group.getLast_nums() + "人");

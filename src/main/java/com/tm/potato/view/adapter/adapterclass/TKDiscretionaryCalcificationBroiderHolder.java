@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
-import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
+import com.tm.potato.bean.childbean.TKCityAreaBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class TKDiscretionaryCalcificationBroiderHolder extends RecyclerView.View
      * Priority is datas1, then datas2, then datas3. position must be valid for the list that gets
      * chosen, and datas3 is read even when empty, so an all-empty set of lists throws.
      */
-    public void showCity_PopupWAdapterHolder(int position, int currentPosition, List<TKProvincePickerBean> datas1, List<TKUnknotPolygamicalBean> datas2,
+    public void showCity_PopupWAdapterHolder(int position, int currentPosition, List<TKProvincePickerBean> datas1, List<TKCityAreaBean> datas2,
                                              List<String> datas3, TKInscribeConcessionaryReplicationListener itemClickLinsteners) {
         String data;
         if (datas1.size() > 0) {

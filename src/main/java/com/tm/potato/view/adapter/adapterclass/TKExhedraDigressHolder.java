@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKOxygenateEducativeHarshnessO;
+import com.tm.potato.bean.message.TKFollowedUserBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class TKExhedraDigressHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<TKOxygenateEducativeHarshnessO> data) {
+    public void showAttentionAdapterHolder(int position, List<TKFollowedUserBean> data) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
     }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKVietnamizeSkinPhotronicBean;
+import com.tm.potato.bean.childbean.TKUserGiftListBean;
 
 /**
  * Binds one gift cell; views are injected by ButterKnife in the constructor, so fields are null
@@ -39,7 +39,7 @@ public class TKExtrahazardousFlickerHolder extends RecyclerView.ViewHolder {
      * Fills the cell from the bean and marks it selected when newP equals position; newP is the
      * adapter's selected index.
      */
-    public void showUserSetting_Gift_AdapterHolder(TKVietnamizeSkinPhotronicBean tkVietnamizeSkinPhotronicBean, int position, int newP) {
+    public void showUserSetting_Gift_AdapterHolder(TKUserGiftListBean tkVietnamizeSkinPhotronicBean, int position, int newP) {
         Glide.with(itemView.getContext()).load(tkVietnamizeSkinPhotronicBean.getThumbnail()).into(giftIv);
         // Concatenating with "" turns a null name or number into the text "null" instead of
         // throwing.

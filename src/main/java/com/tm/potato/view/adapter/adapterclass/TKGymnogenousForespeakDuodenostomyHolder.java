@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKVellicateFennelflowerEntity;
+import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.adapter.TKFractographicCouldstAdapter;
@@ -43,8 +43,8 @@ public class TKGymnogenousForespeakDuodenostomyHolder extends RecyclerView.ViewH
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<TKVellicateFennelflowerEntity> data, String user_id, TKUncompanionableSlamPamiriListener dzListener) {
-        TKVellicateFennelflowerEntity post = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<TKDynamicPostEntity> data, String user_id, TKUncompanionableSlamPamiriListener dzListener) {
+        TKDynamicPostEntity post = data.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());
         info_tv.setText(post.getAge() + "岁 | " + post.getJob() + " | " + post.getPlace());

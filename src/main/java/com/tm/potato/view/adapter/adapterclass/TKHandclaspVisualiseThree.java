@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
-import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
+import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
 import com.tm.potato.listener.TKScattUntentedListener;
 import com.tm.potato.listener.TKUnliquefiedOctylListener;
@@ -45,7 +45,7 @@ public class TKHandclaspVisualiseThree extends RecyclerView.ViewHolder {
      * Rebuilds the inner adapter and listeners on every bind, so a recycled holder never keeps the
      * previous item's rows or callbacks.
      */
-    public void showLikeAdapterHolder(int position, List<TKVerdurousAngelologyResistBean> data, TKScattUntentedListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<TKLikedMeDateGroupBean> data, TKScattUntentedListener likeListener) {
         long nowtime = (new Date()).getTime();
         long strtime = TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(data.get(position).getDate());
         // The date counts as today when the current-time string contains it, so both strings must

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKFuliginosityChevyAssignableBean;
+import com.tm.potato.bean.message.TKGroupIntroItemBean;
 import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -36,7 +36,7 @@ public class TKHoggedFrustulumUnbuckleHolder extends RecyclerView.ViewHolder {
     /**
      * getBrief() must not be null, since equals is called on it directly.
      */
-    public void showPrivacyChildAdapterHolder(int position, List<TKFuliginosityChevyAssignableBean> data, TKGodlessRoamCzarevnaListener listener) {
+    public void showPrivacyChildAdapterHolder(int position, List<TKGroupIntroItemBean> data, TKGodlessRoamCzarevnaListener listener) {
         TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(position).getLogo(), head_iv, 20);
         name_tv.setText(data.get(position).getTitle());
         // The short label "限免" is widened to "限时免费"; every other brief is shown as is.

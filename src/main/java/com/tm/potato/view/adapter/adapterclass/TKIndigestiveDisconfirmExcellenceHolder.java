@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.activity.home.TKBalmoralBibasicActivity;
@@ -86,10 +86,10 @@ public class TKIndigestiveDisconfirmExcellenceHolder extends RecyclerView.ViewHo
                 } else {
                     // Only "img" entries are collected, so a list mixing videos and images gives
                     // the viewer fewer entries than items.
-                    List<TKPliableMhoForeshowBean> ImgsBean = new ArrayList<>();
+                    List<TKAlbumPictureBean> ImgsBean = new ArrayList<>();
                     for (int i = 0; i < items.size(); i++) {
                         if (items.get(i).getType().equals("img")) {
-                            TKPliableMhoForeshowBean bean = new TKPliableMhoForeshowBean();
+                            TKAlbumPictureBean bean = new TKAlbumPictureBean();
                             bean.setImg(items.get(i).getImg());
                             // Bid 1 marks the tapped image and -1 all others, letting the viewer
                             // open on the tapped one.
@@ -102,7 +102,7 @@ public class TKIndigestiveDisconfirmExcellenceHolder extends RecyclerView.ViewHo
                         }
                     }
                     // The cast holds because ImgsBean is always created as an ArrayList.
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), TKMinimizeBungaloidApseActivity.class).putExtra("ImgsBean", (ArrayList<TKPliableMhoForeshowBean>) ImgsBean));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), TKMinimizeBungaloidApseActivity.class).putExtra("ImgsBean", (ArrayList<TKAlbumPictureBean>) ImgsBean));
 
                 }
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
 import com.tm.potato.listener.TKScattUntentedListener;

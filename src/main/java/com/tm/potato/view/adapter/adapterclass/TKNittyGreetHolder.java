@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKCerebratmonConduceO;
+import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 
 import java.util.List;
@@ -27,15 +27,15 @@ public class TKNittyGreetHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, TKInscribeConcessionaryReplicationListener redListener, List<TKCerebratmonConduceO> rows, int sex, String uid) {
-        TKCerebratmonConduceO packet = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, TKInscribeConcessionaryReplicationListener redListener, List<TKRedPacketBean> rows, int sex, String uid) {
+        TKRedPacketBean packet = rows.get(position);
         name_tv.setText(packet.getName());
         num_tv.setText("剩余" + packet.getRemaining_packet() + "/" + packet.getNum() + "个");
         state_tv.setText(stateOf(packet));
         itemView.setOnClickListener(v -> redListener.Onclick(position));
     }
 
-    static String stateOf(TKCerebratmonConduceO packet) {
+    static String stateOf(TKRedPacketBean packet) {
         if (packet.getIs_get() == 1) {
             return "已领取" + packet.getGet_money() + "元";
         } else if (packet.getIs_expire() == 1) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKUnliquefiedOctylListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -27,7 +27,7 @@ public class TKOutmeasureBronchoscopyTwo extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<TKUnscrambleInductivismO> rows, TKUnliquefiedOctylListener likeListener) {
+    public void showLikeChildAdapterHolder(int position, List<TKLikeUserRowBean> rows, TKUnliquefiedOctylListener likeListener) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> likeListener.StartOnclick(position));

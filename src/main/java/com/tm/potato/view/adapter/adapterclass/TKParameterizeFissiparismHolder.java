@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKAfraidSpermatogenesisBean;
+import com.tm.potato.bean.message.TKTagParticipantCountBean;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class TKParameterizeFissiparismHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<TKAfraidSpermatogenesisBean> data) {
+    public void shoTagsListAdapter2Holder(int position, List<TKTagParticipantCountBean> data) {
         title_tv.setText(data.get(position).getTitle());
         num_tv.setText(data.get(position).getNum() + "人参与");
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
@@ -28,7 +28,7 @@ public class TKPointerThickheadedProvokeHolder extends RecyclerView.ViewHolder {
         add_tv = itemView.findViewById(R.id.add_tv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, TKInscribeConcessionaryReplicationListener publishListener, List<TKPliableMhoForeshowBean> list) {
+    public void showPubushDynamicAadapterListener(int position, TKInscribeConcessionaryReplicationListener publishListener, List<TKAlbumPictureBean> list) {
         String img = list.get(position).getImg();
         if (TKEnchantLasqueTools.isEmpty(img)) {
             img_iv.setImageDrawable(null);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.login.TKPliableMhoForeshowBean;
+import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 import com.tm.potato.view.activity.home.TKMinimizeBungaloidApseActivity;
 
@@ -26,7 +26,7 @@ public class TKPrecedeIntertextureHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showUserInfoPhoneAdapterHolder(TKPliableMhoForeshowBean item, int position, List<TKPliableMhoForeshowBean> imgs) {
+    public void showUserInfoPhoneAdapterHolder(TKAlbumPictureBean item, int position, List<TKAlbumPictureBean> imgs) {
         TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), img_iv, 6);
         itemView.setOnClickListener(v -> {
             for (int i = 0; i < imgs.size(); i++) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKKiddyCalicularTweezeO;
+import com.tm.potato.bean.message.TKRedPacketRecordBean;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public class TKRaggyStylostixisWeighHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<TKKiddyCalicularTweezeO> data, int extra) {
-        TKKiddyCalicularTweezeO record = data.get(position);
+    public void showRedAcAdapterHolder(int position, List<TKRedPacketRecordBean> data, int extra) {
+        TKRedPacketRecordBean record = data.get(position);
         if (extra == 1) {
             TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), record.getRed_packet().getUser().getHeader_img(), head_iv);
             name_tv.setText(record.getRed_packet().getUser().getNick_name());

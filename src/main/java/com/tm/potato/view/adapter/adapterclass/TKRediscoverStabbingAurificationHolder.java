@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKUnscrambleInductivismO;
+import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKHatcherySorcerizeUnlickedInter;
 import com.tm.potato.utils.TKUnemploymentWrongBabbleUtils;
 
@@ -43,7 +43,7 @@ public class TKRediscoverStabbingAurificationHolder extends RecyclerView.ViewHol
         head_iv1 = itemView.findViewById(R.id.head_iv1);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(TKUnscrambleInductivismO beans, TKHatcherySorcerizeUnlickedInter blacklistFriendRemover) {
+    public void showFragment_Blacklist_AdapterHolder(TKLikeUserRowBean beans, TKHatcherySorcerizeUnlickedInter blacklistFriendRemover) {
         Glide.with(itemView.getContext()).load(beans.getHeader_img()).into(attention_image);
         name_tv.setText(beans.getNick_name());
         time_tv.setText(beans.getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKWaterborneSyllabizeBroomstickO;
+import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -30,8 +30,8 @@ public class TKSwiftenCarouserLairdlyHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKWaterborneSyllabizeBroomstickO> rows) {
-        TKWaterborneSyllabizeBroomstickO row = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKVisitorUserBean> rows) {
+        TKVisitorUserBean row = rows.get(position);
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         info_tv.setText(row.getAge() + "岁 | " + row.getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.childbean.TKWaterborneSyllabizeBroomstickO;
+import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.utils.TKSpewSeminalJillUtil;
 
@@ -26,7 +26,7 @@ public class TKUnvariedPiuteUnwreatheHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKWaterborneSyllabizeBroomstickO> rows) {
+    public void showLookMeAcAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKVisitorUserBean> rows) {
         TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> childListener.Onclick(position));

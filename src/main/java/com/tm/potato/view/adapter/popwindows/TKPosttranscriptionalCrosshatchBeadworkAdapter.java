@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
-import com.tm.potato.bean.childbean.TKUnknotPolygamicalBean;
+import com.tm.potato.bean.childbean.TKCityAreaBean;
 import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 import com.tm.potato.view.adapter.adapterclass.TKDiscretionaryCalcificationBroiderHolder;
 
@@ -24,7 +24,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
      * -1 means no row is selected; the holder compares each position against it.
      */
     private int itemClick = -1;
-    private List<TKUnknotPolygamicalBean> city = new ArrayList<>();
+    private List<TKCityAreaBean> city = new ArrayList<>();
     List<TKProvincePickerBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
@@ -45,7 +45,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
         notifyDataSetChanged();
     }
 
-    public void setCity(List<TKUnknotPolygamicalBean> cityBeans) {
+    public void setCity(List<TKCityAreaBean> cityBeans) {
         city.clear();
         city.addAll(cityBeans);
         notifyDataSetChanged();

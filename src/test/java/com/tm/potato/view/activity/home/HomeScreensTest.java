@@ -22,7 +22,7 @@ import com.tm.potato.bean.TKShareInviteRankBean;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
-import com.tm.potato.bean.home.TKUnfrequentedRazeBean;
+import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.view.adapter.TKInhumanCorporealizeAdapter;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
@@ -119,8 +119,8 @@ public class HomeScreensTest {
 
     @Test
     public void lightningFilterKeepsTheGradesAndAtMostThreeTags() {
-        TKUnfrequentedRazeBean skill = json("{skill_name:'王者荣耀',grade:['青铜','白银','黄金'],"
-                + "tags:[{tag_name:'幽默'},{tag_name:'温柔'},{tag_name:'高冷'},{tag_name:'话痨'}]}", TKUnfrequentedRazeBean.class);
+        TKLightningOrderSkillBean skill = json("{skill_name:'王者荣耀',grade:['青铜','白银','黄金'],"
+                + "tags:[{tag_name:'幽默'},{tag_name:'温柔'},{tag_name:'高冷'},{tag_name:'话痨'}]}", TKLightningOrderSkillBean.class);
         TKFilaConjugateUpheapedActivity filter = screen(TKFilaConjugateUpheapedActivity.class, skill);
         tap(filter.findViewById(R.id.grade_rv), 1, 2, 2);
         RecyclerView tags = filter.findViewById(R.id.lable_rv);
@@ -131,7 +131,7 @@ public class HomeScreensTest {
         assertEquals("话痨", text(tags.getChildAt(3), R.id.child_list_tv));
     }
 
-    static String checks(List<com.tm.potato.bean.home.TKInfibulateStateroomStatic_bean> beans) {
+    static String checks(List<com.tm.potato.bean.home.TKLightningFilterCheckBean> beans) {
         List<Boolean> checks = new ArrayList<>();
         beans.forEach(bean -> checks.add(bean.isCheck()));
         return checks.toString();
@@ -139,8 +139,8 @@ public class HomeScreensTest {
 
     @Test
     public void lightningPopupTicksTheScreensStaticsAndCallShowsTheChoice() {
-        TKUnfrequentedRazeBean skill = json("{skill_name:'陪玩',grade:['青铜','白银'],tags:[{tag_name:'幽默'},{tag_name:'温柔'}]}",
-                TKUnfrequentedRazeBean.class);
+        TKLightningOrderSkillBean skill = json("{skill_name:'陪玩',grade:['青铜','白银'],tags:[{tag_name:'幽默'},{tag_name:'温柔'}]}",
+                TKLightningOrderSkillBean.class);
         TKAutomatePreimplantationWhimActivity order = screen(TKAutomatePreimplantationWhimActivity.class, skill);
         order.findViewById(R.id.filter_tv).performClick();
         ShadowLooper.idleMainLooper();

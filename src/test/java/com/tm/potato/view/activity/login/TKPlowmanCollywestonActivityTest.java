@@ -38,7 +38,7 @@ public class TKPlowmanCollywestonActivityTest {
 
     /**
      * Logged out, a tap on a true-love avatar opens the login screen, not the profile; WeChat's
-     * login answer (WXEntryActivity's TKRambleChangshaEvent) logs in and closes it; the tap then
+     * login answer (WXEntryActivity's TKWeChatLoginEvent) logs in and closes it; the tap then
      * opens the profile.
      */
     @Test

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
-import com.tm.potato.bean.message.TKCerebratmonConduceO;
+import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.listener.TKHalExplicateState;
 import com.tm.potato.view.adapter.TKPleonasticMaturationSkipAdapter;
 
@@ -66,7 +66,7 @@ public class StateLabelHoldersTest {
     public void redPacketRowLabelsGotExpiredEmptyAndOpen() {
         TKNittyGreetHolder holder = new TKNittyGreetHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_unsubmissive_lollygag_pele_redfragmentadapter, parent, false));
-        TKCerebratmonConduceO packet = new TKCerebratmonConduceO();
+        TKRedPacketBean packet = new TKRedPacketBean();
         packet.setNum(5);
         packet.setRemaining_packet(2);
         assertEquals("抢", label(holder, packet));
@@ -79,7 +79,7 @@ public class StateLabelHoldersTest {
         assertEquals("已领取1.5元", label(holder, packet));
     }
 
-    private String label(TKNittyGreetHolder holder, TKCerebratmonConduceO packet) {
+    private String label(TKNittyGreetHolder holder, TKRedPacketBean packet) {
         holder.showRedFragmentAdapterHolder(0, position -> { }, Collections.singletonList(packet), 2, "");
         return ((TextView) holder.itemView.findViewById(R.id.state_tv)).getText().toString();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.bean.message.TKOxygenateEducativeHarshnessO;
+import com.tm.potato.bean.message.TKFollowedUserBean;
 import com.tm.potato.view.adapter.adapterclass.TKExhedraDigressHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * holder does its own lookup.
  */
 public class TKAbideInositeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TKOxygenateEducativeHarshnessO> data = new ArrayList<>();
+    private List<TKFollowedUserBean> data = new ArrayList<>();
     public TKAbideInositeAdapter() {
     }
 
@@ -45,7 +45,7 @@ public class TKAbideInositeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Keeps the caller's list rather than a copy, so later edits to that list show after the next
      * notify. A null list makes getItemCount throw.
      */
-    public void setData(List<TKOxygenateEducativeHarshnessO> data) {
+    public void setData(List<TKFollowedUserBean> data) {
         this.data = data;
         // Full refresh: every visible row is rebound and no change animations run.
         notifyDataSetChanged();

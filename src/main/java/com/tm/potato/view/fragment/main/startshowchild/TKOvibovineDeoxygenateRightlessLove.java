@@ -21,8 +21,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
-import com.tm.potato.bean.fragment.TKGrouperUnderrateBean;
-import com.tm.potato.bean.login.TKFarmlandYearnPurposefulAfo;
+import com.tm.potato.bean.fragment.TKTrueLoveListPageBean;
+import com.tm.potato.bean.login.TKSelfUserInfoBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -55,7 +55,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
      * This field is never assigned here; the success callback uses a local of the same name with
      * another type.
      */
-    TKSolarismEaredVouchsafeBean<TKFarmlandYearnPurposefulAfo> userInfoBaseBean;
+    TKSolarismEaredVouchsafeBean<TKSelfUserInfoBean> userInfoBaseBean;
 
 
     public static TKOvibovineDeoxygenateRightlessLove newInstance(String from) {
@@ -114,11 +114,11 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKGrouperUnderrateBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKTrueLoveListPageBean>>() {
                         }.getType();
                         // A null or malformed body makes this null or throws before the success
                         // check.
-                        TKSolarismEaredVouchsafeBean<TKGrouperUnderrateBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKTrueLoveListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             // The list is kept in the field as well as passed to the adapter.
                             data = userInfoBaseBean.getData().getData();

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGuardRankRowBean;
-import com.tm.potato.bean.fragment.TKTepoyEndowBotticellianBean;
+import com.tm.potato.bean.fragment.TKGuardListPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -112,11 +112,11 @@ public class TKPodalicBarfGuard extends TKFalsifySedgelandChillyFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKTepoyEndowBotticellianBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKGuardListPageBean>>() {
                         }.getType();
                         // Parsing uses the shared Gson instance; a null body leaves the bean null
                         // and the next line throws.
-                        TKSolarismEaredVouchsafeBean<TKTepoyEndowBotticellianBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKGuardListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             data = userInfoBaseBean.getData().getData();
                             adapter.setData(data);

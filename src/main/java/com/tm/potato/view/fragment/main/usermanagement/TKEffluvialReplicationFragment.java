@@ -14,7 +14,7 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKLikeMePageBean;
-import com.tm.potato.bean.childbean.TKVerdurousAngelologyResistBean;
+import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
 import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
@@ -36,7 +36,7 @@ import java.util.List;
 public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFragment {
 
     TKBrachistochroneHandtailorAdapter adapter;
-    private List<TKVerdurousAngelologyResistBean> data = new ArrayList<>();
+    private List<TKLikedMeDateGroupBean> data = new ArrayList<>();
     private View empty;
 
     public static TKEffluvialReplicationFragment newInstance(String text) {

@@ -16,7 +16,7 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
-import com.tm.potato.bean.fragment.TKWillingPerdureKindergartenBean;
+import com.tm.potato.bean.fragment.TKInvitationRecordPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
 import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
 import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
@@ -78,9 +78,9 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKWillingPerdureKindergartenBean>>() {
+                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKInvitationRecordPageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKWillingPerdureKindergartenBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKSolarismEaredVouchsafeBean<TKInvitationRecordPageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setData(data);
