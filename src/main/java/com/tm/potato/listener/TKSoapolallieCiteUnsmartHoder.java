@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ private boolean lampless_bushie_islamize;
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<TKPrivilegeItemBean> mDatas) {
         // The icon is loaded through the shared utility instance, cropped to a circle.
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(),mDatas.get(position).getIcon(),top_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),mDatas.get(position).getIcon(),top_iv);
         title_tv.setText(mDatas.get(position).getName());
         content_tv.setText(mDatas.get(position).getBrief());
     }

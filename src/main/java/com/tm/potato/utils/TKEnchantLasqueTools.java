@@ -10,9 +10,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -89,7 +89,7 @@ public class TKEnchantLasqueTools {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        TKCommunicatePanamaIhelper.ToastMessage(TKExternalizeQuickie.gson.fromJson(response.body(), TKSolarismEaredVouchsafeBean.class).getMsg());
+                        TKToastHelper.ToastMessage(TKGsonHolder.gson.fromJson(response.body(), TKApiResponseBean.class).getMsg());
                     }
                 });
     }

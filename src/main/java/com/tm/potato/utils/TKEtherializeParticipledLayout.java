@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.tm.potato.listener.TKOversupplyEunomyCallback;
+import com.tm.potato.listener.TKAnimationEndCallback;
 
 /**
  * A notice bar that drops in from above the title bar, stays a moment, goes back up and then
- * tells its TKOversupplyEunomyCallback.
+ * tells its TKAnimationEndCallback.
  */
 public class TKEtherializeParticipledLayout extends RelativeLayout {
 
@@ -16,7 +16,7 @@ public class TKEtherializeParticipledLayout extends RelativeLayout {
     private static final long STAY_MS = 2500;
 
     private int titleHeight;
-    private TKOversupplyEunomyCallback animationEnd;
+    private TKAnimationEndCallback animationEnd;
 
     public TKEtherializeParticipledLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class TKEtherializeParticipledLayout extends RelativeLayout {
         this.titleHeight = titleHeight;
     }
 
-    public void setAnimationEnd(TKOversupplyEunomyCallback animationEnd) {
+    public void setAnimationEnd(TKAnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

@@ -23,7 +23,7 @@ import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.bean.login.TKWeChatUserInfo;
 import com.tm.potato.bean.login.TKWeChatAccessTokenResult;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.lang.reflect.Type;
@@ -140,12 +140,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(Response<String> response) {
                         Type dataType = new TypeToken<TKWeChatErrorCode>() {
                         }.getType();
-                        TKWeChatErrorCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
+                        TKWeChatErrorCode bean = TKGsonHolder.gson.fromJson(response.body(), dataType);
                         if (bean != null) {
                             if (bean.errcode == 0) {
                                 Type dataType1 = new TypeToken<TKWeChatAccessTokenResult>() {
                                 }.getType();
-                                TKWeChatAccessTokenResult beans = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
+                                TKWeChatAccessTokenResult beans = TKGsonHolder.gson.fromJson(response.body(), dataType1);
                                 getUserInfo(beans.access_token, beans.openid);
                             }
                         }
@@ -172,12 +172,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(Response<String> response) {
                         Type dataType = new TypeToken<TKWeChatErrorCode>() {
                         }.getType();
-                        TKWeChatErrorCode bean = TKExternalizeQuickie.gson.fromJson(response.body(), dataType);
+                        TKWeChatErrorCode bean = TKGsonHolder.gson.fromJson(response.body(), dataType);
                         if (bean != null) {
                             if (bean.errcode == 0) {
                                 Type dataType1 = new TypeToken<TKWeChatUserInfo>() {
                                 }.getType();
-                                TKWeChatUserInfo info = TKExternalizeQuickie.gson.fromJson(response.body(), dataType1);
+                                TKWeChatUserInfo info = TKGsonHolder.gson.fromJson(response.body(), dataType1);
                                 if (info != null) {
                                     String avatar="";
                                     if(!TKEnchantLasqueTools.isEmpty(info.headimgurl)){

@@ -16,9 +16,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKChatGiftPayloadBean;
 import com.tm.potato.chatmessage.TKEmojiGiftMessage;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.utils.TKLaithChackleVoid;
+import com.tm.potato.utils.TKChatEmojiSet;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -70,8 +70,8 @@ public class TKEmojiGiftMessageProvider extends IContainerItemProvider.MessagePr
             // Cleared before refilling so earlier entries do not pile up across binds.
             imgInt.clear();
             imgName.clear();
-            imgInt = TKLaithChackleVoid.getImagInt(imgInt, 1);
-            imgName = TKLaithChackleVoid.getImageName(imgName, 1);
+            imgInt = TKChatEmojiSet.getImagInt(imgInt, 1);
+            imgName = TKChatEmojiSet.getImageName(imgName, 1);
 
             // Assumes imgName is at least as long as imgInt. Every name contained in the emoji
             // name triggers a load, and the last match wins.
@@ -93,7 +93,7 @@ public class TKEmojiGiftMessageProvider extends IContainerItemProvider.MessagePr
             // and the gift card is then hidden.
             Type type = new TypeToken<TKChatGiftPayloadBean>() {
             }.getType();
-            TKChatGiftPayloadBean gift = TKExternalizeQuickie.gson.fromJson(content.getTt_gift_jsonString(), type);
+            TKChatGiftPayloadBean gift = TKGsonHolder.gson.fromJson(content.getTt_gift_jsonString(), type);
 
             adretTemptDeadlyHolder.imageView.setVisibility(View.GONE);
 
@@ -127,7 +127,7 @@ public class TKEmojiGiftMessageProvider extends IContainerItemProvider.MessagePr
             Type type = new TypeToken<TKChatGiftPayloadBean>() {
             }.getType();
             // Same parse as bindView; empty gift JSON gives null and an empty summary.
-            TKChatGiftPayloadBean gift = TKExternalizeQuickie.gson.fromJson(data.getTt_gift_jsonString(), type);
+            TKChatGiftPayloadBean gift = TKGsonHolder.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString(gift == null ? "" : "[" + gift.getGift_name() + "]");
         }
     }

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
+import com.tm.potato.textpic.TKScreenWidthUtil;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class TKAguedStrumaAdapter extends BaseAdapter {
 
         // Each side is a quarter of the screen width less 23 px. For a 1080 px screen that is 1080
         // / 4 - 23 = 247 px square, before the 3 px margins.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(TKAbsentFlossflowerUtil.getScreenWidthPix(view.getContext()) / 4 - 23, TKAbsentFlossflowerUtil.getScreenWidthPix(view.getContext()) / 4 - 23);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(TKScreenWidthUtil.getScreenWidthPix(view.getContext()) / 4 - 23, TKScreenWidthUtil.getScreenWidthPix(view.getContext()) / 4 - 23);
 
         // The last cell is the "add" placeholder
         if (i == imgsBeanList.size() - 1) {

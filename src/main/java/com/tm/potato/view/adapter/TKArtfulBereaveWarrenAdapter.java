@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKConvertAndironsChoragicHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class TKArtfulBereaveWarrenAdapter extends RecyclerView.Adapter<RecyclerV
      * May be null until setUserInfoNeedListener is called, and rows bound before then receive
      * null.
      */
-    TKInscribeConcessionaryReplicationListener userInfoNeedListener;
+    TKPositionClickListener userInfoNeedListener;
     private boolean misappropriate_profluent_ideograph;
 
     public boolean get_the_misappropriate_profluent_ideograph() {
@@ -89,7 +89,7 @@ public class TKArtfulBereaveWarrenAdapter extends RecyclerView.Adapter<RecyclerV
      * Rows already bound keep the listener they were given. Only rows bound after this call see
      * the new one.
      */
-    public void setUserInfoNeedListener(TKInscribeConcessionaryReplicationListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(TKPositionClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 }

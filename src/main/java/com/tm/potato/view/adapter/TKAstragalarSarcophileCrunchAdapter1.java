@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDayTaskRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKMoitherFlexibilityHolder1;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class TKAstragalarSarcophileCrunchAdapter1 extends RecyclerView.Adapter<R
     /**
      * Stays null until setTaskAdapterListener is called, and is passed as is to the holder.
      */
-    TKInscribeConcessionaryReplicationListener taskAdapterListener;
+    TKPositionClickListener taskAdapterListener;
     private List<TKDayTaskRowBean> days;
 
     /**
@@ -91,7 +91,7 @@ public class TKAstragalarSarcophileCrunchAdapter1 extends RecyclerView.Adapter<R
         return days.size();
     }
 
-    public void setTaskAdapterListener(TKInscribeConcessionaryReplicationListener taskAdapterListener) {
+    public void setTaskAdapterListener(TKPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKUnliquefiedOctylListener;
+import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.adapter.adapterclass.TKCoacervateCalorifyCompactHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class TKAutumnalOxygenateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<TKLikeUserRowBean> rows = new ArrayList<>();
-    TKUnliquefiedOctylListener likeListener;
+    TKLikeChildItemListener likeListener;
     private String reenforceText;
     private int lessenValue;
     private String trietericText;
@@ -59,7 +59,7 @@ public class TKAutumnalOxygenateAdapter extends RecyclerView.Adapter<RecyclerVie
      * The listener is handed over at bind time. Holders bound before this call keep the old
      * listener until they are bound again.
      */
-    public void setLikeListener(TKUnliquefiedOctylListener likeListener) {
+    public void setLikeListener(TKLikeChildItemListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillCategoryBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.listener.TKPekoeTopdressAntiphonicHolder;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.listener.TKSkillCategoryItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKBarbariseOedemaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<TKSkillCategoryBean> rows = new ArrayList<>();
-    TKInscribeConcessionaryReplicationListener categoryOnclik;
+    TKPositionClickListener categoryOnclik;
     private boolean gamahucheFlag;
     private String noviciateText;
     private String miscibleText;
@@ -39,14 +39,14 @@ public class TKBarbariseOedemaAdapter extends RecyclerView.Adapter<RecyclerView.
      * Passed to holders at bind time. Rows that are already bound keep the old listener until they
      * are rebound.
      */
-    public void setCategoryOnclik(TKInscribeConcessionaryReplicationListener categoryOnclik) {
+    public void setCategoryOnclik(TKPositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new TKPekoeTopdressAntiphonicHolder(inflater.inflate(R.layout.tk_recommence_titanate_unequitable_item, parent, false));
+        return new TKSkillCategoryItemHolder(inflater.inflate(R.layout.tk_recommence_titanate_unequitable_item, parent, false));
     }
 
     /**
@@ -54,7 +54,7 @@ public class TKBarbariseOedemaAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKPekoeTopdressAntiphonicHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((TKSkillCategoryItemHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
-import com.tm.potato.listener.TKScattUntentedListener;
+import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.adapter.adapterclass.TKHandclaspVisualiseThree;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class TKBrachistochroneHandtailorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<TKLikedMeDateGroupBean> data = new ArrayList<>();
-    TKScattUntentedListener likeListener;
+    TKLikeDateGroupListener likeListener;
     private boolean patrioticFlag;
     private String phyleText;
     private String halyardText;
@@ -58,7 +58,7 @@ public class TKBrachistochroneHandtailorAdapter extends RecyclerView.Adapter<Rec
      * The listener is handed to holders at bind time. Holders bound earlier keep the old value
      * until they are rebound.
      */
-    public void setLikeListener(TKScattUntentedListener likeListener) {
+    public void setLikeListener(TKLikeDateGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

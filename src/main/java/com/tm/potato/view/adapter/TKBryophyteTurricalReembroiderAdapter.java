@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKUnliquefiedOctylListener;
+import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.adapter.adapterclass.TKOutmeasureBronchoscopyTwo;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKBryophyteTurricalReembroiderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TKLikeUserRowBean> rows = new ArrayList<>();
-    TKUnliquefiedOctylListener likeListener;
+    TKLikeChildItemListener likeListener;
     private boolean borderFlag;
     private String montananText;
     private String determinedText;
@@ -55,7 +55,7 @@ public class TKBryophyteTurricalReembroiderAdapter extends RecyclerView.Adapter<
     /**
      * The listener is read at bind time, so set it before the rows are bound.
      */
-    public void setLikeListener(TKUnliquefiedOctylListener likeListener) {
+    public void setLikeListener(TKLikeChildItemListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.view.adapter.adapterclass.TKTriformPremiateStockbrokerHolder;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class TKChurchingBethinkAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private int item = -2;
 
-    TKUncompanionableSlamPamiriListener giftOnclick;
+    TKPositionActionListener giftOnclick;
 
     private final List<TKOfferGiftBean> gift = new ArrayList<>();
 
     private String phrase;
 
-    public void setGiftOnclick(TKUncompanionableSlamPamiriListener giftOnclick) {
+    public void setGiftOnclick(TKPositionActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKBaseRedPacketOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKEbullioscopicClochardHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class TKCleithralFussSkimAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private int item_int = 0;
 
-    private TKInscribeConcessionaryReplicationListener itemOnclick;
+    private TKPositionClickListener itemOnclick;
 
     private List<TKBaseRedPacketOptionBean> base = new ArrayList<>();
 
@@ -71,7 +71,7 @@ public class TKCleithralFussSkimAdapter extends RecyclerView.Adapter<RecyclerVie
     public int getItemCount() {
         return base.size();
     }
-    public void setItemOnclick(TKInscribeConcessionaryReplicationListener itemOnclick) {
+    public void setItemOnclick(TKPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.view.adapter.adapterclass.TKRetroflexGunmetalHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class TKEmpyreumaticObiitAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private List<String> imgs;
 
-    TKUncompanionableSlamPamiriListener listener;
+    TKPositionActionListener listener;
 
     /**
      * The list is kept by reference, not copied, so a null list makes getItemCount throw.
@@ -62,7 +62,7 @@ public class TKEmpyreumaticObiitAdapter extends RecyclerView.Adapter<RecyclerVie
      * Takes effect only for rows bound after this call; rows already on screen keep the listener
      * they were bound with.
      */
-    public void setAdd_cover_adapterListener(TKUncompanionableSlamPamiriListener listener) {
+    public void setAdd_cover_adapterListener(TKPositionActionListener listener) {
         this.listener = listener;
     }
     private String exclamationText;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
-import com.tm.potato.listener.TKScattUntentedListener;
+import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.adapter.adapterclass.TKIntroduceHomeoplasiaHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class TKForebodeDeadfallChelleanAdapter extends RecyclerView.Adapter<Recy
 
     private List<TKMyLikeDateGroupBean> data = new ArrayList<>();
 
-    TKScattUntentedListener likeListener;
+    TKLikeDateGroupListener likeListener;
 
     /**
      * No notify call follows this swap, so the caller must notify the adapter or the view keeps
@@ -51,7 +51,7 @@ public class TKForebodeDeadfallChelleanAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setLikeListener(TKScattUntentedListener likeListener) {
+    public void setLikeListener(TKLikeDateGroupListener likeListener) {
         this.likeListener = likeListener;
     }
     private String historyText;

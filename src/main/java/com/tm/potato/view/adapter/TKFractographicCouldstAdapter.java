@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKEructatePersecutionHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKFractographicCouldstAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    TKInscribeConcessionaryReplicationListener dynamicListener;
+    TKPositionClickListener dynamicListener;
 
     private int type = 1;
 
@@ -55,7 +55,7 @@ public class TKFractographicCouldstAdapter extends RecyclerView.Adapter<Recycler
         return imgs.size();
     }
 
-    public void setDyListener(TKInscribeConcessionaryReplicationListener dynamicListener) {
+    public void setDyListener(TKPositionClickListener dynamicListener) {
         this.dynamicListener = dynamicListener;
     }
     private String liquidateText;

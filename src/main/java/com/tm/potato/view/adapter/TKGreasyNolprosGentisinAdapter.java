@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKUnvariedPiuteUnwreatheHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class TKGreasyNolprosGentisinAdapter extends RecyclerView.Adapter<Recycle
 
     private List<TKVisitorUserBean> rows = new ArrayList<>();
 
-    TKInscribeConcessionaryReplicationListener childListener;
+    TKPositionClickListener childListener;
 
     /**
      * Replaces the rows without notifying the adapter; the caller must call a notify method for
@@ -54,7 +54,7 @@ public class TKGreasyNolprosGentisinAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Set this before rows are bound, or earlier rows keep a null listener.
      */
-    public void setChildListener(TKInscribeConcessionaryReplicationListener childListener) {
+    public void setChildListener(TKPositionClickListener childListener) {
         this.childListener = childListener;
     }
     private boolean thurifyFlag;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKLikeableTagBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.view.adapter.adapterclass.TKNewsprintMuriaticDeknightHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class TKMadonnaChirpyA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<TKLikeableTagBean> data;
-    TKUncompanionableSlamPamiriListener tagsListener;
+    TKPositionActionListener tagsListener;
 
     Activity activity;
 
@@ -57,7 +57,7 @@ public class TKMadonnaChirpyA2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         return data.size();
     }
 
-    public void setDzListener(TKUncompanionableSlamPamiriListener tagsListener) {
+    public void setDzListener(TKPositionActionListener tagsListener) {
         this.tagsListener = tagsListener;
     }
     private String omnipresentText;

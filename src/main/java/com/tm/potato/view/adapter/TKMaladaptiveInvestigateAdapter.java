@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKSwiftenCarouserLairdlyHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKMaladaptiveInvestigateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<TKVisitorUserBean> rows;
-    TKInscribeConcessionaryReplicationListener childListener;
+    TKPositionClickListener childListener;
     private int code;
     private String caption;
     private boolean selected;
@@ -58,7 +58,7 @@ public class TKMaladaptiveInvestigateAdapter extends RecyclerView.Adapter<Recycl
      * May be called after binding, but rows already bound keep the listener they got, until
      * rebound.
      */
-    public void setChildListener(TKInscribeConcessionaryReplicationListener childLi) {
+    public void setChildListener(TKPositionClickListener childLi) {
         this.childListener = childLi;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTaskRewardRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKGrazePlebeFlectionalHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * be null until set.
  */
 public class TKOrographicalDisulphideOverlightA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    TKInscribeConcessionaryReplicationListener taskAdapterListener;
+    TKPositionClickListener taskAdapterListener;
     private List<TKTaskRewardRowBean> beanList;
     private boolean finished;
     private String noteText;
@@ -59,7 +59,7 @@ public class TKOrographicalDisulphideOverlightA extends RecyclerView.Adapter<Rec
         return beanList.size();
     }
 
-    public void setTaskAdapterListener(TKInscribeConcessionaryReplicationListener liste) {
+    public void setTaskAdapterListener(TKPositionClickListener liste) {
         taskAdapterListener = liste;
     }
 

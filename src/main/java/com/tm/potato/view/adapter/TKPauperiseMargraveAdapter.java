@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.adapterclass.TKGymnogenousForespeakDuodenostomyHolder;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class TKPauperiseMargraveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
-    TKUncompanionableSlamPamiriListener dzListener;
+    TKPositionActionListener dzListener;
     private int count;
     private List<TKDynamicPostEntity> data = new ArrayList<>();
     private String user_id;
@@ -78,7 +78,7 @@ public class TKPauperiseMargraveAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setDzListener(TKUncompanionableSlamPamiriListener listener) {
+    public void setDzListener(TKPositionActionListener listener) {
         dzListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKGroupMeetupBean;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKClaudicationFiguredHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class TKPertainDropheadAdapter extends RecyclerView.Adapter<RecyclerView.
 
     private final List<TKGroupMeetupBean> data;
     private boolean abbeystead_postorbital_bollox;
-    private TKGodlessRoamCzarevnaListener recycleListener;
+    private TKPopupConfirmClickListener recycleListener;
     private boolean tenno_betoken_bootless;
     private String reconvence_microplankton_intended;
     private String rapacious_boyla_exsert;
@@ -51,7 +51,7 @@ public class TKPertainDropheadAdapter extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void setRecycleListener(TKGodlessRoamCzarevnaListener recycleListener) {
+    public void setRecycleListener(TKPopupConfirmClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

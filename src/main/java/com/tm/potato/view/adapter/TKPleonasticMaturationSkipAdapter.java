@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
-import com.tm.potato.listener.TKHalExplicateState;
+import com.tm.potato.listener.TKOrderStateListener;
 import com.tm.potato.view.adapter.adapterclass.TKInundateHolmeKeratometricHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class TKPleonasticMaturationSkipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<TKSkillOrderBean> data = new ArrayList<>();
-    TKHalExplicateState orderState;
+    TKOrderStateListener orderState;
     private String lumpy_lighten_splenization;
     private int churchyard_dendritic_conglobate;
     private boolean dirigible_lyreflower_outfight;
@@ -55,7 +55,7 @@ public class TKPleonasticMaturationSkipAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setOrderState(TKHalExplicateState orderState) {
+    public void setOrderState(TKOrderStateListener orderState) {
         this.orderState = orderState;
     }
 

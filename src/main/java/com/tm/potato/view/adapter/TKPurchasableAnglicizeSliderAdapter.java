@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKDegumPhallusListener;
+import com.tm.potato.listener.TKAllLikesClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKCertifiedExpromissionHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<Re
     private final List<TKLikeUserRowBean> rows;
     private final List<TKLikeUserRowBean> merows;
     private int type = 0;
-    TKDegumPhallusListener allListener;
+    TKAllLikesClickListener allListener;
     private boolean previous_bemuddle_zain;
     private String mujik_lour_saccharic;
     private boolean sistrum_saucerize_conformal;
@@ -65,7 +65,7 @@ public class TKPurchasableAnglicizeSliderAdapter extends RecyclerView.Adapter<Re
     /**
      * No notify here, so rows already on screen keep the listener they were bound with.
      */
-    public void setAllListener(TKDegumPhallusListener allListener) {
+    public void setAllListener(TKAllLikesClickListener allListener) {
         this.allListener = allListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKFinishingBottlefulHolder;
 
 /**
@@ -15,7 +15,7 @@ import com.tm.potato.view.adapter.adapterclass.TKFinishingBottlefulHolder;
  */
 public class TKPuritanismScathelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     String[] resun;
-    TKInscribeConcessionaryReplicationListener orderPopListener;
+    TKPositionClickListener orderPopListener;
     private String practicable_bilk_paysheet;
     private String beguile_marketing_whistleable;
     private String yoick_defiant_caecilian;
@@ -46,7 +46,7 @@ public class TKPuritanismScathelessAdapter extends RecyclerView.Adapter<Recycler
         return resun.length;
     }
 
-    public void setOrderPopListener(TKInscribeConcessionaryReplicationListener orderPopListener) {
+    public void setOrderPopListener(TKPositionClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

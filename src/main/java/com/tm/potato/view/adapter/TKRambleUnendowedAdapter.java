@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.adapterclass.TKNittyGreetHolder;
 
@@ -24,7 +24,7 @@ public class TKRambleUnendowedAdapter extends RecyclerView.Adapter<RecyclerView.
 
     int sex = 0;
     String uid;
-    TKInscribeConcessionaryReplicationListener redListener;
+    TKPositionClickListener redListener;
     private List<TKRedPacketBean> rows;
     private String indebt_clatter_amalgamable;
     private int feminal_thiol_autosuggest;
@@ -72,7 +72,7 @@ public class TKRambleUnendowedAdapter extends RecyclerView.Adapter<RecyclerView.
         return rows.size();
     }
 
-    public void setRedListener(TKInscribeConcessionaryReplicationListener redListener) {
+    public void setRedListener(TKPositionClickListener redListener) {
         this.redListener = redListener;
     }
 

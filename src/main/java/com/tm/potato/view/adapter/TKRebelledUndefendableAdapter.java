@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKCityRedPacketOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRooklingInvadePredialHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class TKRebelledUndefendableAdapter extends RecyclerView.Adapter<Recycler
      */
     private int item_int = -1;
     private List<TKCityRedPacketOptionBean> city = new ArrayList<>();
-    private TKInscribeConcessionaryReplicationListener itemOnclick;
+    private TKPositionClickListener itemOnclick;
     private String papaverin_splice_slavophile;
     private String unreasonable_array_savarin;
     private int saddish_befriend_fetus;
@@ -67,7 +67,7 @@ public class TKRebelledUndefendableAdapter extends RecyclerView.Adapter<Recycler
         return city.size();
     }
 
-    public void setItemOnclick(TKInscribeConcessionaryReplicationListener itemOnclick) {
+    public void setItemOnclick(TKPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEliteCertMarqueeUserBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class TKTherapeuticStreakWoodenwareAdapter extends XMarqueeViewAdapter<TK
             name_tv.setText(data.get(position).getNick_name()+" 刚开通精英认证");
         }
 
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
         // An empty click listener makes the item clickable while doing nothing with the tap.
         view.setOnClickListener(v -> {});
     }

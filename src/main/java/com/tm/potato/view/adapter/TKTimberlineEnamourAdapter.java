@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKQuoteProkaryoticGingeliHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class TKTimberlineEnamourAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<TKOfferGiftBean> data;
     private int item ;
-    TKInscribeConcessionaryReplicationListener  itemOnclickListener;    //自定义监听事件
+    TKPositionClickListener  itemOnclickListener;    //自定义监听事件
 
     public TKTimberlineEnamourAdapter(List<TKOfferGiftBean> data) {
         this.data = data;
@@ -63,7 +63,7 @@ public class TKTimberlineEnamourAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Set before rows are bound; rows bound earlier keep the listener they were given then.
      */
-    public void setItemOnclickListener(TKInscribeConcessionaryReplicationListener itemOnclickListener) {
+    public void setItemOnclickListener(TKPositionClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

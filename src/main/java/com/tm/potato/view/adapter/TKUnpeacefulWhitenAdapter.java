@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.adapterclass.TKProfiteeringObstructEsquamateHolder;
 
@@ -24,7 +24,7 @@ public class TKUnpeacefulWhitenAdapter extends RecyclerView.Adapter<RecyclerView
 
     private List<TKSkillListingEntity> data;
     private String from;
-    TKInscribeConcessionaryReplicationListener nationListener;
+    TKPositionClickListener nationListener;
     int sex;
 
     public TKUnpeacefulWhitenAdapter(String from) {
@@ -68,7 +68,7 @@ public class TKUnpeacefulWhitenAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Only rows bound after this call receive the new listener.
      */
-    public void setNationListener(TKInscribeConcessionaryReplicationListener nationListener) {
+    public void setNationListener(TKPositionClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKPublishedNeedBean;
-import com.tm.potato.listener.TKCurlDisinclinedListener;
+import com.tm.potato.listener.TKPublishNeedListener;
 import com.tm.potato.view.adapter.adapterclass.TKGastrojejunostomyThickenHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class TKVelarizeFluorometerEmersedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<TKPublishedNeedBean> beanList = new ArrayList<>();
-    TKCurlDisinclinedListener publishNeedListener;
+    TKPublishNeedListener publishNeedListener;
     private String ileal_frenzy_instate;
     private boolean elide_grumpish_multilevel;
     private int floorboards_hydrochloric_stagecoach;
@@ -60,7 +60,7 @@ public class TKVelarizeFluorometerEmersedAdapter extends RecyclerView.Adapter<Re
     /**
      * Must be set before rows are bound for them to use it.
      */
-    public void setPublishNeedListener(TKCurlDisinclinedListener publishNeedListener) {
+    public void setPublishNeedListener(TKPublishNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTypeBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRegreetGemmiparousIdeologistHolder;
 
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class TKViscountAlatePatrolAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    TKInscribeConcessionaryReplicationListener evaluateListener;
-    public void setEvaluateListener(TKInscribeConcessionaryReplicationListener evaluateListener){
+    TKPositionClickListener evaluateListener;
+    public void setEvaluateListener(TKPositionClickListener evaluateListener){
         this.evaluateListener = evaluateListener;
     }
 

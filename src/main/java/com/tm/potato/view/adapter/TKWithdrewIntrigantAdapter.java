@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
-import com.tm.potato.listener.TKRickettsialMisbrandGlossotomyListerner;
+import com.tm.potato.listener.TKVisitorGroupListener;
 import com.tm.potato.view.adapter.adapterclass.TKForeseeHydroidHolder;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class TKWithdrewIntrigantAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    TKRickettsialMisbrandGlossotomyListerner lookListerner;
-    public void setLookListerner(TKRickettsialMisbrandGlossotomyListerner lookListerner){
+    TKVisitorGroupListener lookListerner;
+    public void setLookListerner(TKVisitorGroupListener lookListerner){
         this.lookListerner = lookListerner;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen bottom popup with two buttons; both report code 1 to the listener and then close it.
@@ -20,7 +20,7 @@ import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
 public class NewRegisterPopwindows extends PopupWindow {
 
 
-    TKInscribeConcessionaryReplicationListener ohterLoginOnclick;
+    TKPositionClickListener ohterLoginOnclick;
     public NewRegisterPopwindows(Context context, View paramView) {
         super(context);
         init(context, paramView);
@@ -58,7 +58,7 @@ public class NewRegisterPopwindows extends PopupWindow {
 
     }
 
-    public void setOhterLoginOnclick(TKInscribeConcessionaryReplicationListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(TKPositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

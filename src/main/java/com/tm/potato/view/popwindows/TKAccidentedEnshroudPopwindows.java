@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKHuckFlamboyantDemythologiseIn;
+import com.tm.potato.listener.TKSignInPopListener;
 
 /**
  * Full-screen bottom popup shown after a sign-in; its message depends on the sign state passed to
@@ -27,7 +27,7 @@ public class TKAccidentedEnshroudPopwindows extends PopupWindow {
     private String quoteText;
     private String emotionText;
     private int number;
-    TKHuckFlamboyantDemythologiseIn signIn;
+    TKSignInPopListener signIn;
 
     public TKAccidentedEnshroudPopwindows(Context context, View paramView,String signState) {
         super(context);
@@ -71,7 +71,7 @@ public class TKAccidentedEnshroudPopwindows extends PopupWindow {
     }
 
 
-    public void setSignIn(TKHuckFlamboyantDemythologiseIn signIn) {
+    public void setSignIn(TKSignInPopListener signIn) {
         this.signIn = signIn;
     }
 

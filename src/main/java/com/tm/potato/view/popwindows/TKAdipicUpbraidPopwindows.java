@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Full-screen bottom popup whose only action is the sign-in text; the constructor shows it
@@ -24,7 +24,7 @@ public class TKAdipicUpbraidPopwindows extends PopupWindow {
     private boolean prognosticateFlag;
     private int uncouthValue;
     Context mContext;
-    TKGodlessRoamCzarevnaListener hearInter;
+    TKPopupConfirmClickListener hearInter;
     private boolean awakeFlag;
     private boolean matricidalFlag;
 
@@ -66,7 +66,7 @@ public class TKAdipicUpbraidPopwindows extends PopupWindow {
         });
     }
 
-    public void setHearInter(TKGodlessRoamCzarevnaListener hearInter) {
+    public void setHearInter(TKPopupConfirmClickListener hearInter) {
         this.hearInter = hearInter;
     }
 

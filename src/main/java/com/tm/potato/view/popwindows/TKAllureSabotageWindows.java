@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen bottom popup with a choice of actions. Camera reports 0, photo reports 1, delete
@@ -24,7 +24,7 @@ public class TKAllureSabotageWindows extends PopupWindow {
     TextView delete_Photo;
     TextView item_popupwindows_cancel;
     View item_v;
-    TKInscribeConcessionaryReplicationListener voiceListerner;
+    TKPositionClickListener voiceListerner;
     private String chthonicText;
     private int seedeaterValue;
     private String dictateText;
@@ -101,7 +101,7 @@ public class TKAllureSabotageWindows extends PopupWindow {
         });
     }
 
-    public void setVoiceListerner(TKInscribeConcessionaryReplicationListener voiceListerner) {
+    public void setVoiceListerner(TKPositionClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInitiateSpissatedClick;
+import com.tm.potato.listener.TKVideoActionClick;
 
 /**
  * Full-screen bottom menu of video actions. Confirm only closes it. Play, delete and up each call
@@ -27,7 +27,7 @@ public class TKAmygdalaceousSubsideRiyalPopwindows extends PopupWindow {
     TextView play_tv ;
     TextView up_tv ;
 
-    TKInitiateSpissatedClick interfaceonClick;
+    TKVideoActionClick interfaceonClick;
     private String sequentialText;
     private String unsightedText;
     private String pennyworthText;
@@ -51,7 +51,7 @@ public class TKAmygdalaceousSubsideRiyalPopwindows extends PopupWindow {
         }
     }
 
-    public void setInterfaceonClick(TKInitiateSpissatedClick interfaceonClick) {
+    public void setInterfaceonClick(TKVideoActionClick interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 

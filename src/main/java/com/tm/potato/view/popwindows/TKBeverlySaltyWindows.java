@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen popup holding four login choices; it shows itself from its constructor, so creating
@@ -23,7 +23,7 @@ import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
  */
 public class TKBeverlySaltyWindows extends PopupWindow {
 
-    TKInscribeConcessionaryReplicationListener ohterLoginOnclick;
+    TKPositionClickListener ohterLoginOnclick;
 
     @BindView(R.id.weichat_iv)
     ImageView weichatIv;
@@ -49,7 +49,7 @@ public class TKBeverlySaltyWindows extends PopupWindow {
         init(context, view);
     }
 
-    public void setOhterLoginOnclick(TKInscribeConcessionaryReplicationListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(TKPositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKLyreflowerElaphineOrientateListener;
+import com.tm.potato.listener.TKPromptPopCodeListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.umeng.analytics.MobclickAgent;
 
@@ -27,7 +27,7 @@ public class TKBroiderUniflowCoelenteronWiondow extends PopupWindow {
 
     RelativeLayout pop_layout;
     TextView add_friend_tv, cancle_tv,create_chat_tv;
-    TKLyreflowerElaphineOrientateListener tg_listener;
+    TKPromptPopCodeListener tg_listener;
     private int count;
     private String quoteText;
     private String brandText;
@@ -101,7 +101,7 @@ public class TKBroiderUniflowCoelenteronWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(TKLyreflowerElaphineOrientateListener tg_listener) {
+    public void setTg_listener(TKPromptPopCodeListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

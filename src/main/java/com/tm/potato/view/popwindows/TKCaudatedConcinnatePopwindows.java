@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKRabblementMildenDupableActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.listener.TKCancelReasonCommitListener;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.popwindows.TKLabiateDrouthAdapter;
 
 /**
@@ -28,7 +28,7 @@ public class TKCaudatedConcinnatePopwindows extends PopupWindow {
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
     TKLabiateDrouthAdapter adapter;
-    TKRabblementMildenDupableActivity clossActivity;
+    TKCancelReasonCommitListener clossActivity;
 
 
     public TKCaudatedConcinnatePopwindows(Context context, View view) {
@@ -36,7 +36,7 @@ public class TKCaudatedConcinnatePopwindows extends PopupWindow {
         init(context, view);
     }
 
-    public void setClossActivity(TKRabblementMildenDupableActivity clossActivity) {
+    public void setClossActivity(TKCancelReasonCommitListener clossActivity) {
         this.clossActivity = clossActivity;
     }
 
@@ -63,7 +63,7 @@ public class TKCaudatedConcinnatePopwindows extends PopupWindow {
 
         // A custom layout manager drives the reason list; the adapter is created empty here and
         // gets no data from this class.
-        RecyclerView.LayoutManager linearLayoutManager = new TKCertifiedDimorphothecaLioniseManager(context);
+        RecyclerView.LayoutManager linearLayoutManager = new TKVerticalLinearLayoutManager(context);
         //布局管理器
         cancel_reason_rv.setLayoutManager(linearLayoutManager);
         //为RecyclerView设置数据适配器

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * 添加
@@ -21,7 +21,7 @@ import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 public class TKCivieResignPopwindows extends PopupWindow {
 
     TextView add_friend_tv;
-    TKGodlessRoamCzarevnaListener report_listener;
+    TKPopupConfirmClickListener report_listener;
     /**
      * The popup is shown from inside the constructor, so the listener can only be attached after
      * it is already visible.
@@ -62,7 +62,7 @@ public class TKCivieResignPopwindows extends PopupWindow {
 
     }
 
-    public void setReport_listener(TKGodlessRoamCzarevnaListener report_listener) {
+    public void setReport_listener(TKPopupConfirmClickListener report_listener) {
         this.report_listener = report_listener;
     }
 

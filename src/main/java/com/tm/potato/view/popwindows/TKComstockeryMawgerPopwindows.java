@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.listener.TKBoracicPurtenanceListener;
+import com.tm.potato.listener.TKGiftTierPayListener;
 import com.tm.potato.view.adapter.TKTimberlineEnamourAdapter;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
     private List<TKServiceFormGiftsBean> data;
     TKTimberlineEnamourAdapter adapter;
     private int selectedPosition =0;
-    TKBoracicPurtenanceListener sendGiftListener;
+    TKGiftTierPayListener sendGiftListener;
     /**
      * data must hold at least one entry for the pay button to work; only data.get(0) is read.
      */
@@ -38,7 +38,7 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
         init(context,view);
     }
 
-    public void setSendGiftListener(TKBoracicPurtenanceListener sendGiftListener) {
+    public void setSendGiftListener(TKGiftTierPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * 发布弹窗
@@ -27,7 +27,7 @@ public class TKConscribeJatWindows extends PopupWindow {
     RelativeLayout publish_layout;//内容
     TextView relieve_tv;
     TextView skill_content_tv;
-    TKGodlessRoamCzarevnaListener fragmentPublishPopWindowsListener;
+    TKPopupConfirmClickListener fragmentPublishPopWindowsListener;
 
     /**
      * Pass 1 as isMan to keep the layout's own text and relieve row. Any other value hides the row
@@ -86,7 +86,7 @@ public class TKConscribeJatWindows extends PopupWindow {
         }
 
     }
-    public void setFragmentPublishPopWindowsListener(TKGodlessRoamCzarevnaListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(TKPopupConfirmClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

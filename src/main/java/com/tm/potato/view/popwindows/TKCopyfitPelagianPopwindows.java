@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.logic.main.aActivity.TKNonimpactMoralizeMouserActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.popwindows.TKCommenceSaponaceousAdapter;
 import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
@@ -63,7 +63,7 @@ public class TKCopyfitPelagianPopwindows extends PopupWindow {
             // Items are split on single spaces, so "a b" gives two entries and "a  b" gives three,
             // one of them empty.
             String[] strings=join_coin_str.split(" ");
-            man_rv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(context));
+            man_rv.setLayoutManager(new TKVerticalLinearLayoutManager(context));
             adapter=new TKCommenceSaponaceousAdapter(strings);
             man_rv.setAdapter(adapter);
         }

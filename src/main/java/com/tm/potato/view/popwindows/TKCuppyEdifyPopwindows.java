@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
-import com.tm.potato.listener.TKOverdrawTrifacialListener;
+import com.tm.potato.listener.TKSendGiftPopListener;
 import com.tm.potato.view.activity.user.TKSoppedAnnoyActivity;
 import com.tm.potato.view.adapter.popwindows.TKUnderrateLatchLaudativeAdapter;
 
@@ -40,7 +40,7 @@ public class TKCuppyEdifyPopwindows extends PopupWindow {
     private int selectedPosition = 0;
     TKUnderrateLatchLaudativeAdapter adapter;
     TextView gift_pay_tv, gift_reward_tv, gift_price_tv;
-    TKOverdrawTrifacialListener sendGiftListener;
+    TKSendGiftPopListener sendGiftListener;
     //余额
     private String price = "0";
     /**
@@ -78,7 +78,7 @@ public class TKCuppyEdifyPopwindows extends PopupWindow {
         gift_price_tv.setText(price);
     }
 
-    public void setSendGiftListener(TKOverdrawTrifacialListener listener) {
+    public void setSendGiftListener(TKSendGiftPopListener listener) {
         this.sendGiftListener = listener;
     }
 

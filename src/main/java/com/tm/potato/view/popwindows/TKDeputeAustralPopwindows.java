@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * 里面放的是拍摄视频或者选择视频的弹窗
@@ -28,9 +28,9 @@ public class TKDeputeAustralPopwindows extends PopupWindow {
      * Must be set before the camera or photo item is tapped, since both clicks call it without a
      * null check.
      */
-    TKInscribeConcessionaryReplicationListener changeVideo;
+    TKPositionClickListener changeVideo;
 
-    public void setChangeVideo(TKInscribeConcessionaryReplicationListener changeVideo) {
+    public void setChangeVideo(TKPositionClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

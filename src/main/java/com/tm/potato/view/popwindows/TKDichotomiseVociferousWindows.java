@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Option popup built but not shown by the constructor; the caller must show it.
@@ -26,9 +26,9 @@ public class TKDichotomiseVociferousWindows extends PopupWindow {
     /**
      * Must be set before any option is tapped; every click calls it without a null check.
      */
-    TKInscribeConcessionaryReplicationListener popOnClick;
+    TKPositionClickListener popOnClick;
 
-    public void setPopOnClick(TKInscribeConcessionaryReplicationListener popOnClick) {
+    public void setPopOnClick(TKPositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen popup with three tappable options that report 1, 2 or 3 to a listener; tapping the
@@ -30,7 +30,7 @@ public class TKDietPerchloricBreakfastWindows extends PopupWindow {
     ImageView vip_iv;
     TextView tv3;
     RelativeLayout dtw_layout;
-    TKInscribeConcessionaryReplicationListener popOnClick;
+    TKPositionClickListener popOnClick;
 
     public TKDietPerchloricBreakfastWindows(Context context) {
         super(context);
@@ -79,7 +79,7 @@ public class TKDietPerchloricBreakfastWindows extends PopupWindow {
     /**
      * Replaces any earlier listener; there is only ever one receiver of the 1/2/3 codes.
      */
-    public void setPopOnClick(TKInscribeConcessionaryReplicationListener popOnClick) {
+    public void setPopOnClick(TKPositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -36,7 +36,7 @@ public class TKDisaggregateAutocrossWiondow extends PopupWindow {
     TextView ok_tv;
     List<String> minitstrings;
     String minute;
-    TKOzoneAmygdaloidalRemunerateListenrer tg_listener;
+    TKPopupTextPickListener tg_listener;
 
     public TKDisaggregateAutocrossWiondow(Context context, View parent) {
         super(context);
@@ -146,7 +146,7 @@ public class TKDisaggregateAutocrossWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(TKOzoneAmygdaloidalRemunerateListenrer tg_listener) {
+    public void setTg_listener(TKPopupTextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     public String get_the_repeople_multiverse_uniocular() {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Bottom action sheet for a user profile offering share, report and block or unblock. Each option
@@ -27,7 +27,7 @@ public class TKEarthdayEnlightenedWindows extends PopupWindow {
     TextView report_tv;
     TextView my_share_tv;
     RelativeLayout user_layout;
-    TKInscribeConcessionaryReplicationListener userInfoListener;
+    TKPositionClickListener userInfoListener;
     /**
      * state selects the block label: 2 means the user is already blocked, and any other value
      * shows the block action.
@@ -102,7 +102,7 @@ public class TKEarthdayEnlightenedWindows extends PopupWindow {
         });
     }
 
-    public void setUserInfoListener(TKInscribeConcessionaryReplicationListener userInfoListener) {
+    public void setUserInfoListener(TKPositionClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

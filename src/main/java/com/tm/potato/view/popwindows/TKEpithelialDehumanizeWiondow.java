@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Bottom confirm dialog that shows the remaining sign-ups for the day. Continue notifies the
@@ -27,7 +27,7 @@ public class TKEpithelialDehumanizeWiondow extends PopupWindow {
     TextView chancel_tv;
     TextView continue_tv;
     RelativeLayout pop_layout;
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
     /**
      * scan_time is shown as given, with no range check. The window is visible as soon as the
      * constructor returns.
@@ -88,7 +88,7 @@ public class TKEpithelialDehumanizeWiondow extends PopupWindow {
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     public boolean get_the_inapt_ranchero_vandalise() {

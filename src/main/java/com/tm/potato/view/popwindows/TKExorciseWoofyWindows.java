@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 
 /**
  * Full-screen popup with four text options. Unlike the others it never calls showAtLocation
@@ -27,7 +27,7 @@ public class TKExorciseWoofyWindows extends PopupWindow {
      * Must be set through setPopOnClick before any option is tapped; every click handler calls it
      * without a null check.
      */
-    TKOzoneAmygdaloidalRemunerateListenrer popOnClick;
+    TKPopupTextPickListener popOnClick;
     private boolean repugnantFlag;
 
      public boolean get_the_repugnant_superelevate_militancy() {
@@ -38,7 +38,7 @@ public class TKExorciseWoofyWindows extends PopupWindow {
             this.repugnantFlag = true;
         }
 
-     public void setPopOnClick(TKOzoneAmygdaloidalRemunerateListenrer popOnClick) {
+     public void setPopOnClick(TKPopupTextPickListener popOnClick) {
             this.popOnClick = popOnClick;
         }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen popup with three options reported by index; the caller must show it, as the
@@ -27,7 +27,7 @@ public class TKExtrauterineDecorateConverterWindows extends PopupWindow {
     /**
      * Must be set before a tap; the click handlers call it without a null check.
      */
-    TKInscribeConcessionaryReplicationListener popOnClick;
+    TKPositionClickListener popOnClick;
     private boolean uncontrovertedFlag;
 
      public boolean get_the_uncontroverted_stannary_rehearse() {
@@ -38,7 +38,7 @@ public class TKExtrauterineDecorateConverterWindows extends PopupWindow {
             this.uncontrovertedFlag = true;
         }
 
-     public void setPopOnClick(TKInscribeConcessionaryReplicationListener popOnClick) {
+     public void setPopOnClick(TKPositionClickListener popOnClick) {
             this.popOnClick = popOnClick;
         }
 

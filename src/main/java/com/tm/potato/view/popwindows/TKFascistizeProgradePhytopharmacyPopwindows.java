@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Full-screen confirmation popup shown at the bottom of itemView immediately on construction.
@@ -26,9 +26,9 @@ public class TKFascistizeProgradePhytopharmacyPopwindows extends PopupWindow {
     /**
      * Must be set before relieve_tv can be tapped; it is called without a null check.
      */
-    TKGodlessRoamCzarevnaListener cancelBlackListener;
+    TKPopupConfirmClickListener cancelBlackListener;
 
-     public void setCancelBlackListener(TKGodlessRoamCzarevnaListener cancelBlackListener) {
+     public void setCancelBlackListener(TKPopupConfirmClickListener cancelBlackListener) {
             this.cancelBlackListener = cancelBlackListener;
         }
 

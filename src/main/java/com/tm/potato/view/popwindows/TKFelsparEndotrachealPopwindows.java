@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Full-screen popup shown at the bottom of itemView on construction; it does not call
@@ -26,9 +26,9 @@ public class TKFelsparEndotrachealPopwindows extends PopupWindow {
     /**
      * Must be set before qq_tv is tapped; called without a null check.
      */
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
 
-     public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+     public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
             this.tg_listener = tg_listener;
         }
 

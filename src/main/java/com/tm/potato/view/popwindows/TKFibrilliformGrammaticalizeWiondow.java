@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -30,7 +30,7 @@ public class TKFibrilliformGrammaticalizeWiondow extends PopupWindow {
      * Tapping this full-screen root dismisses the window; it is wired in init.
      */
     RelativeLayout pop_layout;
-    TKOzoneAmygdaloidalRemunerateListenrer tg_listener;
+    TKPopupTextPickListener tg_listener;
 
     TextView cancle_tv, title_tv, ok_tv;
     WheelView minit_view;
@@ -140,7 +140,7 @@ public class TKFibrilliformGrammaticalizeWiondow extends PopupWindow {
     /**
      * 设置监听
      */
-    public void setTg_listener(TKOzoneAmygdaloidalRemunerateListenrer tg_listener) {
+    public void setTg_listener(TKPopupTextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKEnrollSillabubListener;
+import com.tm.potato.listener.TKPhotoSourceChoiceListener;
 
 /**
  * This bottom menu has three choices, which report 1, 2 or 3 to the listener in the order of its
@@ -21,7 +21,7 @@ public class TKFissionAccedePhenomenologicalWindows extends PopupWindow {
     //true 时第二项显示为"举报"
     boolean type = false;
     TextView TextView_pz, TextView_xc, TextView_qx;
-    private TKEnrollSillabubListener xieYiListener;
+    private TKPhotoSourceChoiceListener xieYiListener;
 
     /**
      * Must be called after construction, because it writes to TextView_xc, which init fills in. It
@@ -80,7 +80,7 @@ public class TKFissionAccedePhenomenologicalWindows extends PopupWindow {
     /**
      * Must be set before any row is tapped, since the click handlers call it without a check.
      */
-    public void setXieYiListener(TKEnrollSillabubListener xieYiListener) {
+    public void setXieYiListener(TKPhotoSourceChoiceListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKPostmarkConcentricalDesulfurActivity;
 import com.tm.potato.view.activity.user.TKSoppedAnnoyActivity;
@@ -38,7 +38,7 @@ public class TKFlagitiousOutlaidProminencyWiondow extends PopupWindow {
     ImageView close_iv;
     TextView cz_tv,tishi_tv,tishi1_tv,price_tv,pay_tv,num_tv,title_tv;
 
-    TKInscribeConcessionaryReplicationListener tg_listener;
+    TKPositionClickListener tg_listener;
 
     /**
      * num is the remaining unlock count: 0 or less shows the price and payment path, and above
@@ -153,7 +153,7 @@ public class TKFlagitiousOutlaidProminencyWiondow extends PopupWindow {
     /**
      * 设置监听
      */
-    public void setTg_listener(TKInscribeConcessionaryReplicationListener tg_listener) {
+    public void setTg_listener(TKPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * 注销弹出框
@@ -24,7 +24,7 @@ public class TKFlipperMuridMolestWiondow extends PopupWindow {
      */
     TextView create_chat_tv,add_friend_tv,confirm_tv;
 
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
 
     /**
      * Any type other than 1 keeps the texts from the layout. The window is shown as soon as it is
@@ -72,7 +72,7 @@ public class TKFlipperMuridMolestWiondow extends PopupWindow {
     /**
      * 设置监听
      */
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

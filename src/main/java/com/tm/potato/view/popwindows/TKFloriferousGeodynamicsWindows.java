@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
-import com.tm.potato.listener.TKLatinesqueAxSaxonisePopwindows;
+import com.tm.potato.listener.TKFilterPopwindowsListener;
 import com.tm.potato.view.adapter.fragment.TKImbruteSubsternalCredendumAdapter;
 import com.tm.potato.view.adapter.popwindows.TKLamArmholeNumeraryAdapter;
 
@@ -54,7 +54,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
     private int pageLimit;
     private int rowLimit;
 
-    TKLatinesqueAxSaxonisePopwindows showPopwindows;
+    TKFilterPopwindowsListener showPopwindows;
 
     /**
      * The contentView argument is passed to init but never used. The popup always inflates its own
@@ -102,7 +102,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
         lightining_rv.setAdapter(gradeAdapter);
     }
 
-    public void setShowPopwindows(TKLatinesqueAxSaxonisePopwindows showPopwindows) {
+    public void setShowPopwindows(TKFilterPopwindowsListener showPopwindows) {
         this.showPopwindows = showPopwindows;
     }
 

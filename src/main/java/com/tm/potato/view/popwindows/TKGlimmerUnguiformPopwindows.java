@@ -16,7 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Dialog for choosing online or offline. It shows itself during construction, anchored at the
@@ -34,7 +34,7 @@ public class TKGlimmerUnguiformPopwindows extends PopupWindow {
      * ever passed to the listener.
      */
     private int check=-1;
-    TKInscribeConcessionaryReplicationListener mainlistener;
+    TKPositionClickListener mainlistener;
     private String noticeText;
     private String tipText;
     private int sequenceNumber;
@@ -113,7 +113,7 @@ public class TKGlimmerUnguiformPopwindows extends PopupWindow {
 
     }
 
-    public void setMainlistener(TKInscribeConcessionaryReplicationListener mainlistener) {
+    public void setMainlistener(TKPositionClickListener mainlistener) {
         this.mainlistener             = mainlistener;
     }
 

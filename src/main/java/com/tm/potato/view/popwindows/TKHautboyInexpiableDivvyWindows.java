@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Modal-style popup that shows itself during construction. Because the window is not focusable and
@@ -23,7 +23,7 @@ public class TKHautboyInexpiableDivvyWindows extends PopupWindow {
 
     TextView qq_tv,domain_tv,commit_tv;
 
-    TKGodlessRoamCzarevnaListener mainListerner;
+    TKPopupConfirmClickListener mainListerner;
     private String quoteText;
     private boolean confirmed;
     private boolean cancelable;
@@ -80,7 +80,7 @@ public class TKHautboyInexpiableDivvyWindows extends PopupWindow {
         });
     }
 
-    public void setMainListerner(TKGodlessRoamCzarevnaListener mainListerner) {
+    public void setMainListerner(TKPopupConfirmClickListener mainListerner) {
         this.mainListerner             = mainListerner;
     }
 

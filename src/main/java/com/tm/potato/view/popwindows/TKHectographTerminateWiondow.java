@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 
 /**
  * Popup that shows itself during construction. sexType selects the background: 1 gives one
@@ -25,7 +25,7 @@ public class TKHectographTerminateWiondow extends PopupWindow {
 
     TextView get_code_iv;
 
-    TKOzoneAmygdaloidalRemunerateListenrer tg_listener;
+    TKPopupTextPickListener tg_listener;
     private String sayingOne;
     private String sayingTwo;
     private String sayingThree;
@@ -82,7 +82,7 @@ public class TKHectographTerminateWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(TKOzoneAmygdaloidalRemunerateListenrer tg_listener) {
+    public void setTg_listener(TKPopupTextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

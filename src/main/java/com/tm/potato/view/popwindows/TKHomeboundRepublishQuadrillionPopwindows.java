@@ -19,9 +19,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSensitiveWordsBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.listener.TKProtrudeCurvatureListener;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.listener.TKCommentPopListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.lang.reflect.Type;
@@ -36,9 +36,9 @@ public class TKHomeboundRepublishQuadrillionPopwindows extends PopupWindow {
     TextView       commit_tv;
     EditText estmate_edt;
 
-    TKProtrudeCurvatureListener estimateListener;
+    TKCommentPopListener estimateListener;
 
-    public void setEstimateListener(TKProtrudeCurvatureListener estimateListener) {
+    public void setEstimateListener(TKCommentPopListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 
@@ -82,7 +82,7 @@ public class TKHomeboundRepublishQuadrillionPopwindows extends PopupWindow {
         TKHomeboundRepublishQuadrillionPopwindows.this.crowdDescription = "形容人群拥挤。";
     }
 
-    TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean> sensitiveWordsBean;
+    TKApiResponseBean<TKSensitiveWordsBean> sensitiveWordsBean;
 
     private List<String> sensitiveRowsBeanList;
 
@@ -122,9 +122,9 @@ public class TKHomeboundRepublishQuadrillionPopwindows extends PopupWindow {
         //敏感词汇
         if (!TKEnchantLasqueTools.isEmpty(TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive"))) {
             String result = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive");
-            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean>>() {
+            Type type = new TypeToken<TKApiResponseBean<TKSensitiveWordsBean>>() {
             }.getType();
-            sensitiveWordsBean = TKExternalizeQuickie.gson.fromJson(result, type);
+            sensitiveWordsBean = TKGsonHolder.gson.fromJson(result, type);
             if (sensitiveWordsBean.isSuccess()) {
                 sensitiveRowsBeanList = sensitiveWordsBean.getData().getRows();
             }

@@ -19,9 +19,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSensitiveWordsBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.lang.reflect.Type;
@@ -87,13 +87,13 @@ public class TKHungeredImpropriatorPrepunchPopwindosw extends PopupWindow {
         TKHungeredImpropriatorPrepunchPopwindosw.this.failText = "比喻无法成功的事。";
     }
 
-    TKOzoneAmygdaloidalRemunerateListenrer refundListener;
+    TKPopupTextPickListener refundListener;
 
-    public void setRefundListener(TKOzoneAmygdaloidalRemunerateListenrer refundListener) {
+    public void setRefundListener(TKPopupTextPickListener refundListener) {
         this.refundListener = refundListener;
     }
 
-    TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean> sensitiveWordsBean;
+    TKApiResponseBean<TKSensitiveWordsBean> sensitiveWordsBean;
 
     private List<String> sensitiveRowsBeanList;
 
@@ -136,9 +136,9 @@ public class TKHungeredImpropriatorPrepunchPopwindosw extends PopupWindow {
         //敏感词汇
         if (!TKEnchantLasqueTools.isEmpty(TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive"))) {
             String result = TKEnchantLasqueTools.getSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "Sensitive");
-            Type type = new TypeToken<TKSolarismEaredVouchsafeBean<TKSensitiveWordsBean>>() {
+            Type type = new TypeToken<TKApiResponseBean<TKSensitiveWordsBean>>() {
             }.getType();
-            sensitiveWordsBean = TKExternalizeQuickie.gson.fromJson(result, type);
+            sensitiveWordsBean = TKGsonHolder.gson.fromJson(result, type);
             if (sensitiveWordsBean.isSuccess()) {
                 sensitiveRowsBeanList = sensitiveWordsBean.getData().getRows();
             }

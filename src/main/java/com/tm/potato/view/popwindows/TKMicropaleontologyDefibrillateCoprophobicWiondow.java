@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.user.TKSoppedAnnoyActivity;
 
@@ -27,7 +27,7 @@ public class TKMicropaleontologyDefibrillateCoprophobicWiondow extends PopupWind
     TextView end_tv,continue_tv,online_tv,tishi_tv,price_tv,cz_tv;
     RelativeLayout pop_layout;
     ImageView close_iv;
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
 
     /**
      * The window is already on screen when the constructor returns, so the listener can only be
@@ -106,7 +106,7 @@ public class TKMicropaleontologyDefibrillateCoprophobicWiondow extends PopupWind
         });
     }
 
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.util.Objects;
@@ -26,7 +26,7 @@ public class TKMilkweedOutpollWiondow extends PopupWindow{
 
     TextView end_tv,chancel_tv,continue_tv,online_tv,price_tv;
     RelativeLayout pop_layout;
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
 
     /**
      * amout and usbtimes are only shown as text; name holds the balance string.
@@ -93,7 +93,7 @@ public class TKMilkweedOutpollWiondow extends PopupWindow{
         });
     }
 
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

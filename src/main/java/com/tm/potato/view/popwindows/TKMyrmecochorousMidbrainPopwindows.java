@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 /**
@@ -24,7 +24,7 @@ import com.tm.potato.utils.TKEnchantLasqueTools;
  */
 public class TKMyrmecochorousMidbrainPopwindows extends PopupWindow {
 
-    TKOzoneAmygdaloidalRemunerateListenrer phoneListener;
+    TKPopupTextPickListener phoneListener;
 
     public TKMyrmecochorousMidbrainPopwindows(Context context, View param, String coin){
         super(context);
@@ -72,7 +72,7 @@ public class TKMyrmecochorousMidbrainPopwindows extends PopupWindow {
      * Must be set before a non-empty number is submitted, or the click throws
      * NullPointerException. The popup never dismisses itself here.
      */
-    public void setPhoneListener(TKOzoneAmygdaloidalRemunerateListenrer phoneListener) {
+    public void setPhoneListener(TKPopupTextPickListener phoneListener) {
         this.phoneListener = phoneListener;
     }
 

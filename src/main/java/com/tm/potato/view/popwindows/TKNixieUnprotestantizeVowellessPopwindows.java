@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Full-screen confirm popup with cancel and commit buttons and a head image; shown when
@@ -25,7 +25,7 @@ public class TKNixieUnprotestantizeVowellessPopwindows extends PopupWindow {
     TextView commit_tv;
     ImageView head_iv;
 
-    TKGodlessRoamCzarevnaListener mainlistener;
+    TKPopupConfirmClickListener mainlistener;
 
 
     public TKNixieUnprotestantizeVowellessPopwindows(Context context, View parent){
@@ -81,7 +81,7 @@ public class TKNixieUnprotestantizeVowellessPopwindows extends PopupWindow {
     /**
      * Set this right after construction; the popup is already visible and clickable by then.
      */
-    public void setMainlistener(TKGodlessRoamCzarevnaListener mainlistener) {
+    public void setMainlistener(TKPopupConfirmClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.TKPuritanismScathelessAdapter;
 
@@ -39,7 +39,7 @@ public class TKPacifyEulachonWeedlessPopwindows extends PopupWindow {
      * refills it to match its own items.
      */
     public static List<Boolean> check = new ArrayList<>();
-    TKOzoneAmygdaloidalRemunerateListenrer estimateListener;
+    TKPopupTextPickListener estimateListener;
     private boolean visible;
     private boolean enabled;
     private String tip;
@@ -133,7 +133,7 @@ public class TKPacifyEulachonWeedlessPopwindows extends PopupWindow {
         });
     }
 
-    public void setEstimateListener(TKOzoneAmygdaloidalRemunerateListenrer estimateListener) {
+    public void setEstimateListener(TKPopupTextPickListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

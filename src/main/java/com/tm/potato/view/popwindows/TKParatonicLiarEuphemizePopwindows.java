@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGlucagonUnmournedMainlistener;
+import com.tm.potato.listener.TKDeleteOrderConfirmListener;
 
 /**
  * Full-screen confirm popup: the commit view calls the listener and closes, the cancel view only
@@ -22,7 +22,7 @@ import com.tm.potato.listener.TKGlucagonUnmournedMainlistener;
 public class TKParatonicLiarEuphemizePopwindows extends PopupWindow {
 
     TextView cancle_tv, commit_tv;
-    TKGlucagonUnmournedMainlistener mainlistener;
+    TKDeleteOrderConfirmListener mainlistener;
     private int requestCode;
     private String martialNote;
     private String orientalize_tenuis_unenlivened;
@@ -86,7 +86,7 @@ public class TKParatonicLiarEuphemizePopwindows extends PopupWindow {
 
     }
 
-    public void setMainlistener(TKGlucagonUnmournedMainlistener mainlistener) {
+    public void setMainlistener(TKDeleteOrderConfirmListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

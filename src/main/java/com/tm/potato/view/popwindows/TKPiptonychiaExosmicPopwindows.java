@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Full-screen share sheet with five targets; each target passes a fixed index to the listener and
@@ -29,7 +29,7 @@ public class TKPiptonychiaExosmicPopwindows extends PopupWindow {
      * values.
      */
     LinearLayout share_wb_layout, share_space_layout, share_qq_layout, share_friend_layout, share_weichat_layout;
-    TKInscribeConcessionaryReplicationListener shareListener;
+    TKPositionClickListener shareListener;
     private int sequence;
     private String motto;
     private String saying;
@@ -40,7 +40,7 @@ public class TKPiptonychiaExosmicPopwindows extends PopupWindow {
         init(context, parent);
     }
 
-    public void setShareListener(TKInscribeConcessionaryReplicationListener shareListener) {
+    public void setShareListener(TKPositionClickListener shareListener) {
         this.shareListener = shareListener;
     }
 

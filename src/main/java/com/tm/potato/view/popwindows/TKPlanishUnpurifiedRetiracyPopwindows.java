@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKDirigibleNumeratePigpenListener;
+import com.tm.potato.listener.TKCallPhoneConfirmListener;
 
 /**
  * Full-screen two-choice popup: one view only closes, while the other hands control to the
@@ -22,7 +22,7 @@ import com.tm.potato.listener.TKDirigibleNumeratePigpenListener;
 public class TKPlanishUnpurifiedRetiracyPopwindows extends PopupWindow {
 
     TextView chancel_tv, continue_tv;
-    TKDirigibleNumeratePigpenListener onclickListener;
+    TKCallPhoneConfirmListener onclickListener;
     private int inviteCode;
     private boolean confirmed;
     private int serial;
@@ -82,7 +82,7 @@ public class TKPlanishUnpurifiedRetiracyPopwindows extends PopupWindow {
 
     }
 
-    public void setCallOnclickListener(TKDirigibleNumeratePigpenListener onclickListener) {
+    public void setCallOnclickListener(TKCallPhoneConfirmListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

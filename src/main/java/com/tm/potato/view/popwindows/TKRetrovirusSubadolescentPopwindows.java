@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * A popup that covers the whole screen and shows itself as soon as it is built; both the OK and
  * close buttons report the same onclick().
  */
 public class TKRetrovirusSubadolescentPopwindows extends PopupWindow  {
-   TKGodlessRoamCzarevnaListener fsPopListener;
+   TKPopupConfirmClickListener fsPopListener;
     ImageView close_iv;
     TextView ok_tv;
 
@@ -60,7 +60,7 @@ public class TKRetrovirusSubadolescentPopwindows extends PopupWindow  {
         });
     }
 
-    public void setFsPopListener(TKGodlessRoamCzarevnaListener fsPopListener) {
+    public void setFsPopListener(TKPopupConfirmClickListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 public class TKReverbGloriaWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv,pay_tv,text1,true_tv;
-    TKInscribeConcessionaryReplicationListener tg_listener;
+    TKPositionClickListener tg_listener;
 
     private String warningText;
 
@@ -116,7 +116,7 @@ public class TKReverbGloriaWiondow extends PopupWindow {
             }
         });
     }
-    public void setTg_listener(TKInscribeConcessionaryReplicationListener tg_listener) {
+    public void setTg_listener(TKPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * A confirm popup for switching type; type 1 shows the online wording and any other value shows
  * the offline wording.
  */
 public class TKSagTechnicalitySolemnPopwindows extends PopupWindow  {
-    TKInscribeConcessionaryReplicationListener mainlistener;
+    TKPositionClickListener mainlistener;
 
     TextView  manchange_1_tv,manchange_2_tv,cancle_tv,commit_tv;
 
@@ -72,7 +72,7 @@ public class TKSagTechnicalitySolemnPopwindows extends PopupWindow  {
      * Must be called right after construction; the popup is already visible and a tap with a null
      * listener throws.
      */
-    public void setMainlistener(TKInscribeConcessionaryReplicationListener mainlistener) {
+    public void setMainlistener(TKPositionClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -19,18 +19,18 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKGiftPushNoticeBean;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
-import com.tm.potato.listener.TKOversupplyEunomyCallback;
-import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
+import com.tm.potato.listener.TKAnimationEndCallback;
+import com.tm.potato.textpic.TKScreenWidthUtil;
 import com.tm.potato.utils.TKEtherializeParticipledLayout;
 
 /**
  * Shows a gift notice bar near the top of the activity and hides it when its animation ends or
  * after 4 seconds, whichever is first.
  */
-public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback {
+public class TKScillaDiscomfitGallicanUtil implements TKAnimationEndCallback {
     TKGiftPushNoticeBean gift_pushBean;
-    TKGodlessRoamCzarevnaListener popOnclickListener;
+    TKPopupConfirmClickListener popOnclickListener;
     private PopupWindow reportVideoPopwindow;
     TKEtherializeParticipledLayout rl_tips;
     /**
@@ -61,7 +61,7 @@ public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback
         ImageView attent_iv=v.findViewById(R.id.attent_iv);
          rl_tips=v.findViewById(R.id.rl_tips);
         // The width is the screen width less 60 px, in raw pixels rather than dp.
-        reportVideoPopwindow = new PopupWindow(v, TKAbsentFlossflowerUtil.getScreenWidthPix(activity)-60, height);
+        reportVideoPopwindow = new PopupWindow(v, TKScreenWidthUtil.getScreenWidthPix(activity)-60, height);
         reportVideoPopwindow.showAtLocation(popView, Gravity.TOP,0,120);
         // A local rl_tips hides the field of the same name; both refer to the same view.
         TKEtherializeParticipledLayout rl_tips=v.findViewById(R.id.rl_tips);
@@ -149,7 +149,7 @@ public class TKScillaDiscomfitGallicanUtil implements TKOversupplyEunomyCallback
 
     }
 
-    public void setPopOnclickListener(TKGodlessRoamCzarevnaListener popOnclickListener) {
+    public void setPopOnclickListener(TKPopupConfirmClickListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

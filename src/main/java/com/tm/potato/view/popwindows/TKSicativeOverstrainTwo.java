@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKLourVotiveRomansListener;
+import com.tm.potato.listener.TKPrivacyAgreementListener;
 
 /**
  * Full-screen popup that shows itself from its constructor and reports agree or decline through
@@ -24,7 +24,7 @@ public class TKSicativeOverstrainTwo extends PopupWindow {
     TextView close_tv;
     TextView qq_tv;
     TextView agree_tv;
-    private TKLourVotiveRomansListener xieYiListener;
+    private TKPrivacyAgreementListener xieYiListener;
 
     private String sensitizeText;
     private int nolleNumber;
@@ -83,7 +83,7 @@ public class TKSicativeOverstrainTwo extends PopupWindow {
         });
     }
 
-    public void setXieYiListener(TKLourVotiveRomansListener xieYiListener) {
+    public void setXieYiListener(TKPrivacyAgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKJobOptionBean;
-import com.tm.potato.listener.TKLokeDiapsidDefyListener;
+import com.tm.potato.listener.TKProfessionChipPickListener;
 import com.tm.potato.view.adapter.popwindows.TKAutarkistDroopAdapter;
 
 import java.util.List;
@@ -40,14 +40,14 @@ public class TKSinteringThixotropyPopwindows extends PopupWindow {
     TextView title_tv;
     TextView title_tv1;
 
-    TKLokeDiapsidDefyListener labelInterface;
+    TKProfessionChipPickListener labelInterface;
 
     private String oratoricalText;
     private int rebeckNumber;
     private String asteroidText;
     private String discernText;
 
-    public void setLabelInterface(TKLokeDiapsidDefyListener labelInterface) {
+    public void setLabelInterface(TKProfessionChipPickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

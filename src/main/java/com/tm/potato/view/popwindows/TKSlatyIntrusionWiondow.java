@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKLyreflowerElaphineOrientateListener;
+import com.tm.potato.listener.TKPromptPopCodeListener;
 
 /**
  * Full-screen popup whose three controls all report the same code, 2, to the listener; tapping the
@@ -22,7 +22,7 @@ import com.tm.potato.listener.TKLyreflowerElaphineOrientateListener;
  */
 public class TKSlatyIntrusionWiondow extends PopupWindow {
 
-    TKLyreflowerElaphineOrientateListener tg_listener;
+    TKPromptPopCodeListener tg_listener;
 
     RelativeLayout pop_layout;
     TextView login_tv;
@@ -82,7 +82,7 @@ public class TKSlatyIntrusionWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(TKLyreflowerElaphineOrientateListener tg_listener) {
+    public void setTg_listener(TKPromptPopCodeListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

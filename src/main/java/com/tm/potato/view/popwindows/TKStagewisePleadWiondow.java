@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 /**
@@ -26,7 +26,7 @@ public class TKStagewisePleadWiondow extends PopupWindow {
     TextView pay_tv;
     TextView center_tv;
 
-    TKInscribeConcessionaryReplicationListener tg_listener;
+    TKPositionClickListener tg_listener;
 
     private int omphaleNumber;
 
@@ -89,7 +89,7 @@ public class TKStagewisePleadWiondow extends PopupWindow {
         TKEnchantLasqueTools.setSharedPreferencesValues(TKRopemakingOrchidaceousFeudalize.applicationContext, "show_pay_time", "0");
     }
 
-    public void setTg_listener(TKInscribeConcessionaryReplicationListener tg_listener) {
+    public void setTg_listener(TKPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.activity.TKDeaminateFootstoolUnaccessibleAdapter;
 
 import java.util.ArrayList;
@@ -34,12 +34,12 @@ public class TKSurveyDecimalisePopwindows extends PopupWindow {
     View gift_v;
     TextView cancel_tv;
 
-    TKInscribeConcessionaryReplicationListener expressionListener;
+    TKPositionClickListener expressionListener;
     private String quoteText;
     private String animalText;
     private String replaceHint;
     private int code;
-    public void setExpressionListener(TKInscribeConcessionaryReplicationListener expressionListener) {
+    public void setExpressionListener(TKPositionClickListener expressionListener) {
         this.expressionListener=expressionListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 /**
  * Full-screen popup anchored at the bottom that shows caller-supplied text. Tapping the backdrop
@@ -21,7 +21,7 @@ import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
 public class TKSwathePlacatoryWolverenePopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
     TextView qq_tv, t_tv;
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
     private int junctionCode;
     private boolean reverendFlag;
     private String sketchText;
@@ -69,7 +69,7 @@ public class TKSwathePlacatoryWolverenePopwindows extends PopupWindow {
 
     }
 
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

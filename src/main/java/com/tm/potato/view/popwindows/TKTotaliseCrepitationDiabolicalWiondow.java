@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 /**
@@ -22,7 +22,7 @@ import com.tm.potato.utils.TKEnchantLasqueTools;
 public class TKTotaliseCrepitationDiabolicalWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView add_friend_tv, create_chat_tv, confirm_tv;
-    TKGodlessRoamCzarevnaListener tg_listener;
+    TKPopupConfirmClickListener tg_listener;
     private int moderatistCode;
     private int baptizeCode;
     private String tipText;
@@ -80,7 +80,7 @@ public class TKTotaliseCrepitationDiabolicalWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(TKGodlessRoamCzarevnaListener tg_listener) {
+    public void setTg_listener(TKPopupConfirmClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     /**

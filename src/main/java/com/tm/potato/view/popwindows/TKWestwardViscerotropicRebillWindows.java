@@ -17,10 +17,10 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.TKAssetJsonReaderUtil;
 import com.tm.potato.bean.childbean.TKCityAreaBean;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.listener.TKAnomalyWorshiplessClick;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.listener.TKProvinceCityPickClick;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.popwindows.TKPosttranscriptionalCrosshatchBeadworkAdapter;
 
 import java.lang.reflect.Type;
@@ -37,7 +37,7 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
     RecyclerView rv_1, rv_2;
     TKPosttranscriptionalCrosshatchBeadworkAdapter city_popupWAdapter;
     TKPosttranscriptionalCrosshatchBeadworkAdapter city_popupWAdapter1;
-    TKAnomalyWorshiplessClick popOnClick;
+    TKProvinceCityPickClick popOnClick;
     List<TKProvincePickerBean> beanBaseBean;
     RelativeLayout city_pop_layout;
     private boolean veriest_achromaticity_reseed;
@@ -70,9 +70,9 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
         city_popupWAdapter = new TKPosttranscriptionalCrosshatchBeadworkAdapter();
         city_popupWAdapter1 = new TKPosttranscriptionalCrosshatchBeadworkAdapter();
         rv_1.setLayoutManager(new
-                TKCertifiedDimorphothecaLioniseManager(context));
+                TKVerticalLinearLayoutManager(context));
         rv_2.setLayoutManager(new
-                TKCertifiedDimorphothecaLioniseManager(context));
+                TKVerticalLinearLayoutManager(context));
         // The right list stays hidden until a left row is picked or setAdapterPosition1 is called,
         // so it never shows an empty city list.
         rv_2.setVisibility(View.INVISIBLE);
@@ -83,7 +83,7 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
         String JsonData = getJsonDataUtil.getJson(context, "province.json");
         Type listType = new TypeToken<List<TKProvincePickerBean>>() {
         }.getType();
-        List<TKProvincePickerBean> jsonBean = TKExternalizeQuickie.gson.fromJson(JsonData, listType);
+        List<TKProvincePickerBean> jsonBean = TKGsonHolder.gson.fromJson(JsonData, listType);
         // The placeholder entry carries one city with one area, both named "无选项". Picking it on
         // the right then has a city to read at index 0.
         TKProvincePickerBean heilungkiang = new TKProvincePickerBean();
@@ -111,7 +111,7 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
             // and a null value throws here.
             popOnClick.Onclick(1, beanBaseBean.get(adapterPosition).getName(), adapterPosition1);
         });
-        city_popupWAdapter1.setCityPopListener(new TKInscribeConcessionaryReplicationListener() {
+        city_popupWAdapter1.setCityPopListener(new TKPositionClickListener() {
             @Override
             public void Onclick(int adapterPosition) {
                 city_popupWAdapter1.setItemClick(adapterPosition);
@@ -131,7 +131,7 @@ public class TKWestwardViscerotropicRebillWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(TKAnomalyWorshiplessClick popOnClick) {
+    public void setPopOnClick(TKProvinceCityPickClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

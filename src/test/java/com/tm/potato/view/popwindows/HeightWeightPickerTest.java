@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKOzoneAmygdaloidalRemunerateListenrer;
+import com.tm.potato.listener.TKPopupTextPickListener;
 import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class HeightWeightPickerTest {
     public void okReportsTheChosenHeightOrWeight() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View anchor = activity.getWindow().getDecorView();
-        TKOzoneAmygdaloidalRemunerateListenrer listener = reported::add;
+        TKPopupTextPickListener listener = reported::add;
 
         TKDisaggregateAutocrossWiondow height = new TKDisaggregateAutocrossWiondow(activity, anchor);
         height.setTg_listener(listener);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKProtrudeCurvatureListener;
+import com.tm.potato.listener.TKCommentPopListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class SensitiveWordPopwindowsTest {
     @Test
     public void reviewIsCheckedAndClosingCountsTheSurvey() {
         TKHomeboundRepublishQuadrillionPopwindows pop = new TKHomeboundRepublishQuadrillionPopwindows(activity, activity.getWindow().getDecorView());
-        pop.setEstimateListener(new TKProtrudeCurvatureListener() {
+        pop.setEstimateListener(new TKCommentPopListener() {
             public void mainDis() { reported.add("closed"); }
             public void EstimateClick(String text) { reported.add(text); }
         });

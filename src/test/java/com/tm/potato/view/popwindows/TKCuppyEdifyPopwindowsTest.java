@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
-import com.tm.potato.listener.TKOverdrawTrifacialListener;
+import com.tm.potato.listener.TKSendGiftPopListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class TKCuppyEdifyPopwindowsTest {
         }
         pop.setData(gifts);
         List<String> sent = new ArrayList<>();
-        pop.setSendGiftListener(new TKOverdrawTrifacialListener() {
+        pop.setSendGiftListener(new TKSendGiftPopListener() {
             public void gifOnclick(TKGiftPanelItemBean item, int count) { sent.add(item.getGift_name() + count + item.getNum()); }
             public void pay(int where, String trad, String tradable) { }
         });

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.view.fragment.main.PublishFragment;
 import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
 
@@ -14,7 +14,7 @@ import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
  * 主界面: the launcher, with the tabs 首页 (TKTerroriseHathpaceDigressionalFirst) and 发单
  * (PublishFragment). It opens on the tab of TKTerroriseHathpaceDigressionalFirst.FristNum.
  */
-public class TKNonimpactMoralizeMouserActivity extends TKRotatableLyseActivity {
+public class TKNonimpactMoralizeMouserActivity extends TKBaseActivity {
 
     /** The title of the tab shown, set before that tab's fragment is created. */
     public String changeTabTitle;

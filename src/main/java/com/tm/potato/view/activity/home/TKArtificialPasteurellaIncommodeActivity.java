@@ -3,12 +3,12 @@ package com.tm.potato.view.activity.home;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 技能下单: the skill (extra "skill_id") of a user (extra "user_id") tapped in a chat's skill list.
  */
-public class TKArtificialPasteurellaIncommodeActivity extends TKRotatableLyseActivity {
+public class TKArtificialPasteurellaIncommodeActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {

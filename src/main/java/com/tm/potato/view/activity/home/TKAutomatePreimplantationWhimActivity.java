@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.tm.potato.R;
 import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.bean.home.TKLightningFilterCheckBean;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.listener.TKLatinesqueAxSaxonisePopwindows;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.listener.TKFilterPopwindowsListener;
 import com.tm.potato.view.popwindows.TKFloriferousGeodynamicsWindows;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * TKFloriferousGeodynamicsWindows, whose grade and tag rows tick the statics below; "呼叫" in it
  * closes it and the screen shows the sex, grades and tags chosen.
  */
-public class TKAutomatePreimplantationWhimActivity extends TKRotatableLyseActivity implements TKLatinesqueAxSaxonisePopwindows {
+public class TKAutomatePreimplantationWhimActivity extends TKBaseActivity implements TKFilterPopwindowsListener {
 
     public static List<TKLightningFilterCheckBean> classStatic_beans = new ArrayList<>();
     public static List<TKLightningFilterCheckBean> lightingLableBeans = new ArrayList<>();

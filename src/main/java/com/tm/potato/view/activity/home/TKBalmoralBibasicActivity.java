@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Video player: the extra "video" is a Bundle with the address "video" and the cover "video_img";
  * the cover shows until the video is ready, then the video plays.
  */
-public class TKBalmoralBibasicActivity extends TKRotatableLyseActivity {
+public class TKBalmoralBibasicActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {
@@ -26,7 +26,7 @@ public class TKBalmoralBibasicActivity extends TKRotatableLyseActivity {
         Bundle bundle = getIntent().getBundleExtra("video");
         VideoView videoView = findViewById(R.id.video_view);
         ImageView cover = findViewById(R.id.video_img_iv);
-        TKSpewSeminalJillUtil.getInstance().loadImage(this, bundle.getString("video_img"), cover);
+        TKGlideImageLoadUtil.getInstance().loadImage(this, bundle.getString("video_img"), cover);
         videoView.setOnPreparedListener(mp -> {
             cover.setVisibility(View.GONE);
             videoView.start();

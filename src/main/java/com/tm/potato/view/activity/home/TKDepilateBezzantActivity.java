@@ -3,12 +3,12 @@ package com.tm.potato.view.activity.home;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 用户主页: opened with the extra "user_id" by a tap on a user's avatar; shows whose page it is.
  */
-public class TKDepilateBezzantActivity extends TKRotatableLyseActivity {
+public class TKDepilateBezzantActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.bean.home.TKLightningFilterCheckBean;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.view.adapter.activity.TKDisconfirmDeplumateNormAdapter;
 import com.tm.potato.view.adapter.activity.TKGesticVouchAdapter;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * "Lightning" order filter of a skill (the extra "data"): its grades and its tags. The ticks live
  * in the statics below, one per grade and one per tag, which the rows toggle.
  */
-public class TKFilaConjugateUpheapedActivity extends TKRotatableLyseActivity {
+public class TKFilaConjugateUpheapedActivity extends TKBaseActivity {
 
     public static List<TKLightningFilterCheckBean> classStatic_beans = new ArrayList<>();
     public static List<TKLightningFilterCheckBean> lightingLableBeans = new ArrayList<>();

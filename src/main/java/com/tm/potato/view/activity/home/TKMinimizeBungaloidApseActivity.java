@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.adapter.activity.TKScareyPotholderAdapter;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * Image viewer: pages through the images of the extra "ImgsBean" and opens on the one whose bid
  * is 1 (the tapped one).
  */
-public class TKMinimizeBungaloidApseActivity extends TKRotatableLyseActivity {
+public class TKMinimizeBungaloidApseActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {
@@ -35,7 +35,7 @@ public class TKMinimizeBungaloidApseActivity extends TKRotatableLyseActivity {
         int current = 0;
         for (int i = 0; i < imgs.size(); i++) {
             ImageView page = new ImageView(this);
-            TKSpewSeminalJillUtil.getInstance().loadImage(this, imgs.get(i).getImg(), page);
+            TKGlideImageLoadUtil.getInstance().loadImage(this, imgs.get(i).getImg(), page);
             pages.add(page);
             if (imgs.get(i).getBid() == 1) {
                 current = i;

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.activity.user.TKInterlunarBeflagActivity;
 import com.tm.potato.view.adapter.TKPelorizeAntiworldAdapter;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * The service forms of a skill (the extra "data"), each with its gifts; one gift of one form is
  * chosen. Per form, rowsBeanbl says whether it is ticked and gitlist which gift (-1: none).
  */
-public class TKOutsparkleChrysoberylActivity extends TKRotatableLyseActivity {
+public class TKOutsparkleChrysoberylActivity extends TKBaseActivity {
 
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
@@ -34,7 +34,7 @@ public class TKOutsparkleChrysoberylActivity extends TKRotatableLyseActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("服务形式");
         TKInterlunarBeflagActivity.reset(rowsBeanbl = new ArrayList<>(), gitlist = new ArrayList<>(), forms.size());
         RecyclerView formRv = findViewById(R.id.form_rv);
-        formRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        formRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         TKPelorizeAntiworldAdapter adapter = new TKPelorizeAntiworldAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);

@@ -3,13 +3,13 @@ package com.tm.potato.view.activity.home;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 开通会员: the extra "type" is "神豪" for the premium tier, anything else for the plain one.
  * Nothing is bought here.
  */
-public class TKPostmarkConcentricalDesulfurActivity extends TKRotatableLyseActivity {
+public class TKPostmarkConcentricalDesulfurActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.popwindows.TKBeverlySaltyWindows;
 
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 登录: WeChat login, directly or through the other-login chooser. WXEntryActivity posts the
  * TKWeChatLoginEvent of the WeChat user, which logs the user in and closes this screen.
  */
-public class TKPlowmanCollywestonActivity extends TKRotatableLyseActivity {
+public class TKPlowmanCollywestonActivity extends TKBaseActivity {
 
     TKBeverlySaltyWindows otherLoginWindows;
 

@@ -10,14 +10,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 
 /**
  * 标签: a title bar above the label list label_rv (its views bound by
  * TKColloquizeJailbirdActivity_ViewBinding).
  */
-public class TKColloquizeJailbirdActivity extends TKRotatableLyseActivity {
+public class TKColloquizeJailbirdActivity extends TKBaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -39,7 +39,7 @@ public class TKColloquizeJailbirdActivity extends TKRotatableLyseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("标签");
-        labelRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        labelRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv})

@@ -12,8 +12,8 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.activity.TKUnbendItchingDelubrumAdapter;
 
 import io.rong.imkit.RongIM;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 助手消息列表
  */
-public class TKForayGneissoseActivity extends TKRotatableLyseActivity {
+public class TKForayGneissoseActivity extends TKBaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_left_iv)
@@ -59,7 +59,7 @@ public class TKForayGneissoseActivity extends TKRotatableLyseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("伴心助手");
         // Must be set before the adapter so the list can lay out as soon as data arrives.
-        orderMsgRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        orderMsgRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         adapter = new TKUnbendItchingDelubrumAdapter();
         orderMsgRv.setAdapter(adapter);
         // The conversation target id comes from the "id" extra; it is null if the caller did not

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.common.widget.TKClothbackRenounceExcrementitiousPager;
 import com.tm.potato.view.fragment.main.TKVicarialMasterplanFragment;
 import com.tm.potato.view.fragment.main.usermanagement.TKEffluvialReplicationFragment;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 喜欢列表界面
  */
-public class TKForgetTrailershipActivity extends TKRotatableLyseActivity {
+public class TKForgetTrailershipActivity extends TKBaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activity_title_include_left_iv;
     @BindView(R.id.order_parent_layout)

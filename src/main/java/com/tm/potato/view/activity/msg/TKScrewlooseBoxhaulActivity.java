@@ -11,9 +11,9 @@ import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.listener.TKDegumPhallusListener;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.listener.TKAllLikesClickListener;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.TKPurchasableAnglicizeSliderAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * "type" 1 it is a group of who liked me (TKLikedMeDateGroupBean), else one of whom I
  * liked (TKMyLikeDateGroupBean).
  */
-public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
+public class TKScrewlooseBoxhaulActivity extends TKBaseActivity {
 
     TKPurchasableAnglicizeSliderAdapter adapter;
 
@@ -52,7 +52,7 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
             adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, rows);
         }
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        adapter.setAllListener(new TKDegumPhallusListener() {
+        adapter.setAllListener(new TKAllLikesClickListener() {
             @Override
             public void Onclick(int position) {
                 HttpParams params = TKEnchantLasqueTools.tokenParams();
@@ -66,7 +66,7 @@ public class TKScrewlooseBoxhaulActivity extends TKRotatableLyseActivity {
             }
         });
         RecyclerView list = findViewById(R.id.all_like_rv);
-        list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        list.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         list.setAdapter(adapter);
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.TKAstragalarSarcophileCrunchAdapter1;
 import com.tm.potato.view.adapter.TKOrographicalDisulphideOverlightA;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * 任务: opened by the task popup; shows the stored "task_total" as the popup does, above the two
  * task lists (no code of the first commit fills them).
  */
-public class TKAirconditionedHeterosisActivity extends TKRotatableLyseActivity {
+public class TKAirconditionedHeterosisActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {
@@ -30,10 +30,10 @@ public class TKAirconditionedHeterosisActivity extends TKRotatableLyseActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("任务");
         ((TextView) findViewById(R.id.task_total_tv)).setText("" + TKEnchantLasqueTools.getSharedPreferencesValues(this, "task_total"));
         RecyclerView dayTaskRv = findViewById(R.id.day_task_rv);
-        dayTaskRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        dayTaskRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         dayTaskRv.setAdapter(new TKAstragalarSarcophileCrunchAdapter1(new ArrayList<>()));
         RecyclerView taskRv = findViewById(R.id.task_rv);
-        taskRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        taskRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         taskRv.setAdapter(new TKOrographicalDisulphideOverlightA(new ArrayList<>()));
     }
 }

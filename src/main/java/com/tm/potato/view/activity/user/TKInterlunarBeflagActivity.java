@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseActivity;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.popwindows.TKIarovizeKelsonAdapter;
 import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
 import com.tm.potato.view.popwindows.TKComstockeryMawgerPopwindows;
@@ -21,7 +21,7 @@ import java.util.List;
  * ticked and gitlist which gift (-1: none). "选择礼物档位" opens the gift-tier popup, whose
  * choice is kept the same way; nothing is bought.
  */
-public class TKInterlunarBeflagActivity extends TKRotatableLyseActivity {
+public class TKInterlunarBeflagActivity extends TKBaseActivity {
 
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
@@ -37,7 +37,7 @@ public class TKInterlunarBeflagActivity extends TKRotatableLyseActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("礼物");
         reset(rowsBeanbl = new ArrayList<>(), gitlist = new ArrayList<>(), forms.size());
         RecyclerView formRv = findViewById(R.id.form_rv);
-        formRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(this));
+        formRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
         TKIarovizeKelsonAdapter adapter = new TKIarovizeKelsonAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);

@@ -3,12 +3,12 @@ package com.tm.potato.view.activity.user;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 帮助: opened with no extras by the help entries.
  */
-public class TKPericleanArchaizeActivity extends TKRotatableLyseActivity {
+public class TKPericleanArchaizeActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {

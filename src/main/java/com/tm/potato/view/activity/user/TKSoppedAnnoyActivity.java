@@ -3,12 +3,12 @@ package com.tm.potato.view.activity.user;
 import android.widget.TextView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 充值: opened with no extras by the gift, contact and order popups. Nothing is bought here.
  */
-public class TKSoppedAnnoyActivity extends TKRotatableLyseActivity {
+public class TKSoppedAnnoyActivity extends TKBaseActivity {
 
     @Override
     public int addContentView() {

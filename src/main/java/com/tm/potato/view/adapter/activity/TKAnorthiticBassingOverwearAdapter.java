@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionJobBean;
-import com.tm.potato.listener.TKGeigersHyperboreanBoardInterface;
+import com.tm.potato.listener.TKProfessionPickInterface;
 import com.tm.potato.view.adapter.adapterclass.TKDesiccatedVergeAvoHolder;
 
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class TKAnorthiticBassingOverwearAdapter extends RecyclerView.Adapter<Rec
      * It may be null when rows are bound. It is read at bind time, so setting it later only
      * reaches rows bound after that.
      */
-    TKGeigersHyperboreanBoardInterface rightInterface;
-    public void setRightInterface(TKGeigersHyperboreanBoardInterface rightInterface){
+    TKProfessionPickInterface rightInterface;
+    public void setRightInterface(TKProfessionPickInterface rightInterface){
         this.rightInterface = rightInterface;
     }
     @Override

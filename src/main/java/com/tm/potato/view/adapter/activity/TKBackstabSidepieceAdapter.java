@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
-import com.tm.potato.listener.TKAssignableKeelungAssertOnclick;
+import com.tm.potato.listener.TKConversationSkillOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class TKBackstabSidepieceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private String mTargetId;
-    private TKAssignableKeelungAssertOnclick serverOnclick;
+    private TKConversationSkillOnclick serverOnclick;
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TKDetonateFaunaHolder serverHolder = (TKDetonateFaunaHolder) holder;
@@ -59,7 +59,7 @@ public class TKBackstabSidepieceAdapter extends RecyclerView.Adapter<RecyclerVie
         return skill_list.size();
     }
 
-    public void setServerOnclick(TKAssignableKeelungAssertOnclick onclick){
+    public void setServerOnclick(TKConversationSkillOnclick onclick){
         this.serverOnclick = onclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserGiftListBean;
-import com.tm.potato.listener.TKWhirlMusicalOnclick;
+import com.tm.potato.listener.TKOfferGiftPickOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKExtrahazardousFlickerHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class TKCheatersNeurotropicSacchariseAdapter extends RecyclerView.Adapter
     /**
      * 礼物点击
      */
-    TKWhirlMusicalOnclick giftOnclick;
+    TKOfferGiftPickOnclick giftOnclick;
 
     public void setItem(int i){
         this.item = i;
@@ -38,7 +38,7 @@ public class TKCheatersNeurotropicSacchariseAdapter extends RecyclerView.Adapter
         // its highlight.
         notifyDataSetChanged();
     }
-    public void setGiftOnclick(TKWhirlMusicalOnclick giftOnclick){
+    public void setGiftOnclick(TKOfferGiftPickOnclick giftOnclick){
         this.giftOnclick = giftOnclick;
     }
     public void setGift_list(List<TKUserGiftListBean> gift_list) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKItalianateEelspearStenographListener;
+import com.tm.potato.listener.TKExpressionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKDivideAnnunciatorCalyciformHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class TKDeaminateFootstoolUnaccessibleAdapter extends RecyclerView.Adapte
      */
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
-    TKItalianateEelspearStenographListener expressionOnclickListener;
+    TKExpressionClickListener expressionOnclickListener;
 
-    public void setExpressionOnclickListener(TKItalianateEelspearStenographListener expressionOnclickListener){
+    public void setExpressionOnclickListener(TKExpressionClickListener expressionOnclickListener){
         this.expressionOnclickListener = expressionOnclickListener;
     }
     /**

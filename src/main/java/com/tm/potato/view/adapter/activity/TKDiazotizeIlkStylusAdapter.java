@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
-import com.tm.potato.listener.TKDetoxicatorCircumvallateListener;
+import com.tm.potato.listener.TKTimeLimitCheckListener;
 import com.tm.potato.view.adapter.adapterclass.TKTotalitarianizeEroticOarHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class TKDiazotizeIlkStylusAdapter extends RecyclerView.Adapter<RecyclerVi
      * 0 selects the first row by default; with an empty config no row is marked.
      */
     private int item = 0;
-    TKDetoxicatorCircumvallateListener limitCheckListener;
+    TKTimeLimitCheckListener limitCheckListener;
 
     public void setConfig(List<TKTimeLimitOptionBean> config) {
         this.config.clear();
@@ -61,7 +61,7 @@ public class TKDiazotizeIlkStylusAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void setLimitCheckListener(TKDetoxicatorCircumvallateListener limitCheckListener) {
+    public void setLimitCheckListener(TKTimeLimitCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKReconcentrateLaomedonAdapter;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class TKDisconfirmDeplumateNormAdapter extends RecyclerView.Adapter<Recyc
      * 列表数据
      */
     private List<String> grade = new ArrayList<>();
-    TKInscribeConcessionaryReplicationListener onclickItem;
+    TKPositionClickListener onclickItem;
 
     public void setGrade(List<String> grade) {
         // The list is cleared and refilled in place, so the holder's reference to grade stays the
@@ -36,7 +36,7 @@ public class TKDisconfirmDeplumateNormAdapter extends RecyclerView.Adapter<Recyc
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(TKInscribeConcessionaryReplicationListener onclickItem) {
+    public void setOnclickItem(TKPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKCoparcenyMaternalizeWiseListener;
+import com.tm.potato.listener.TKInvitedFriendClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.adapterclass.TKBarefootedStraitenHolder;
 
@@ -66,7 +66,7 @@ public class TKDissuadePostmortemFiceAdapter extends RecyclerView.Adapter<Recycl
         return token.length() > 8 ? token.substring(0, 8) : token;
     }
 
-    TKCoparcenyMaternalizeWiseListener inviteListener;
+    TKInvitedFriendClickListener inviteListener;
 
 
     @Override
@@ -86,7 +86,7 @@ public class TKDissuadePostmortemFiceAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setInviteListener(TKCoparcenyMaternalizeWiseListener inviteListener) {
+    public void setInviteListener(TKInvitedFriendClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
     private int pageSize;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKCallRecordRowBean;
-import com.tm.potato.listener.TKTransvalueOffenseRunproofListener;
+import com.tm.potato.listener.TKPlayVoiceListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelimitateCornualHlder;
 
 import java.util.ArrayList;
@@ -42,14 +42,14 @@ public class TKFissionalPetardAdapter extends RecyclerView.Adapter<RecyclerView.
      * May still be null when rows are bound if setPlayVoiceListener has not been called; the
      * holder receives whatever is set at bind time.
      */
-    TKTransvalueOffenseRunproofListener playVoiceListener;
+    TKPlayVoiceListener playVoiceListener;
 
     /**
      * 设置播放语音监听
      *
      * @param listener listener
      */
-    public void setPlayVoiceListener(TKTransvalueOffenseRunproofListener listener) {
+    public void setPlayVoiceListener(TKPlayVoiceListener listener) {
         // Setting the listener does not refresh rows already on screen; they keep the old one
         // until they are bound again.
         this.playVoiceListener = listener;

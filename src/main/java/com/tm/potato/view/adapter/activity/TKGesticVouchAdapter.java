@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKSiriasisOvermikeHolder;
 
 import java.util.ArrayList;
@@ -59,9 +59,9 @@ public class TKGesticVouchAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Rows bound before this is set hold a null listener until they are bound again.
      */
-    TKInscribeConcessionaryReplicationListener lightningLableListener;
+    TKPositionClickListener lightningLableListener;
 
-    public void setLightningLableListener(TKInscribeConcessionaryReplicationListener lightningLableListener) {
+    public void setLightningLableListener(TKPositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

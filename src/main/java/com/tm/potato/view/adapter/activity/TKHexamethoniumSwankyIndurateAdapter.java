@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVipPlanBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKExotericLettersetDecimalizeHolder;
 
 import java.util.ArrayList;
@@ -106,9 +106,9 @@ public class TKHexamethoniumSwankyIndurateAdapter extends RecyclerView.Adapter<R
      * May still be null when rows are bound if setBuy_vip_listener was not called first; the
      * holder receives it as it is.
      */
-    TKInscribeConcessionaryReplicationListener buy_vip_listener;
+    TKPositionClickListener buy_vip_listener;
 
-    public void setBuy_vip_listener(TKInscribeConcessionaryReplicationListener buy_vip_listener) {
+    public void setBuy_vip_listener(TKPositionClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKTelegraphOuttrickOlderListener;
+import com.tm.potato.listener.TKOrderMessageItemListener;
 import com.tm.potato.view.adapter.adapterclass.TKDakoitShunHolder;
 
 import io.rong.imlib.model.Message;
@@ -104,9 +104,9 @@ public class TKHomothermalScaldinoAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Any rows bound before setOrderListListener is called receive a null listener.
      */
-    TKTelegraphOuttrickOlderListener orderListListener;
+    TKOrderMessageItemListener orderListListener;
 
-    public void setOrderListListener(TKTelegraphOuttrickOlderListener orderListListener) {
+    public void setOrderListListener(TKOrderMessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 }

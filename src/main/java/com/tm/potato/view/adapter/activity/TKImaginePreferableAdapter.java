@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKBelockStylisticianUngenerousHolder;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class TKImaginePreferableAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private int item = 0;
     private List<TKProfessionCategoryBean> data = new ArrayList<>();
-    TKInscribeConcessionaryReplicationListener itemOnclick;
+    TKPositionClickListener itemOnclick;
 
     /**
      * Replaces all rows with a copy of list; the caller may keep changing its own list.
@@ -88,7 +88,7 @@ public class TKImaginePreferableAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setItemOnclick(TKInscribeConcessionaryReplicationListener itemOnclick){
+    public void setItemOnclick(TKPositionClickListener itemOnclick){
         this.itemOnclick = itemOnclick;
     }
 

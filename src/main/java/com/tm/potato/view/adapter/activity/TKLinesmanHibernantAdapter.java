@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 import com.tm.potato.view.adapter.adapterclass.TKCompatriotPhotosetHolder;
 
 import java.util.ArrayList;
@@ -113,9 +113,9 @@ public class TKLinesmanHibernantAdapter extends RecyclerView.Adapter<RecyclerVie
     public static final int DELAY = 5000;//5秒
     private static long lastClickTime;
 
-    TKWrathyDespoilDormouseInterface hearListener;
+    TKLabelClickInterface hearListener;
 
-    public void setHearListener(TKWrathyDespoilDormouseInterface hearListener){
+    public void setHearListener(TKLabelClickInterface hearListener){
         this.hearListener = hearListener;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTopUpOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRemainderFlummoxFaculativeHolder;
 
 import java.util.ArrayList;
@@ -70,14 +70,14 @@ public class TKMahoganizeNeostigmineAdapter extends RecyclerView.Adapter<Recycle
     }
 
     private final List<TKTopUpOptionBean> rows = new ArrayList<>();
-    TKInscribeConcessionaryReplicationListener itemListener;
+    TKPositionClickListener itemListener;
     /**
      * -1 means no row is selected; the field name itme is used as it stands by the setter and the
      * holder call.
      */
     private int itme = -1;
 
-    public void setItemListener(TKInscribeConcessionaryReplicationListener itemListener){
+    public void setItemListener(TKPositionClickListener itemListener){
         this.itemListener = itemListener;
     }
 

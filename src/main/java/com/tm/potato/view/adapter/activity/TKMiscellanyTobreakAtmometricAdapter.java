@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillApplicationBean;
-import com.tm.potato.listener.TKCelticistSummedSkill;
+import com.tm.potato.listener.TKSkillQualificationListener;
 import com.tm.potato.view.adapter.adapterclass.TKVermisSclerousGorgonizeHolder;
 
 import java.util.ArrayList;
@@ -69,9 +69,9 @@ public class TKMiscellanyTobreakAtmometricAdapter extends RecyclerView.Adapter<R
      * list is never kept.
      */
     private final List<TKSkillApplicationBean> data;
-    TKCelticistSummedSkill shelfSkill;
+    TKSkillQualificationListener shelfSkill;
 
-    public void setShelfSkill(TKCelticistSummedSkill shelfSkill){
+    public void setShelfSkill(TKSkillQualificationListener shelfSkill){
         this.shelfSkill = shelfSkill;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
-import com.tm.potato.listener.TKHousebreakTriskeleSign;
+import com.tm.potato.listener.TKUserCardClickListener;
+import com.tm.potato.listener.TKInviteTaClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKSubviralDeratizationDeploreHolder;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public class TKMiswriteTimberheadAdapter extends RecyclerView.Adapter<RecyclerVi
     private String title;
     private int limit;
     private String description;
-    TKAirdromeUnhatListener walkListener;
+    TKUserCardClickListener walkListener;
     private List<Object> data = new ArrayList<>();
-    private TKHousebreakTriskeleSign inviteSign;
+    private TKInviteTaClickListener inviteSign;
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to that list show up on the
@@ -69,11 +69,11 @@ public class TKMiswriteTimberheadAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void setWalkListener(TKAirdromeUnhatListener walkListener) {
+    public void setWalkListener(TKUserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(TKHousebreakTriskeleSign inviteSign) {
+    public void setInviteSign(TKInviteTaClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

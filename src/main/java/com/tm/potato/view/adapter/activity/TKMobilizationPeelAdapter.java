@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagOptionBean;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 import com.tm.potato.view.adapter.adapterclass.TKReadyScirrhusHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class TKMobilizationPeelAdapter extends RecyclerView.Adapter<RecyclerView
     private String note;
     private int threshold;
     private String summary;
-    TKWrathyDespoilDormouseInterface labelInterface;
+    TKLabelClickInterface labelInterface;
     /**
      * The adapter owns this list. setData copies into it, so the caller's list can change later
      * without affecting the rows.
@@ -41,7 +41,7 @@ public class TKMobilizationPeelAdapter extends RecyclerView.Adapter<RecyclerView
      * The listener is read at bind time. Rows bound before this call keep whatever listener they
      * got, until they are bound again.
      */
-    public void setLabel_adapter(TKWrathyDespoilDormouseInterface labelInterface) {
+    public void setLabel_adapter(TKLabelClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

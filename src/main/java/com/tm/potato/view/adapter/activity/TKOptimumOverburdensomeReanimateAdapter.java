@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKWhirlMusicalOnclick;
+import com.tm.potato.listener.TKOfferGiftPickOnclick;
 import com.tm.potato.view.adapter.adapterclass.TKGuffNectariferousHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class TKOptimumOverburdensomeReanimateAdapter extends RecyclerView.Adapte
      */
     private int item = -1;
     private final List<TKOfferGiftBean> gift_list = new ArrayList<>();
-    TKWhirlMusicalOnclick giftOnclick;
+    TKOfferGiftPickOnclick giftOnclick;
     private Boolean isOffer = false;
     private boolean checked;
     private String caption;
@@ -46,7 +46,7 @@ public class TKOptimumOverburdensomeReanimateAdapter extends RecyclerView.Adapte
         isOffer = offer;
     }
 
-    public void setGiftOnclick(TKWhirlMusicalOnclick giftOnclick) {
+    public void setGiftOnclick(TKOfferGiftPickOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 import com.tm.potato.view.adapter.adapterclass.TKRadiotelegramHurtlingWalkingHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class TKPrinterPolycrystallinePreclearAdapter extends RecyclerView.Adapte
      * The adapter owns this final list. setData fills it with a copy.
      */
     private final List<String> data = new ArrayList<>();
-    TKWrathyDespoilDormouseInterface labelInterface;
+    TKLabelClickInterface labelInterface;
 
     /**
      * Replaces the contents, then redraws every row. An empty list gives zero rows.
@@ -39,7 +39,7 @@ public class TKPrinterPolycrystallinePreclearAdapter extends RecyclerView.Adapte
      * Read at each bind. If it is set after rows are shown, those rows pick it up only when they
      * are bound again.
      */
-    public void setLabel_adapter(TKWrathyDespoilDormouseInterface labelInterface) {
+    public void setLabel_adapter(TKLabelClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

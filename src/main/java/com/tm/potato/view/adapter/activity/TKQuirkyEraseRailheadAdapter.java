@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferStyleFormBean;
 import com.tm.potato.bean.childbean.TKOfferStyleFormNameBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKBreezelessInfluxHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * taking priority.
  */
 public class TKQuirkyEraseRailheadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    TKInscribeConcessionaryReplicationListener offerStyleOnclick;
+    TKPositionClickListener offerStyleOnclick;
 
 
     private final List<TKOfferStyleFormBean> form=new ArrayList<>();
@@ -34,7 +34,7 @@ public class TKQuirkyEraseRailheadAdapter extends RecyclerView.Adapter<RecyclerV
         formBeans.addAll(sourceList);
         notifyDataSetChanged();
     }
-    public void setOfferStyleOnclick(TKInscribeConcessionaryReplicationListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(TKPositionClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

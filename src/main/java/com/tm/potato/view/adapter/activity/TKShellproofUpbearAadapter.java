@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKPointerThickheadedProvokeHolder;
 
 import java.util.List;
@@ -49,9 +49,9 @@ public class TKShellproofUpbearAadapter extends RecyclerView.Adapter<RecyclerVie
         // Throws a NullPointerException if setList was never called.
         return list.size();
     }
-    TKInscribeConcessionaryReplicationListener publishListener;
+    TKPositionClickListener publishListener;
 
-    public void setPublishListener(TKInscribeConcessionaryReplicationListener publishListener) {
+    public void setPublishListener(TKPositionClickListener publishListener) {
         this.publishListener = publishListener;
     }
     private int marker;

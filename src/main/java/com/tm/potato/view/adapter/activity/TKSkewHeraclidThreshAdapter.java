@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKTelegraphOuttrickOlderListener;
+import com.tm.potato.listener.TKOrderMessageItemListener;
 import com.tm.potato.view.adapter.adapterclass.TKMithridatiseAdventismHolder;
 
 import io.rong.imlib.model.Message;
@@ -30,7 +30,7 @@ public class TKSkewHeraclidThreshAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private String footer;
 
-    TKTelegraphOuttrickOlderListener orderListListener;
+    TKOrderMessageItemListener orderListListener;
     List<Message> messages = new ArrayList<>();
     private String head = "";
 
@@ -74,7 +74,7 @@ public class TKSkewHeraclidThreshAdapter extends RecyclerView.Adapter<RecyclerVi
         return messages.size();
     }
 
-    public void setOrderListListener(TKTelegraphOuttrickOlderListener orderListListener)
+    public void setOrderListListener(TKOrderMessageItemListener orderListListener)
     {
         this.orderListListener = orderListListener;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKTriquetralAughtHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKSublessorForgiveQuinquagenarianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    TKInscribeConcessionaryReplicationListener labeladapter;
+    TKPositionClickListener labeladapter;
     private boolean checked;
 
     private int maxCount;
@@ -30,7 +30,7 @@ public class TKSublessorForgiveQuinquagenarianAdapter extends RecyclerView.Adapt
 
     private List<String> data = new ArrayList<>();
 
-    public void setLabeladapter(TKInscribeConcessionaryReplicationListener labeladapter)
+    public void setLabeladapter(TKPositionClickListener labeladapter)
     {
         this.labeladapter = labeladapter;
     }

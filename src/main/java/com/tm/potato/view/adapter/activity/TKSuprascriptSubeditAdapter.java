@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKKaputMottleLocoismInteface;
+import com.tm.potato.listener.TKSkillCategoryClickInterface;
 import com.tm.potato.view.adapter.adapterclass.TKBouncyHispanistHolder;
 
 import java.util.ArrayList;
@@ -37,11 +37,11 @@ public class TKSuprascriptSubeditAdapter extends RecyclerView.Adapter<RecyclerVi
      * The listener is passed to every bind; if it is set after rows are already bound, the new
      * value only reaches rows bound from then on.
      */
-    public void setAllClassInteface(TKKaputMottleLocoismInteface allClassInteface) {
+    public void setAllClassInteface(TKSkillCategoryClickInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 
-    TKKaputMottleLocoismInteface allClassInteface;
+    TKSkillCategoryClickInterface allClassInteface;
     /**
      * Copies the given items and does a full refresh; an empty list leaves no rows.
      */

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKExactnessHeatronicListener;
+import com.tm.potato.listener.TKAddQualificationSkillListener;
 import com.tm.potato.view.adapter.adapterclass.TKAstoundSublunateSerpigoHolder;
 
 import java.util.ArrayList;
@@ -84,8 +84,8 @@ public class TKTwistHemicelluloseBloodsuckingAdapter extends RecyclerView.Adapte
         /**
          * The listener is null until setAddListener is called, and binds before that pass null.
          */
-        TKExactnessHeatronicListener addListener ;
-        public void setAddListener(TKExactnessHeatronicListener addListener) {
+        TKAddQualificationSkillListener addListener ;
+        public void setAddListener(TKAddQualificationSkillListener addListener) {
                 this.addListener = addListener;
         }
 

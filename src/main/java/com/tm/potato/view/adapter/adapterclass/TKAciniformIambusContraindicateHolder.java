@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Topic ("话题") header row: the topic's picture and its title.
@@ -23,7 +23,7 @@ public class TKAciniformIambusContraindicateHolder extends RecyclerView.ViewHold
     }
 
     public void showHuaTiAdapterHolder(int position, String url, String huatititle) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), url, huati_iv, 8);
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), url, huati_iv, 8);
         huati_tv.setText("#" + huatititle + "#");
     }
 }

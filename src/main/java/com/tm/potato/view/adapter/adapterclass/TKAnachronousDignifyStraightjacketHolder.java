@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.activity.newActivity.adapter.TKPsychosomatryLineDernierAdapter;
 
 import java.util.List;
@@ -30,11 +30,11 @@ public class TKAnachronousDignifyStraightjacketHolder extends RecyclerView.ViewH
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, TKInscribeConcessionaryReplicationListener walkListener, List<Object> data, TKPsychosomatryLineDernierAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, TKPositionClickListener walkListener, List<Object> data, TKPsychosomatryLineDernierAdapter adapter) {
         Object row = data.get(position);
         if (row instanceof TKHomeUserCardBean) {
             TKHomeUserCardBean user = (TKHomeUserCardBean) row;
-            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+            TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
             name_tv.setText(user.getNick_name());
             sign_tv.setText(user.getSign());
         }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
-import com.tm.potato.listener.TKCoparcenyMaternalizeWiseListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKInvitedFriendClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Invited-friend row: avatar, name and the time they joined; a tap reports the position.
@@ -26,8 +26,8 @@ public class TKBarefootedStraitenHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(TKInvitedUserRowBean item, int position, String uid, TKCoparcenyMaternalizeWiseListener inviteListener) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
+    public void showInvite_AdapterHolder(TKInvitedUserRowBean item, int position, String uid, TKInvitedFriendClickListener inviteListener) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
         name_tv.setText(item.getNick_name());
         time_tv.setText(item.getCreate_time());
         itemView.setOnClickListener(v -> inviteListener.Onclick(position, 0));

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKExactnessHeatronicListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKAddQualificationSkillListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public class TKBeguileGodsonHolder extends RecyclerView.ViewHolder {
         child_tv = itemView.findViewById(R.id.child_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<TKSkillTileBean> data, List<TKSkillTileBean> game, List<TKSkillTileBean> fun, TKExactnessHeatronicListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<TKSkillTileBean> data, List<TKSkillTileBean> game, List<TKSkillTileBean> fun, TKAddQualificationSkillListener addListener) {
         List<TKSkillTileBean> rows = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         TKSkillTileBean skill = rows.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getImg(), child_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getImg(), child_iv);
         child_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> addListener.onclick("" + skill.getSkill_id(), skill.getSkill_name(), rows == data));
     }

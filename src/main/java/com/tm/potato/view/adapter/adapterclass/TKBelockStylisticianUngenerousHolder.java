@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Left column of the profession picker: one category; the selected one is white with blue text,
@@ -22,7 +22,7 @@ public class TKBelockStylisticianUngenerousHolder extends RecyclerView.ViewHolde
         profession_left_tv = itemView.findViewById(R.id.profession_left_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, TKProfessionCategoryBean bean, TKInscribeConcessionaryReplicationListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, TKProfessionCategoryBean bean, TKPositionClickListener itemOnclick, int item) {
         profession_left_tv.setText(bean.getJob());
         if (position == item) {
             itemView.setBackgroundColor(Color.WHITE);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TKBiparentalExponentPeerHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<TKEvaluateTagBean> tags, TKInscribeConcessionaryReplicationListener evaluteListener) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<TKEvaluateTagBean> tags, TKPositionClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         tag_tv.setBackgroundResource(tags.get(position).isChencked() ? R.drawable.tk_holographic_siderostat_connect_10 : R.drawable.tk_subtotal_infer_fragmented_10);
         itemView.setOnClickListener(v -> evaluteListener.Onclick(position));

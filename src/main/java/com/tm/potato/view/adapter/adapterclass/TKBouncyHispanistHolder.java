@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKKaputMottleLocoismInteface;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKSkillCategoryClickInterface;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Skill category cell; a tap reports its id, name and position.
@@ -24,8 +24,8 @@ public class TKBouncyHispanistHolder extends RecyclerView.ViewHolder {
         child_tv = itemView.findViewById(R.id.child_tv);
     }
 
-    public void showAdapter(TKSkillTileBean item, TKKaputMottleLocoismInteface allClassInteface) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), child_iv);
+    public void showAdapter(TKSkillTileBean item, TKSkillCategoryClickInterface allClassInteface) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), child_iv);
         child_tv.setText(item.getSkill_name());
         itemView.setOnClickListener(v -> allClassInteface.onclick("" + item.getSkill_id(), item.getSkill_name(), getAdapterPosition()));
     }

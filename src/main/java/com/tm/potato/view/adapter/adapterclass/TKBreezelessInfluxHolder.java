@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferStyleFormBean;
 import com.tm.potato.bean.childbean.TKOfferStyleFormNameBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class TKBreezelessInfluxHolder extends RecyclerView.ViewHolder {
         style_tv = itemView.findViewById(R.id.style_tv);
     }
 
-    public void showOffer_Style_AdapterHolder(int position, List<TKOfferStyleFormBean> form, List<TKOfferStyleFormNameBean> formBeans, TKInscribeConcessionaryReplicationListener offerStyleOnclick) {
+    public void showOffer_Style_AdapterHolder(int position, List<TKOfferStyleFormBean> form, List<TKOfferStyleFormNameBean> formBeans, TKPositionClickListener offerStyleOnclick) {
         if (form.size() > 0) {
             style_tv.setText(form.get(position).getForm_name());
         } else {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKDegumPhallusListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKAllLikesClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class TKCertifiedExpromissionHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, TKDegumPhallusListener allListener, List<TKLikeUserRowBean> rows, List<TKLikeUserRowBean> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, TKAllLikesClickListener allListener, List<TKLikeUserRowBean> rows, List<TKLikeUserRowBean> merows, int type) {
         TKLikeUserRowBean user = (rows != null ? rows : merows).get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         info_tv.setText(user.getAge() + "岁 | " + user.getStatus());
         like_tv.setVisibility(type == 1 ? View.VISIBLE : View.GONE);

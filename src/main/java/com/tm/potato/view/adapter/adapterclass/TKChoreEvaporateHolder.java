@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
+import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.adapter.fragment.TKKablooeyDefuseAdapter;
 
 import java.util.List;
@@ -54,12 +54,12 @@ public class TKChoreEvaporateHolder extends RecyclerView.ViewHolder {
         chilld_im_rv = itemView.findViewById(R.id.chilld_im_rv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKHomeUserCardBean> data, TKAirdromeUnhatListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKHomeUserCardBean> data, TKUserCardClickListener walkListener) {
         TKHomeUserCardBean user = data.get(position);
         child_layout.setVisibility(View.VISIBLE);
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), first_child_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), first_child_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());
         city_tv.setText(user.getCity() + " | " + user.getJob());

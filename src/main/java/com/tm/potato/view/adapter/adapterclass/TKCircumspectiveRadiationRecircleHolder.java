@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserVideoBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class TKCircumspectiveRadiationRecircleHolder extends RecyclerView.ViewHo
     }
 
     public void showUserSetting_Video_AdapterHolder(TKUserVideoBean item, int position, List<TKUserVideoBean> vod) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), video_iv, 8);
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), video_iv, 8);
         play_num_tv.setText(item.getPlay_num() + "次播放");
     }
 }

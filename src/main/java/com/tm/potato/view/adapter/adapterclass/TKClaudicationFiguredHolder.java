@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKGroupMeetupBean;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class TKClaudicationFiguredHolder extends RecyclerView.ViewHolder {
         tags_tv = itemView.findViewById(R.id.tags_tv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<TKGroupMeetupBean> data, TKGodlessRoamCzarevnaListener recycleListener) {
+    public void showGroupBureauAdapterHolder(int position, List<TKGroupMeetupBean> data, TKPopupConfirmClickListener recycleListener) {
         TKGroupMeetupBean group = data.get(position);
         title_tv.setText(group.getTitle());
         brief_tv.setText(group.getBrief());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class TKCoeducationalDesquamationEditorializeHolder extends RecyclerView.
 
     public void showTopicListAdapterHolder(int position, List<TKHomeUserCardBean> data, String title) {
         TKHomeUserCardBean user = data.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         content_tv.setText(user.getSign());
         title_tv.setText("#" + title + "#");

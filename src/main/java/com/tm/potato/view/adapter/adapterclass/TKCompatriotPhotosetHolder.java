@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKCompatriotPhotosetHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<TKHeartCoinRechargeItemBean> items, boolean show_price, int item, TKWrathyDespoilDormouseInterface hearListener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<TKHeartCoinRechargeItemBean> items, boolean show_price, int item, TKLabelClickInterface hearListener) {
         TKHeartCoinRechargeItemBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         give_tv.setText(bean.getGive_explain());

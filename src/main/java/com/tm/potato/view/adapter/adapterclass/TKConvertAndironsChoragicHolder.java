@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class TKConvertAndironsChoragicHolder extends RecyclerView.ViewHolder {
         balance_check = itemView.findViewById(R.id.balance_check);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, TKInscribeConcessionaryReplicationListener userInfoNeedListener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, TKPositionClickListener userInfoNeedListener) {
         content_tv.setText(tags.get(position));
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isPressed()) {

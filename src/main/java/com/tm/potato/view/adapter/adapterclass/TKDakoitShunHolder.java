@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
-import com.tm.potato.listener.TKTelegraphOuttrickOlderListener;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKOrderMessageItemListener;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -27,10 +27,10 @@ public class TKDakoitShunHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, TKTelegraphOuttrickOlderListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, TKOrderMessageItemListener orderListListener) {
         MessageContent content = message.getContent();
         content_tv.setText(content instanceof TextMessage ? ((TextMessage) content).getContent() : "");
-        time_tv.setText(TKBabyishIndividuateRidgetreeUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TKDateTimeFormatUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKCallRecordRowBean;
-import com.tm.potato.listener.TKTransvalueOffenseRunproofListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPlayVoiceListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Call record: caller's avatar, name and time; the voice button hands the record's voice on to
@@ -29,8 +29,8 @@ public class TKDelimitateCornualHlder extends RecyclerView.ViewHolder {
         voice_tv = itemView.findViewById(R.id.voice_tv);
     }
 
-    public void showCall_okami_Adapter(TKCallRecordRowBean row, TKTransvalueOffenseRunproofListener playVoiceListener) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+    public void showCall_okami_Adapter(TKCallRecordRowBean row, TKPlayVoiceListener playVoiceListener) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getCreate_time());
         voice_tv.setOnClickListener(v -> playVoiceListener.onclick(row.getVoice()));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * A gift cell of the chat gift (打赏) popup; the cell at the selected index is highlighted.
@@ -26,7 +26,7 @@ public class TKDelocaliseHeavyweightCholericHolder extends RecyclerView.ViewHold
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(TKGiftPanelItemBean bean, int position, TKInscribeConcessionaryReplicationListener giftOnclickListener, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(TKGiftPanelItemBean bean, int position, TKPositionClickListener giftOnclickListener, int item) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice() + "钻");

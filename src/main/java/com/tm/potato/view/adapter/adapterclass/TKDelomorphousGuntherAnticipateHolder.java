@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class TKDelomorphousGuntherAnticipateHolder extends RecyclerView.ViewHold
     }
 
     public void showQualification_Gift_AdapterHolder(int position
-            , TKUncompanionableSlamPamiriListener listener
+            , TKPositionActionListener listener
             , List<TKOfferGiftBean> giftlist, String gift_id, int sendgift_id) {
         // Binds the row at position; position must be a valid index into giftlist, and the list
         // lookup is repeated for each field.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionJobBean;
-import com.tm.potato.listener.TKGeigersHyperboreanBoardInterface;
+import com.tm.potato.listener.TKProfessionPickInterface;
 
 public class TKDesiccatedVergeAvoHolder extends RecyclerView.ViewHolder {
     private int foosterValue;
@@ -20,7 +20,7 @@ public class TKDesiccatedVergeAvoHolder extends RecyclerView.ViewHolder {
         this.profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(TKProfessionJobBean itemsBean, TKGeigersHyperboreanBoardInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(TKProfessionJobBean itemsBean, TKProfessionPickInterface rightInterface) {
         // Prefixing "" turns a null job into the text "null" instead of failing in setText.
         profession_name_tv.setText("" + itemsBean.getJob());
         itemView.setOnClickListener(new View.OnClickListener() {

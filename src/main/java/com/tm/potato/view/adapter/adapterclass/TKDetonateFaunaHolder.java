@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
-import com.tm.potato.listener.TKAssignableKeelungAssertOnclick;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKConversationSkillOnclick;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.activity.home.TKArtificialPasteurellaIncommodeActivity;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public class TKDetonateFaunaHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into dataList; the click handler re-reads dataList.get(i) when
      * tapped, so a list changed after binding can give a different item or an out-of-range index.
      */
-    public void showConversation_Server_AdapterHolder(int i, List<TKUserSkillBean> dataList, TKAssignableKeelungAssertOnclick onclick, String user_id) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), dataList.get(i).getImg(), server_image);
+    public void showConversation_Server_AdapterHolder(int i, List<TKUserSkillBean> dataList, TKConversationSkillOnclick onclick, String user_id) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), dataList.get(i).getImg(), server_image);
         class_name_tv.setText(dataList.get(i).getSkill_name());
         itemView.setOnClickListener(v -> {
             // Type 2 only shows a toast and does not open the screen; any other type notifies

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class TKDiatomaceousWarrisonHolder extends RecyclerView.ViewHolder {
         time_check = itemView.findViewById(R.id.time_check);
     }
 
-    public void showChange_List_PopwindowsAdapterHolder(int position, String chage, List<Boolean> aBooleanList, TKInscribeConcessionaryReplicationListener listener) {
+    public void showChange_List_PopwindowsAdapterHolder(int position, String chage, List<Boolean> aBooleanList, TKPositionClickListener listener) {
         // Shows a 1-based count, so position 0 displays as "1次".
         change_tv.setText(position + 1 + "次  " + chage);
         // aBooleanList must hold an entry for position; it sets the checked state before the

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.activity.home.TKOutsparkleChrysoberylActivity;
 import com.tm.potato.view.adapter.TKChurchingBethinkAdapter;
 import com.tm.potato.view.adapter.TKPelorizeAntiworldAdapter;
@@ -51,7 +51,7 @@ public class TKDisadviseHypnagogicHoldler extends RecyclerView.ViewHolder {
         // Appending "" turns a null form name into the text "null" rather than passing null to
         // setText.
         qualificationChildTitleCtv.setText(rows.get(i).getForm_name() + "");
-        gift_rv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new TKVerticalLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new TKChurchingBethinkAdapter();
         adapter.setGift(rows.get(i).getGifts(), rows.get(i).getMy_gift_id(), i);
         gift_rv.setAdapter(adapter);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.childbean.TKCityAreaBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class TKDiscretionaryCalcificationBroiderHolder extends RecyclerView.View
      * chosen, and datas3 is read even when empty, so an all-empty set of lists throws.
      */
     public void showCity_PopupWAdapterHolder(int position, int currentPosition, List<TKProvincePickerBean> datas1, List<TKCityAreaBean> datas2,
-                                             List<String> datas3, TKInscribeConcessionaryReplicationListener itemClickLinsteners) {
+                                             List<String> datas3, TKPositionClickListener itemClickLinsteners) {
         String data;
         if (datas1.size() > 0) {
             data = datas1.get(position).getName();

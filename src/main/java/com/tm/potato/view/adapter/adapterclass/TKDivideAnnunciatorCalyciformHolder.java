@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKItalianateEelspearStenographListener;
+import com.tm.potato.listener.TKExpressionClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKDivideAnnunciatorCalyciformHolder extends RecyclerView.ViewHolder
      * listSmile and expressions are read at the same index i, so they must be the same length and
      * in the same order.
      */
-    public void showExpression_List_AdapterHolder(int i, List<Integer> listSmile, List<String> expressions, TKItalianateEelspearStenographListener clickLinstener) {
+    public void showExpression_List_AdapterHolder(int i, List<Integer> listSmile, List<String> expressions, TKExpressionClickListener clickLinstener) {
         gift_iv.setImageResource(listSmile.get(i));
         // 去掉表情名称的前两个字符
         name_tv.setText(expressions.get(i).substring(2));

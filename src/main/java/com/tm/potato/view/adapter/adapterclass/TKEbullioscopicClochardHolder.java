@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKBaseRedPacketOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKEbullioscopicClochardHolder extends RecyclerView.ViewHolder {
      * click_position equal to i picks the highlighted background. Both branches set a background
      * so recycled rows are reset.
      */
-    public void showRed_AdapterHolder(int i, TKInscribeConcessionaryReplicationListener clickLinstener, List<TKBaseRedPacketOptionBean> rows, int click_position) {
+    public void showRed_AdapterHolder(int i, TKPositionClickListener clickLinstener, List<TKBaseRedPacketOptionBean> rows, int click_position) {
         tv2.setText(rows.get(i).getGive_amount());
         // The count is shown with the suffix "个", so a count of 3 reads "3个".
         num_tv.setText(rows.get(i).getNum() + "个");

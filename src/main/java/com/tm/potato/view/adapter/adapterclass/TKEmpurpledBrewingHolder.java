@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKJobOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TKEmpurpledBrewingHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<TKJobOptionBean> data, TKInscribeConcessionaryReplicationListener labelInterface) {
+    public void showJobAdapterHolder(int position, List<TKJobOptionBean> data, TKPositionClickListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public class TKEructatePersecutionHolder extends RecyclerView.ViewHolder {
         play_iv = itemView.findViewById(R.id.play_iv);
     }
 
-    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, TKInscribeConcessionaryReplicationListener dynamicListener) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), im_iv, 4);
+    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, TKPositionClickListener dynamicListener) {
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), im_iv, 4);
         play_iv.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
         itemView.setOnClickListener(v -> {
             if (dynamicListener != null) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVipPlanBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * VIP package: its kind, how long it lasts and its price; a tap reports the position.
@@ -24,7 +24,7 @@ public class TKExotericLettersetDecimalizeHolder extends RecyclerView.ViewHolder
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, TKVipPlanBean item, TKInscribeConcessionaryReplicationListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, TKVipPlanBean item, TKPositionClickListener buy_vip_listener) {
         type_tv.setText(item.getType_text());
         time_tv.setText(item.getEnd_time_text());
         price_tv.setText("¥" + item.getPrice());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTopicChatMsg;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class TKFantasiseDumpyHolder extends RecyclerView.ViewHolder {
      * Position must be a valid index into list, otherwise get throws IndexOutOfBoundsException.
      */
     public void showTopicDetailAdapterHolder(int position, List<TKTopicChatMsg> list) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
         name_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getMsg());
         name_tv.setText(list.get(position).getName());

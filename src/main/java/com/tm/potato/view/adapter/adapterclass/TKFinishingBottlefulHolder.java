@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.popwindows.TKPacifyEulachonWeedlessPopwindows;
 
 /**
@@ -28,7 +28,7 @@ public class TKFinishingBottlefulHolder extends RecyclerView.ViewHolder {
         balance_check = view.findViewById(R.id.balance_check);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] stringData, TKInscribeConcessionaryReplicationListener tm) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] stringData, TKPositionClickListener tm) {
         content_tv.setText(stringData[position]);
         // Reads the shared state by position; that list must be at least as long as stringData.
         balance_check.setChecked(TKPacifyEulachonWeedlessPopwindows.check.get(position));

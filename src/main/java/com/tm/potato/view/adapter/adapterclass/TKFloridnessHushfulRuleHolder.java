@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.activity.home.TKAutomatePreimplantationWhimActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class TKFloridnessHushfulRuleHolder extends RecyclerView.ViewHolder {
      * The static bean list and datas must both be indexed by the same position and be at least as
      * long.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onclickItem, List<String> datas) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, TKPositionClickListener onclickItem, List<String> datas) {
         if (TKAutomatePreimplantationWhimActivity.classStatic_beans.get(position).isCheck()) {
             // The background is set on both branches so recycled cells never keep the previous
             // row's look.

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
-import com.tm.potato.listener.TKRickettsialMisbrandGlossotomyListerner;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKVisitorGroupListener;
 import com.tm.potato.view.adapter.TKGreasyNolprosGentisinAdapter;
 
 import java.util.Date;
@@ -34,12 +34,12 @@ public class TKForeseeHydroidHolder extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLookMeAdapterHolder(int position, List<TKVisitorDayGroupBean> data, TKRickettsialMisbrandGlossotomyListerner lookListerner) {
+    public void showLookMeAdapterHolder(int position, List<TKVisitorDayGroupBean> data, TKVisitorGroupListener lookListerner) {
         String date = data.get(position).getDate();
-        if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(date)) {
+        if (TKDateTimeFormatUtil.getCurrentSystemTime().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (new Date().getTime() - TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(date) < 2 * 24 * 60 * 60 * 1000) {
+        } else if (new Date().getTime() - TKDateTimeFormatUtil.dateToTimeStamp1(date) < 2 * 24 * 60 * 60 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {

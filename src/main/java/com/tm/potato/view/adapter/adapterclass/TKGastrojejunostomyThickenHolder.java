@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKPublishedNeedBean;
-import com.tm.potato.listener.TKCurlDisinclinedListener;
+import com.tm.potato.listener.TKPublishNeedListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class TKGastrojejunostomyThickenHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<TKPublishedNeedBean> beanList, TKCurlDisinclinedListener publishNeedListener) {
+    public void showPublishNeedAdapterHolder(int position, List<TKPublishedNeedBean> beanList, TKPublishNeedListener publishNeedListener) {
         TKPublishedNeedBean need = beanList.get(position);
         skill_tv.setText("【" + need.getSkill_name() + "】");
         time_tv.setText(need.getCreate_time());

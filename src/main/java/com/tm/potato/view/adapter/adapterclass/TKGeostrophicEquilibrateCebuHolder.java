@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKShareRankRowBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TKGeostrophicEquilibrateCebuHolder extends RecyclerView.ViewHolder 
             num_iv.setBackgroundResource(0);
             num_iv.setText((position + 1) + "");
         }
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getRelation_user().getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getRelation_user().getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getRelation_user().getNick_name());
         num_tv.setText("" + list.get(position).getScore());
         money_tv.setText(list.get(position).getAmount());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTaskRewardRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class TKGrazePlebeFlectionalHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<TKTaskRewardRowBean> beanList, TKInscribeConcessionaryReplicationListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<TKTaskRewardRowBean> beanList, TKPositionClickListener taskAdapterListener) {
         title_tv.setText(beanList.get(position).getTitle());
         content_tv.setText(beanList.get(position).getReward());
         boolean done = beanList.get(position).getStatus() == 1;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDividendRecordBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class TKGrumbleRibotideHolder extends RecyclerView.ViewHolder {
 
     public void showShareDetailAdapterHolder(int position, List<TKDividendRecordBean> dataDTOS) {
         TKDividendRecordBean detail = dataDTOS.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getRelation_user().getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getRelation_user().getHeader_img(), head_iv);
         name_tv.setText(detail.getRelation_user().getNick_name());
         title_tv.setText(detail.getTitle());
         money_tv.setText("+" + detail.getAmount() + "元");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKWhirlMusicalOnclick;
+import com.tm.potato.listener.TKOfferGiftPickOnclick;
 
 /**
  * Gift cell to pick for an offer, like TKExtrahazardousFlickerHolder: the selected gift is
@@ -27,7 +27,7 @@ public class TKGuffNectariferousHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(TKOfferGiftBean giftListBean, int position, int item, TKWhirlMusicalOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(TKOfferGiftBean giftListBean, int position, int item, TKOfferGiftPickOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(giftListBean.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + giftListBean.getGift_name());
         gift_num_tv.setText(giftListBean.getPrice() + "钻");

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDynamicPostEntity;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionActionListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.adapter.TKFractographicCouldstAdapter;
 
 import java.util.List;
@@ -43,9 +43,9 @@ public class TKGymnogenousForespeakDuodenostomyHolder extends RecyclerView.ViewH
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<TKDynamicPostEntity> data, String user_id, TKUncompanionableSlamPamiriListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<TKDynamicPostEntity> data, String user_id, TKPositionActionListener dzListener) {
         TKDynamicPostEntity post = data.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());
         info_tv.setText(post.getAge() + "岁 | " + post.getJob() + " | " + post.getPlace());
         time_tv.setText(post.getCreate_time());

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
-import com.tm.potato.listener.TKScattUntentedListener;
-import com.tm.potato.listener.TKUnliquefiedOctylListener;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKLikeDateGroupListener;
+import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.activity.msg.TKScrewlooseBoxhaulActivity;
 import com.tm.potato.view.adapter.TKAutumnalOxygenateAdapter;
 
@@ -45,12 +45,12 @@ public class TKHandclaspVisualiseThree extends RecyclerView.ViewHolder {
      * Rebuilds the inner adapter and listeners on every bind, so a recycled holder never keeps the
      * previous item's rows or callbacks.
      */
-    public void showLikeAdapterHolder(int position, List<TKLikedMeDateGroupBean> data, TKScattUntentedListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<TKLikedMeDateGroupBean> data, TKLikeDateGroupListener likeListener) {
         long nowtime = (new Date()).getTime();
-        long strtime = TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(data.get(position).getDate());
+        long strtime = TKDateTimeFormatUtil.dateToTimeStamp1(data.get(position).getDate());
         // The date counts as today when the current-time string contains it, so both strings must
         // share one date format.
-        if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
+        if (TKDateTimeFormatUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (nowtime - strtime < 2 * 24L * 60 * 60 * 1000) {
@@ -79,7 +79,7 @@ public class TKHandclaspVisualiseThree extends RecyclerView.ViewHolder {
             // Unlike the horizontal holder, this one passes type 1 along with the group.
             itemView.getContext().startActivity(new Intent(itemView.getContext(), TKScrewlooseBoxhaulActivity.class).putExtra("data", data.get(position)).putExtra("type", 1));
         });
-        adapter.setLikeListener(new TKUnliquefiedOctylListener() {
+        adapter.setLikeListener(new TKLikeChildItemListener() {
             @Override
             public void Onclick(int p) {
                 // Forwards the outer row position with the inner cell position, so the listener

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKGroupIntroItemBean;
-import com.tm.potato.listener.TKGodlessRoamCzarevnaListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPopupConfirmClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class TKHoggedFrustulumUnbuckleHolder extends RecyclerView.ViewHolder {
     /**
      * getBrief() must not be null, since equals is called on it directly.
      */
-    public void showPrivacyChildAdapterHolder(int position, List<TKGroupIntroItemBean> data, TKGodlessRoamCzarevnaListener listener) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(position).getLogo(), head_iv, 20);
+    public void showPrivacyChildAdapterHolder(int position, List<TKGroupIntroItemBean> data, TKPopupConfirmClickListener listener) {
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(position).getLogo(), head_iv, 20);
         name_tv.setText(data.get(position).getTitle());
         // The short label "限免" is widened to "限时免费"; every other brief is shown as is.
         if (data.get(position).getBrief().equals("限免")) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.textpic.TKAbsentFlossflowerUtil;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.textpic.TKScreenWidthUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.activity.home.TKBalmoralBibasicActivity;
 import com.tm.potato.view.activity.home.TKMinimizeBungaloidApseActivity;
 
@@ -38,7 +38,7 @@ public class TKIndigestiveDisconfirmExcellenceHolder extends RecyclerView.ViewHo
     public void showServer_Im_AdapterHolder(int position, List<TKServiceMediaItemBean> items) {
         // Despite its name, video_rv is an ImageView holding the thumbnail with rounded corners of
         // 4.
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);
         // getType() must not be null; any type other than "video" hides the overlay.
         if (items.get(position).getType().equals("video")) {
             video_iv.setVisibility(View.VISIBLE);
@@ -51,24 +51,24 @@ public class TKIndigestiveDisconfirmExcellenceHolder extends RecyclerView.ViewHo
         if (items.size() > 3) {
             ViewGroup.LayoutParams params = video_rv.getLayoutParams();
             Drawable dw = itemView.getResources().getDrawable(R.mipmap.bullacesnubby);
-            params.width = (TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) - dw.getMinimumWidth()) / 3 - 50;
-            params.height = (TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) - dw.getMinimumWidth()) / 3 - 50;
+            params.width = (TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) - dw.getMinimumWidth()) / 3 - 50;
+            params.height = (TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) - dw.getMinimumWidth()) / 3 - 50;
             video_rv.setLayoutParams(params);
 
             ViewGroup.LayoutParams params1 = video_iv.getLayoutParams();
             Drawable dw1 = itemView.getResources().getDrawable(R.mipmap.bullacesnubby);
-            params1.width = (TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) - dw1.getMinimumWidth()) / 3 - 50;
-            params1.height = (TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) - dw1.getMinimumWidth()) / 3 - 50;
+            params1.width = (TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) - dw1.getMinimumWidth()) / 3 - 50;
+            params1.height = (TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) - dw1.getMinimumWidth()) / 3 - 50;
             video_iv.setLayoutParams(params1);
         } else {
             ViewGroup.LayoutParams params = video_rv.getLayoutParams();
-            params.width = TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
-            params.height = TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            params.width = TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            params.height = TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
             video_rv.setLayoutParams(params);
 
             ViewGroup.LayoutParams params1 = video_iv.getLayoutParams();
-            params1.width = TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
-            params1.height = TKAbsentFlossflowerUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            params1.width = TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            params1.height = TKScreenWidthUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
             video_iv.setLayoutParams(params1);
         }
 

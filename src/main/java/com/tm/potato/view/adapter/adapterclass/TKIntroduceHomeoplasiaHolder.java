@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
-import com.tm.potato.listener.TKScattUntentedListener;
-import com.tm.potato.listener.TKUnliquefiedOctylListener;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKLikeDateGroupListener;
+import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.activity.msg.TKScrewlooseBoxhaulActivity;
 import com.tm.potato.view.adapter.TKBryophyteTurricalReembroiderAdapter;
 
@@ -45,12 +45,12 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
      * The inner adapter and listeners are rebuilt on each bind, so recycled holders never keep
      * stale rows or callbacks.
      */
-    public void showLikeAdapterHolder(int position, List<TKMyLikeDateGroupBean> data, TKScattUntentedListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<TKMyLikeDateGroupBean> data, TKLikeDateGroupListener likeListener) {
         long nowtime = (new Date()).getTime();
-        long strtime = TKBabyishIndividuateRidgetreeUtil.dateToTimeStamp1(data.get(position).getDate());
+        long strtime = TKDateTimeFormatUtil.dateToTimeStamp1(data.get(position).getDate());
         // The date is today when the current-time string contains it, so both must share one
         // format.
-        if (TKBabyishIndividuateRidgetreeUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
+        if (TKDateTimeFormatUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (nowtime - strtime < 2 * 24 * 60 * 60 * 1000) {
@@ -77,7 +77,7 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
         all_tv.setOnClickListener(v -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), TKScrewlooseBoxhaulActivity.class).putExtra("data", data.get(position)));
         });
-        adapter.setLikeListener(new TKUnliquefiedOctylListener() {
+        adapter.setLikeListener(new TKLikeChildItemListener() {
             @Override
             public void Onclick(int p) {
                 likeListener.Onclick(position, p);

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
-import com.tm.potato.listener.TKHalExplicateState;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKOrderStateListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public class TKInundateHolmeKeratometricHolder extends RecyclerView.ViewHolder {
         action_tv = itemView.findViewById(R.id.action_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<TKSkillOrderBean> data, TKHalExplicateState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<TKSkillOrderBean> data, TKOrderStateListener orderState) {
         TKSkillOrderBean order = data.get(position);
         if (order.getUserInfo() != null) {
-            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
+            TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(order.getUserInfo().getNick_name());
         }
         skill_tv.setText(order.getSkill() == null ? "" : "【" + order.getSkill().getSkill_name() + "】");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  *  desc:    全部分类ViewHolder
@@ -38,33 +38,33 @@ public class TKKhalifateEmblazonUnaspiringHolder extends RecyclerView.ViewHolder
             case 0:
                 // Every case loads a local mipmap resource as a circular image through the shared
                 // utility instance.
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.heterogamousmerle, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.heterogamousmerle, about_play_image);
                 // The labels are fixed in code, so the order of the cases sets the order of the
                 // categories on screen.
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.coextensivegrammatology, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.coextensivegrammatology, about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.moppieinvestigate, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.moppieinvestigate, about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.threateningflung, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.threateningflung, about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.surdphosphorate, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.surdphosphorate, about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.pelorizepretensive, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.pelorizepretensive, about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.excitivegovernmentalize, about_play_image);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.excitivegovernmentalize, about_play_image);
                 about_play_tv.setText("旅行");
                 break;
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TKLeaveHoickHolder extends RecyclerView.ViewHolder {
         this.about_play_image = itemView.findViewById(R.id.about_play_image) ;
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener onClickListenerDo, List<TKSkillTileBean> beans, String gender) {
+    public void showFragment_Warm_AdapterHolder(int position, TKPositionClickListener onClickListenerDo, List<TKSkillTileBean> beans, String gender) {
         // hot_tv is restored to its layout defaults first, so a recycled holder does not keep the
         // badge at other positions.
         hot_tv.setVisibility(hotDefaultVisibility);
@@ -60,7 +60,7 @@ public class TKLeaveHoickHolder extends RecyclerView.ViewHolder {
         // "people playing" suffix.
         num_tv.setText(beans.get(position).getScore()+"人在玩");
         about_play_tv.setText(beans.get(position).getSkill_name());
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(),beans.get(position).getImg(),about_play_image);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),beans.get(position).getImg(),about_play_image);
         // The listener is passed the adapter position captured at bind time, not the current
         // position at click time.
         itemView.setOnClickListener(view -> onClickListenerDo.Onclick(position));

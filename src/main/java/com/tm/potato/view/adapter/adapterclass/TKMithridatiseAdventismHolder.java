@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
-import com.tm.potato.listener.TKTelegraphOuttrickOlderListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKOrderMessageItemListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -31,11 +31,11 @@ public class TKMithridatiseAdventismHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, TKTelegraphOuttrickOlderListener orderListListener) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+    public void showOrderMgsListAdapterHolder(Message message, String head, TKOrderMessageItemListener orderListListener) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         MessageContent content = message.getContent();
         content_tv.setText(content instanceof TextMessage ? ((TextMessage) content).getContent() : "");
-        time_tv.setText(TKBabyishIndividuateRidgetreeUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TKDateTimeFormatUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDayTaskRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class TKMoitherFlexibilityHolder1 extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<TKDayTaskRowBean> days, TKInscribeConcessionaryReplicationListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<TKDayTaskRowBean> days, TKPositionClickListener taskAdapterListener) {
         title_tv.setText(days.get(position).getTitle());
         content_tv.setText(days.get(position).getReward());
         boolean done = days.get(position).getStatus() == 1;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class TKNavalDesuperheaterDebugHolder extends RecyclerView.ViewHolder {
 
     public void showFirstHeadAdapteHolder(int position, List<TKHomeUserCardBean> data) {
         TKHomeUserCardBean user = data.get(position + 3);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         info_tv.setText(user.getAge() + "岁 | " + user.getJob() + " | " + user.getCity());
         sign_tv.setText(user.getSign());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKLikeableTagBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class TKNewsprintMuriaticDeknightHolder extends RecyclerView.ViewHolder {
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<TKLikeableTagBean> data, TKUncompanionableSlamPamiriListener tagsListener) {
+    public void showTagsListAdapter1Holder(int position, List<TKLikeableTagBean> data, TKPositionActionListener tagsListener) {
         title_tv.setText(data.get(position).getTitle());
         dz_tv.setText("赞 " + data.get(position).getUp_num());
         dz_tv.setTextColor(data.get(position).getIs_up() == 1 ? Color.parseColor("#FE5420") : Color.parseColor("#666666"));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKRedPacketBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class TKNittyGreetHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, TKInscribeConcessionaryReplicationListener redListener, List<TKRedPacketBean> rows, int sex, String uid) {
+    public void showRedFragmentAdapterHolder(int position, TKPositionClickListener redListener, List<TKRedPacketBean> rows, int sex, String uid) {
         TKRedPacketBean packet = rows.get(position);
         name_tv.setText(packet.getName());
         num_tv.setText("剩余" + packet.getRemaining_packet() + "/" + packet.getNum() + "个");

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOnlineUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public class TKObiitEmbryogenicHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<TKOnlineUserBean> data, TKInscribeConcessionaryReplicationListener onlineOnlcick) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+    public void showFragment_Online_AdapterHolder(int position, List<TKOnlineUserBean> data, TKPositionClickListener onlineOnlcick) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         status_tv.setText(data.get(position).getStatus());
         itemView.setOnClickListener(v -> onlineOnlcick.Onclick(position));

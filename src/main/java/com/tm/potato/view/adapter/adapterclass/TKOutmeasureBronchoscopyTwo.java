@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKUnliquefiedOctylListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKLikeChildItemListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class TKOutmeasureBronchoscopyTwo extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<TKLikeUserRowBean> rows, TKUnliquefiedOctylListener likeListener) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+    public void showLikeChildAdapterHolder(int position, List<TKLikeUserRowBean> rows, TKLikeChildItemListener likeListener) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> likeListener.StartOnclick(position));
         itemView.setOnClickListener(v -> likeListener.Onclick(position));

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKUserCardClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -49,13 +49,13 @@ public class TKPerseverePrewarHolder extends RecyclerView.ViewHolder {
         yue_ta_layout = itemView.findViewById(R.id.yue_ta_layout);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSkillListingEntity> data, TKAirdromeUnhatListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSkillListingEntity> data, TKUserCardClickListener walkListener) {
         TKSkillListingEntity skill = data.get(position);
         child_layout.setVisibility(View.VISIBLE);
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);
         voice_layout.setVisibility(View.GONE);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getHeader_img(), first_child_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getHeader_img(), first_child_iv);
         name_tv.setText(skill.getNick_name());
         age_tv.setText((skill.getSex() == 1 ? "男 " : "女 ") + skill.getAge());
         city_tv.setText(skill.getPlace() + " | " + skill.getJob());

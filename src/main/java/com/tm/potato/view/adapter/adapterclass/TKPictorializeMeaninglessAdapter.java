@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKIncomeDetailSenderBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKPictorializeMeaninglessAdapter extends RecyclerView.ViewHolder {
     }
 
     public void showHolderIncome_De_Adapter(int position, List<TKIncomeDetailSenderBean> data) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         total_tv.setText("+" + data.get(position).getTotal());
     }

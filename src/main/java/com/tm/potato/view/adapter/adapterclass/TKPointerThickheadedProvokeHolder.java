@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public class TKPointerThickheadedProvokeHolder extends RecyclerView.ViewHolder {
         add_tv = itemView.findViewById(R.id.add_tv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, TKInscribeConcessionaryReplicationListener publishListener, List<TKAlbumPictureBean> list) {
+    public void showPubushDynamicAadapterListener(int position, TKPositionClickListener publishListener, List<TKAlbumPictureBean> list) {
         String img = list.get(position).getImg();
         if (TKEnchantLasqueTools.isEmpty(img)) {
             img_iv.setImageDrawable(null);
             add_tv.setVisibility(View.VISIBLE);
         } else {
             add_tv.setVisibility(View.GONE);
-            TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), img, img_iv, 8);
+            TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), img, img_iv, 8);
         }
         itemView.setOnClickListener(v -> publishListener.Onclick(position));
     }

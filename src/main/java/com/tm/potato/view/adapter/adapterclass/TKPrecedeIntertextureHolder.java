@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.activity.home.TKMinimizeBungaloidApseActivity;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class TKPrecedeIntertextureHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserInfoPhoneAdapterHolder(TKAlbumPictureBean item, int position, List<TKAlbumPictureBean> imgs) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), img_iv, 6);
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), item.getImg(), img_iv, 6);
         itemView.setOnClickListener(v -> {
             for (int i = 0; i < imgs.size(); i++) {
                 imgs.get(i).setBid(i == position ? 1 : -1);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public class TKPrepubescenceBiosynthesizeRespectableHolder extends RecyclerView.
     }
 
     public void showFragment_Child_Img_AdapterHolder(int position, List<String> imgs) {
-        TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
+        TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
     }
 }

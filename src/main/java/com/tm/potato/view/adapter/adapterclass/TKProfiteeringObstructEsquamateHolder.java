@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class TKProfiteeringObstructEsquamateHolder extends RecyclerView.ViewHold
         apply_tv = itemView.findViewById(R.id.apply_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, TKInscribeConcessionaryReplicationListener nationListener, List<TKSkillListingEntity> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, TKPositionClickListener nationListener, List<TKSkillListingEntity> data, String from, int sex) {
         TKSkillListingEntity skill = data.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getHeader_img(), head_iv);
         name_tv.setText(skill.getNick_name());
         info_tv.setText((skill.getSex() == 1 ? "男" : "女") + " | " + skill.getAge() + "岁 | " + skill.getPlace());
         skill_tv.setText("【" + skill.getSkill_name() + "】");

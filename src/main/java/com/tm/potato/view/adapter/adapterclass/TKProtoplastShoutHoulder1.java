@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagLikerBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class TKProtoplastShoutHoulder1 extends RecyclerView.ViewHolder {
     }
 
     public void showTagsList2DetaiAdapterHoulder1(int position, List<TKTagLikerBean> ups) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
         name_tv.setText(ups.get(position).getUser_id());
     }
 }

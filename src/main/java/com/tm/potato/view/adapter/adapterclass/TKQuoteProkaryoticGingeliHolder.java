@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKQuoteProkaryoticGingeliHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, TKInscribeConcessionaryReplicationListener itemOnclickListener, List<TKOfferGiftBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, TKPositionClickListener itemOnclickListener, List<TKOfferGiftBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(gift_iv);
         gift_name_tv.setText(data.get(position).getGift_name());
         gift_price_tv.setText(data.get(position).getPrice() + "钻");

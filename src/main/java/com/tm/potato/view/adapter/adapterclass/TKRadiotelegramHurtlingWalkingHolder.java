@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class TKRadiotelegramHurtlingWalkingHolder extends RecyclerView.ViewHolde
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> data, TKWrathyDespoilDormouseInterface labelInterface) {
+    public void showLabel_AdapterHolder(int position, List<String> data, TKLabelClickInterface labelInterface) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKRedPacketRecordBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ public class TKRaggyStylostixisWeighHolder extends RecyclerView.ViewHolder {
     public void showRedAcAdapterHolder(int position, List<TKRedPacketRecordBean> data, int extra) {
         TKRedPacketRecordBean record = data.get(position);
         if (extra == 1) {
-            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), record.getRed_packet().getUser().getHeader_img(), head_iv);
+            TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), record.getRed_packet().getUser().getHeader_img(), head_iv);
             name_tv.setText(record.getRed_packet().getUser().getNick_name());
         } else {
-            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), record.getUser().getHeader_img(), head_iv);
+            TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), record.getUser().getHeader_img(), head_iv);
             name_tv.setText(record.getUser().getNick_name());
         }
         title_tv.setText(record.getRed_packet().getName());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagOptionBean;
-import com.tm.potato.listener.TKWrathyDespoilDormouseInterface;
+import com.tm.potato.listener.TKLabelClickInterface;
 import com.tm.potato.view.popwindows.TKRepressibleDownsmanVelarizePopwindows;
 
 /**
@@ -28,7 +28,7 @@ public class TKReadyScirrhusHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(TKTagOptionBean label,int position,TKWrathyDespoilDormouseInterface labelViewOnclick) {
+    public void showLabel_AdapterHolder(TKTagOptionBean label,int position,TKLabelClickInterface labelViewOnclick) {
         // Concatenating with "" turns a null tag into the text "null" instead of throwing.
         label_tv.setText(label.getTag()+"");
         // Reads the popup's static check list, so position must be in range of that list or get

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.activity.home.TKFilaConjugateUpheapedActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class TKReconcentrateLaomedonAdapter extends RecyclerView.ViewHolder {
      * Position indexes both the static bean list and child_list, so the two must stay the same
      * length and order.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener clickListener,List<String> child_list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, TKPositionClickListener clickListener,List<String> child_list) {
         if (TKFilaConjugateUpheapedActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.unhumanizeepruinose));
         } else {

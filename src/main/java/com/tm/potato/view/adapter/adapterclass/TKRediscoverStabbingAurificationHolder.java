@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
-import com.tm.potato.listener.TKHatcherySorcerizeUnlickedInter;
-import com.tm.potato.utils.TKUnemploymentWrongBabbleUtils;
+import com.tm.potato.listener.TKBlacklistRemoveListener;
+import com.tm.potato.utils.TKBreathingScaleAnimUtils;
 
 /**
  * Row holder for a blacklist entry with avatar, name, status, tag, a remove button and an animated
@@ -43,7 +43,7 @@ public class TKRediscoverStabbingAurificationHolder extends RecyclerView.ViewHol
         head_iv1 = itemView.findViewById(R.id.head_iv1);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(TKLikeUserRowBean beans, TKHatcherySorcerizeUnlickedInter blacklistFriendRemover) {
+    public void showFragment_Blacklist_AdapterHolder(TKLikeUserRowBean beans, TKBlacklistRemoveListener blacklistFriendRemover) {
         Glide.with(itemView.getContext()).load(beans.getHeader_img()).into(attention_image);
         name_tv.setText(beans.getNick_name());
         time_tv.setText(beans.getStatus());
@@ -55,7 +55,7 @@ public class TKRediscoverStabbingAurificationHolder extends RecyclerView.ViewHol
         name_tv.setTypeface(Typeface.DEFAULT);
         // A new animator helper is created on every bind; its work on head_iv1 happens before the
         // sex check may hide the view.
-        new TKUnemploymentWrongBabbleUtils(itemView.getContext(), head_iv1).initAnimator();
+        new TKBreathingScaleAnimUtils(itemView.getContext(), head_iv1).initAnimator();
         // Coin sort 3 or 4 gives bold orange names, 5 gives bold magenta, and any other value
         // keeps the default reset above.
         if (beans.getCoin_sort() == 4 || beans.getCoin_sort() == 3) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTypeBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class TKRegreetGemmiparousIdeologistHolder extends RecyclerView.ViewHolde
         type_1 = itemView.findViewById(R.id.type_1);
     }
 
-    public void showEvaluate_AdapterHolder(int position,int flag,List<TKEvaluateTypeBean> strings,TKInscribeConcessionaryReplicationListener itemListener) {
+    public void showEvaluate_AdapterHolder(int position,int flag,List<TKEvaluateTypeBean> strings,TKPositionClickListener itemListener) {
         // Position must be a valid index into strings, or get throws.
         type_1.setText(strings.get(position).getName());
         // Only one chip matches flag, so a flag outside the list range leaves every chip

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTopUpOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * Top-up option row; views are filled by ButterKnife through the matching _ViewBinding class.
@@ -37,7 +37,7 @@ public class TKRemainderFlummoxFaculativeHolder extends RecyclerView.ViewHolder 
         ButterKnife.bind(this, itemView);
     }
 
-    public void showTop_Uping_AdapterHolder(TKTopUpOptionBean goldBean, int position, TKInscribeConcessionaryReplicationListener itemListener, int flag) {
+    public void showTop_Uping_AdapterHolder(TKTopUpOptionBean goldBean, int position, TKPositionClickListener itemListener, int flag) {
         // The row whose position equals flag gets the selected background; all others get the
         // plain one.
         if (flag == position) {

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.fragment.TKKablooeyDefuseAdapter;
@@ -98,7 +98,7 @@ public class TKRepresentationUseAssurgentHolder extends RecyclerView.ViewHolder 
      * position must be a valid index into beanList. The listeners capture position, so clicks
      * report the index from the last bind, not a fresh adapter position.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSkillListingEntity> beanList, TKInscribeConcessionaryReplicationListener listener){
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<TKSkillListingEntity> beanList, TKPositionClickListener listener){
         // Views are recycled, so both layouts' visibility is set on every bind rather than relying
         // on the inflated state.
         need_layout.setVisibility(View.VISIBLE);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class TKRetroflexGunmetalHolder extends RecyclerView.ViewHolder {
     /**
      描述：展示封面条目
      */
-    public void showAdd_Cover_AdapterHolder(int position, List<String> beanList, TKUncompanionableSlamPamiriListener listener){
+    public void showAdd_Cover_AdapterHolder(int position, List<String> beanList, TKPositionActionListener listener){
         //  无图时显示占位图
         if (TKEnchantLasqueTools.isEmpty(beanList.get(position))){
             // On the empty branch the close button is hidden. Visibility is set on both branches
@@ -43,7 +43,7 @@ public class TKRetroflexGunmetalHolder extends RecyclerView.ViewHolder {
 
         }else{
             //设置圆角
-            TKSpewSeminalJillUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position), cover_1_iv,6);
+            TKGlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position), cover_1_iv,6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKCityRedPacketOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKRooklingInvadePredialHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<TKCityRedPacketOptionBean> city, TKInscribeConcessionaryReplicationListener itemOnclick, int item_int) {
+    public void showCity_Red_Adapter(int position, List<TKCityRedPacketOptionBean> city, TKPositionClickListener itemOnclick, int item_int) {
         amount_tv.setText(city.get(position).getGive_amount());
         num_tv.setText(city.get(position).getNum() + "个");
         city_layout.setBackgroundResource(item_int == position ? R.drawable.tk_aneroid_amanitin_abv4 : R.drawable.tk_multinuclear_pinxit_1);

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public class TKRudestPythonRemotivateHolder extends RecyclerView.ViewHolder {
         about_play_image = itemView.findViewById(R.id.about_play_image);
     }
 
-    public void showFragement_About_AdapterHolder(int position, TKInscribeConcessionaryReplicationListener warmListener, List<TKSkillTileBean> data) {
+    public void showFragement_About_AdapterHolder(int position, TKPositionClickListener warmListener, List<TKSkillTileBean> data) {
         num_tv.setText(data.get(position).getScore() + "人在玩");
         about_play_tv.setText(data.get(position).getSkill_name());
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
         itemView.setOnClickListener(v -> warmListener.Onclick(position));
     }
 }

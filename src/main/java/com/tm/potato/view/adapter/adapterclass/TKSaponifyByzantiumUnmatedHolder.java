@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKBannedUserRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.popwindows.TKFascistizeProgradePhytopharmacyPopwindows;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class TKSaponifyByzantiumUnmatedHolder extends RecyclerView.ViewHolder {
         relieve_tv = itemView.findViewById(R.id.relieve_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<TKBannedUserRowBean> data, TKInscribeConcessionaryReplicationListener bannedOnclick) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+    public void showFragment_Banned_AdapterHolder(int position, List<TKBannedUserRowBean> data, TKPositionClickListener bannedOnclick) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         time_tv.setText(data.get(position).getTime());
         relieve_tv.setOnClickListener(v -> {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.activity.home.TKFilaConjugateUpheapedActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class TKSiriasisOvermikeHolder extends RecyclerView.ViewHolder {
         linearLayout=itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int i, TKInscribeConcessionaryReplicationListener lightningLableAdapterListener, List<TKLightningFilterTagBean> lightningLableBeans) {
+    public void showLightningLableAdapterHolder(int i, TKPositionClickListener lightningLableAdapterListener, List<TKLightningFilterTagBean> lightningLableBeans) {
         // Reads check state from the activity's static list but the label from the passed list, so
         // both must share the same order and size at index i.
         if (TKFilaConjugateUpheapedActivity.lightingLableBeans.get(i).isCheck()){

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TKSodomizeRarifiedHolographHolder extends RecyclerView.ViewHolder {
      */
     public void showHeartTAdapterHolder(int i, List<TKPrivilegeItemBean> hearttAdapter, int mType) {
 
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), hearttAdapter.get(i).getIcon(), icon_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), hearttAdapter.get(i).getIcon(), icon_iv);
         title_tv.setText(hearttAdapter.get(i).getName());
         content_tv.setText(hearttAdapter.get(i).getBrief());
         if (mType == 1){
@@ -52,13 +52,13 @@ public class TKSodomizeRarifiedHolographHolder extends RecyclerView.ViewHolder {
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
                 // The local image replaces the network icon loaded above for this row.
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.puritanismexilian, icon_iv);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.puritanismexilian, icon_iv);
             }
         } else {
             if (i == hearttAdapter.size() - 1) {
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.distinguishabilityiarovize, icon_iv);
+                TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.distinguishabilityiarovize, icon_iv);
             }
         }
     }

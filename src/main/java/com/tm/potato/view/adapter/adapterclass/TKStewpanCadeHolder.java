@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.common.utils.TKBabyishIndividuateRidgetreeUtil;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -28,6 +28,6 @@ public class TKStewpanCadeHolder extends RecyclerView.ViewHolder {
     public void showSys_Help_AdapterHolder(Message message) {
         MessageContent content = message.getContent();
         content_tv.setText(content instanceof TextMessage ? ((TextMessage) content).getContent() : "");
-        time_tv.setText(TKBabyishIndividuateRidgetreeUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TKDateTimeFormatUtil.stampToDate1(message.getSentTime()));
     }
 }

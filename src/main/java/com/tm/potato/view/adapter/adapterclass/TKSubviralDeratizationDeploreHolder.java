@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
-import com.tm.potato.listener.TKHousebreakTriskeleSign;
+import com.tm.potato.listener.TKUserCardClickListener;
+import com.tm.potato.listener.TKInviteTaClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -49,14 +49,14 @@ public class TKSubviralDeratizationDeploreHolder extends RecyclerView.ViewHolder
         yue_ta_layout = itemView.findViewById(R.id.yue_ta_layout);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, TKAirdromeUnhatListener walkListener, TKHousebreakTriskeleSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, TKUserCardClickListener walkListener, TKInviteTaClickListener inviteSign) {
         child_layout.setVisibility(View.VISIBLE);
         need_layout.setVisibility(View.GONE);
         apply_layout.setVisibility(View.GONE);
         Object row = data.get(position);
         if (row instanceof TKHomeUserCardBean) {
             TKHomeUserCardBean user = (TKHomeUserCardBean) row;
-            TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), first_child_iv);
+            TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), first_child_iv);
             name_tv.setText(user.getNick_name());
             age_tv.setText(user.getAge() + "岁");
             city_tv.setText(user.getCity());

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public class TKSwiftenCarouserLairdlyHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKVisitorUserBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, TKPositionClickListener childListener, List<TKVisitorUserBean> rows) {
         TKVisitorUserBean row = rows.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         info_tv.setText(row.getAge() + "岁 | " + row.getStatus());
         time_tv.setText(row.getUpdate_time());

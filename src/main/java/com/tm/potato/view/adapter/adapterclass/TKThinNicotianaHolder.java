@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKIncomeRecordRowBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class TKThinNicotianaHolder extends RecyclerView.ViewHolder {
 
     public void showIncome_AdapterHolder(int position, List<TKIncomeRecordRowBean> data) {
         TKIncomeRecordRowBean bean = data.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText("+" + bean.getTotal());
         time_tv.setText(bean.getCreate_time());

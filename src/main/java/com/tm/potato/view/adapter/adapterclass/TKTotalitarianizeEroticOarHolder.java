@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
-import com.tm.potato.listener.TKDetoxicatorCircumvallateListener;
+import com.tm.potato.listener.TKTimeLimitCheckListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class TKTotalitarianizeEroticOarHolder extends RecyclerView.ViewHolder {
         limit_check = itemView.findViewById(R.id.limit_check);
     }
 
-    public void showLimitAdapterHolder(int position, List<TKTimeLimitOptionBean> config, int item, TKDetoxicatorCircumvallateListener limitCheckListener) {
+    public void showLimitAdapterHolder(int position, List<TKTimeLimitOptionBean> config, int item, TKTimeLimitCheckListener limitCheckListener) {
         TKTimeLimitOptionBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());

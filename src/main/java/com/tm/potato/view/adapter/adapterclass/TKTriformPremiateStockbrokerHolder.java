@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.view.activity.home.TKOutsparkleChrysoberylActivity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class TKTriformPremiateStockbrokerHolder extends RecyclerView.ViewHolder 
         giftNumTv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, TKUncompanionableSlamPamiriListener giftOnclick, List<TKOfferGiftBean> gift, int item, String giftId) {
+    public void showQualification_Gift_AdapterHolder(int position, TKPositionActionListener giftOnclick, List<TKOfferGiftBean> gift, int item, String giftId) {
         Glide.with(itemView.getContext()).load(gift.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + gift.get(position).getGift_name());
         giftNumTv.setText(gift.get(position).getPrice() + "钻");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 
 /**
  * One label of a plain label list; a tap reports the position.
@@ -19,7 +19,7 @@ public class TKTriquetralAughtHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int position, TKInscribeConcessionaryReplicationListener labeladapter) {
+    public void showLabelAdapterHolder(String label, int position, TKPositionClickListener labeladapter) {
         label_tv.setText(label);
         itemView.setOnClickListener(v -> labeladapter.Onclick(position));
     }

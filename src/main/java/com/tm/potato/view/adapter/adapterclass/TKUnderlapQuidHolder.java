@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.activity.home.TKAutomatePreimplantationWhimActivity;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class TKUnderlapQuidHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int i, TKInscribeConcessionaryReplicationListener lightningLableListener, List<TKLightningFilterTagBean> lightningLableBeans) {
+    public void showLightningLableAdapterHolder(int i, TKPositionClickListener lightningLableListener, List<TKLightningFilterTagBean> lightningLableBeans) {
         linearLayout.setBackgroundResource(TKAutomatePreimplantationWhimActivity.lightingLableBeans.get(i).isCheck() ? R.mipmap.unhumanizeepruinose : R.mipmap.screamracking);
         child_list_tv.setText(lightningLableBeans.get(i).getTag_name());
         itemView.setOnClickListener(view -> {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGuardRankRowBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class TKUndervalueKennanTracheatedHolder extends RecyclerView.ViewHolder 
 
     public void showFragment_Guard_AdapterHolder(int position, List<TKGuardRankRowBean> data) {
         num_tv.setText((position + 1) + "");
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         coin_tv.setText("守护值 " + data.get(position).getCoin());
     }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKPositionClickListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class TKUnvariedPiuteUnwreatheHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, TKInscribeConcessionaryReplicationListener childListener, List<TKVisitorUserBean> rows) {
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+    public void showLookMeAcAdapterHolder(int position, TKPositionClickListener childListener, List<TKVisitorUserBean> rows) {
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> childListener.Onclick(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLuckRankRowBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 /**
  * Ranking row: the rank (its place in the list), avatar, name and total.
@@ -29,7 +29,7 @@ public class TKUrologyPapilliformHolder extends RecyclerView.ViewHolder {
 
     public void showLuckList_AdapterHolder(TKLuckRankRowBean item) {
         rank_tv.setText("" + (getAdapterPosition() + 1));
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), head_iv);
         name_tv.setText(item.getNick_name());
         total_tv.setText(item.getTotal());
     }

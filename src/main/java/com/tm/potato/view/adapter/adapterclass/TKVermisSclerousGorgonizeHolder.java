@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillApplicationBean;
-import com.tm.potato.listener.TKCelticistSummedSkill;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.listener.TKSkillQualificationListener;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class TKVermisSclerousGorgonizeHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<TKSkillApplicationBean> data, TKCelticistSummedSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<TKSkillApplicationBean> data, TKSkillQualificationListener shelfSkill) {
         TKSkillApplicationBean bean = data.get(position);
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         state_tv.setText(stateText(bean));
         delete_tv.setOnClickListener(v -> shelfSkill.delete("" + bean.getApply_id()));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKShareInviteRankBean;
-import com.tm.potato.utils.TKSpewSeminalJillUtil;
+import com.tm.potato.utils.TKGlideImageLoadUtil;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class TKWinterlessSlumberlandHolder extends RecyclerView.ViewHolder {
 
 
         // All four fields read the same entry, so the row always shows one user's data.
-        TKSpewSeminalJillUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUser().getHeader_img(),head_iv);
+        TKGlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUser().getHeader_img(),head_iv);
         name_tv.setText(data.get(position).getUser().getNick_name());
         num_tv.setText(""+data.get(position).getNum());
         money_tv.setText(""+data.get(position).getTotal());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRudestPythonRemotivateHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class TKAnastrophyTrabeatedAdapter extends RecyclerView.Adapter<RecyclerV
      * Kept from the constructor but not read anywhere in this adapter.
      */
     Fragment activity;
-    TKInscribeConcessionaryReplicationListener warmListener;
+    TKPositionClickListener warmListener;
 
     public TKAnastrophyTrabeatedAdapter(Fragment activity) {
         this.activity = activity;
@@ -71,7 +71,7 @@ public class TKAnastrophyTrabeatedAdapter extends RecyclerView.Adapter<RecyclerV
      * Only rows bound after this call see the new listener; rows already on screen keep the old
      * one until rebound.
      */
-    public void setWarmListener(TKInscribeConcessionaryReplicationListener listener) {
+    public void setWarmListener(TKPositionClickListener listener) {
         this.warmListener = listener;
     }
 

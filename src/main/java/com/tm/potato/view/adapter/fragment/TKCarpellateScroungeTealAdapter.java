@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
+import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKChoreEvaporateHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TKHomeUserCardBean> data;
-    TKAirdromeUnhatListener walkListener;
+    TKUserCardClickListener walkListener;
     private String city;
 
     /**
@@ -58,7 +58,7 @@ public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<Recycl
     }
 
 
-    public void setWalkListener(TKAirdromeUnhatListener listener) {
+    public void setWalkListener(TKUserCardClickListener listener) {
         this.walkListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKLeaveHoickHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class TKDexterousBabbleAdapter extends RecyclerView.Adapter<RecyclerView.
     private String type="1";
     private final List<TKSkillTileBean> data =new ArrayList<>();
     Fragment activity;
-    TKInscribeConcessionaryReplicationListener warmListener;
+    TKPositionClickListener warmListener;
 
     public TKDexterousBabbleAdapter(Fragment activity) {
         this.activity = activity;
@@ -68,7 +68,7 @@ public class TKDexterousBabbleAdapter extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void setWarmListener(TKInscribeConcessionaryReplicationListener listener){
+    public void setWarmListener(TKPositionClickListener listener){
         this.warmListener=listener;
     }
 

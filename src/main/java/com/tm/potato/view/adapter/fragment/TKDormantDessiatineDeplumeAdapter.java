@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRepresentationUseAssurgentHolder;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public class TKDormantDessiatineDeplumeAdapter extends RecyclerView.Adapter<Recy
      * May stay null; the holder receives whatever is set here at bind time, so set it before rows
      * bind.
      */
-    private TKInscribeConcessionaryReplicationListener inviteListener;
+    private TKPositionClickListener inviteListener;
 
-    public void setInviteSign(TKInscribeConcessionaryReplicationListener inviteListener) {
+    public void setInviteSign(TKPositionClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

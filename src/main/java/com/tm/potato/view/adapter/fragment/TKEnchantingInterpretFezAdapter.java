@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKBannedUserRowBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKSaponifyByzantiumUnmatedHolder;
 
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ public class TKEnchantingInterpretFezAdapter extends RecyclerView.Adapter<Recycl
      * Package-private and may be null; handed to the holder on every bind, so a listener set later
      * reaches rows only once they rebind.
      */
-    TKInscribeConcessionaryReplicationListener bannedOnclick;
+    TKPositionClickListener bannedOnclick;
 
-    public void setBannedOnclick(TKInscribeConcessionaryReplicationListener bannedOnclick) {
+    public void setBannedOnclick(TKPositionClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

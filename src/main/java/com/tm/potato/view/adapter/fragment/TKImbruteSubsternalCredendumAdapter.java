@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKFloridnessHushfulRuleHolder;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class TKImbruteSubsternalCredendumAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    TKInscribeConcessionaryReplicationListener onclickItem;
+    TKPositionClickListener onclickItem;
 
-    public void setOnclickItem(TKInscribeConcessionaryReplicationListener onclickItem) {
+    public void setOnclickItem(TKPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
+import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKPerseverePrewarHolder;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class TKReliantPyelographAssassinateAdapter extends RecyclerView.Adapter<
      * Passed to the holder on each bind and may be null; set it before rows bind for it to reach
      * every row.
      */
-    private TKAirdromeUnhatListener walkListener;
+    private TKUserCardClickListener walkListener;
 
     public TKReliantPyelographAssassinateAdapter(List<TKSkillListingEntity> data) {
         this.data = data;
@@ -58,7 +58,7 @@ public class TKReliantPyelographAssassinateAdapter extends RecyclerView.Adapter<
     }
 
 
-    public void setWalkListener(TKAirdromeUnhatListener walkListener) {
+    public void setWalkListener(TKUserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

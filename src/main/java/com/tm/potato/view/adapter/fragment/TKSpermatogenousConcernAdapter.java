@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.listener.TKAirdromeUnhatListener;
+import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKRomishDecenaryHolder;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class TKSpermatogenousConcernAdapter extends RecyclerView.Adapter<Recycle
     /**
      * May be null; the holder receives it on each bind.
      */
-    private TKAirdromeUnhatListener walkListener;
+    private TKUserCardClickListener walkListener;
 
     @NonNull
     @Override
@@ -60,7 +60,7 @@ public class TKSpermatogenousConcernAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setWalkListener(TKAirdromeUnhatListener walkListener) {
+    public void setWalkListener(TKUserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKJobOptionBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKEmpurpledBrewingHolder;
 
 import java.util.ArrayList;
@@ -58,10 +58,10 @@ public class TKAutarkistDroopAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
 
-    TKInscribeConcessionaryReplicationListener labelInterface;
+    TKPositionClickListener labelInterface;
 
 
-    public void setLabel_adapter(TKInscribeConcessionaryReplicationListener labelAdapter) {
+    public void setLabel_adapter(TKPositionClickListener labelAdapter) {
         this.labelInterface = labelAdapter;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKDiatomaceousWarrisonHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class TKGeometrizeNonprincipledRearmouseAdapter extends RecyclerView.Adap
      * setPopString is called.
      */
     private String popString = "";
-    TKInscribeConcessionaryReplicationListener changeListOnclick;
+    TKPositionClickListener changeListOnclick;
 
 
     private final List<Boolean> booleanList = new ArrayList<>();
@@ -40,7 +40,7 @@ public class TKGeometrizeNonprincipledRearmouseAdapter extends RecyclerView.Adap
         notifyDataSetChanged();
     }
 
-    public void setChangeListOnclick(TKInscribeConcessionaryReplicationListener changeListOnclick) {
+    public void setChangeListOnclick(TKPositionClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

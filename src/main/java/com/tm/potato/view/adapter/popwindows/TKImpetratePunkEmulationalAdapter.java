@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKBiparentalExponentPeerHolder;
 
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ import java.util.List;
 public class TKImpetratePunkEmulationalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    public void setEvaluteListener(TKInscribeConcessionaryReplicationListener evaluteListener) {
+    public void setEvaluteListener(TKPositionClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 
-    TKInscribeConcessionaryReplicationListener evaluteListener;
+    TKPositionClickListener evaluteListener;
 
     private List<TKEvaluateTagBean> tags = new ArrayList<>();
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKUnderlapQuidHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TKLamArmholeNumeraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    TKInscribeConcessionaryReplicationListener lightningLableListener;
+    TKPositionClickListener lightningLableListener;
 
     private final List<TKLightningFilterTagBean> tags = new ArrayList<>();
 
@@ -36,7 +36,7 @@ public class TKLamArmholeNumeraryAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     /** 赋值监听器 */
-    public void setLightningLableListener(TKInscribeConcessionaryReplicationListener lightningLableListener) {
+    public void setLightningLableListener(TKPositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

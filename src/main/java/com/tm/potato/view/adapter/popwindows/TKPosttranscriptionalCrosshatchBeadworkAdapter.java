@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.childbean.TKCityAreaBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKDiscretionaryCalcificationBroiderHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
     List<TKProvincePickerBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
-    TKInscribeConcessionaryReplicationListener cityPopListener;
+    TKPositionClickListener cityPopListener;
 
     /**
      * Each setter copies the given list and rebinds all rows; a null argument throws after the old
@@ -81,7 +81,7 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
         notifyDataSetChanged();
     }
 
-    public void setCityPopListener(TKInscribeConcessionaryReplicationListener cityPopListener) {
+    public void setCityPopListener(TKPositionClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

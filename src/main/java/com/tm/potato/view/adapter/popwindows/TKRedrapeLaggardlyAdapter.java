@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOnlineUserBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKObiitEmbryogenicHolder;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class TKRedrapeLaggardlyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    TKInscribeConcessionaryReplicationListener onlineOnlcick;
+    TKPositionClickListener onlineOnlcick;
 
     private final List<TKOnlineUserBean> data = new ArrayList<>();
 
-    public void setOnlineOnlcick(TKInscribeConcessionaryReplicationListener onlineOnlcick) {
+    public void setOnlineOnlcick(TKPositionClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelocaliseHeavyweightCholericHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TKUnderrateLatchLaudativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    TKInscribeConcessionaryReplicationListener giftOnclickListener;
+    TKPositionClickListener giftOnclickListener;
     /**
      * Selected position, starting at the first row (0); the holder compares each position to it.
      */
@@ -41,7 +41,7 @@ public class TKUnderrateLatchLaudativeAdapter extends RecyclerView.Adapter<Recyc
         this.setCover = setCover;
     }
 
-    public void setGiftOnclickListener(TKInscribeConcessionaryReplicationListener giftOnclickListener) {
+    public void setGiftOnclickListener(TKPositionClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
-import com.tm.potato.listener.TKUncompanionableSlamPamiriListener;
+import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.view.adapter.adapterclass.TKDelomorphousGuntherAnticipateHolder;
 
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ public class TKUnemotionalHydragogueDilacerateAdapter extends RecyclerView.Adapt
     private int item = -2;
     private final List<TKOfferGiftBean> gift = new ArrayList<>();
 
-    TKUncompanionableSlamPamiriListener giftOnclick;
+    TKPositionActionListener giftOnclick;
 
     public void setItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(TKUncompanionableSlamPamiriListener giftOnclick) {
+    public void setGiftOnclick(TKPositionActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

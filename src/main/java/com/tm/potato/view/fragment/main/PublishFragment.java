@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.tm.potato.R;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
+import com.tm.potato.common.base.TKBaseFragment;
 import com.tm.potato.logic.main.aActivity.TKNonimpactMoralizeMouserActivity;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.popwindows.TKConscribeJatWindows;
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /*
  * 发单fragment界面
  * */
-public class PublishFragment extends TKFalsifySedgelandChillyFragment {
+public class PublishFragment extends TKBaseFragment {
     private String undersellText;
     private String coolheadedText;
     private String subordinatingText;

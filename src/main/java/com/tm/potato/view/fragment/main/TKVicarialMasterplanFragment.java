@@ -16,14 +16,14 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKMyLikePageBean;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.listener.TKScattUntentedListener;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.TKForebodeDeadfallChelleanAdapter;
 
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 我喜欢: whom I liked, in date groups (TKForebodeDeadfallChelleanAdapter).
  */
-public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragment {
+public class TKVicarialMasterplanFragment extends TKBaseFragment {
 
     TKForebodeDeadfallChelleanAdapter adapter;
     private List<TKMyLikeDateGroupBean> data = new ArrayList<>();
@@ -55,7 +55,7 @@ public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragme
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         adapter = new TKForebodeDeadfallChelleanAdapter();
-        adapter.setLikeListener(new TKScattUntentedListener() {
+        adapter.setLikeListener(new TKLikeDateGroupListener() {
             @Override
             public void Onclick(int orderType, int gropType) {
                 HttpParams params = TKEnchantLasqueTools.tokenParams();
@@ -69,7 +69,7 @@ public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragme
             }
         });
         RecyclerView list = getView().findViewById(R.id.like_list_rv);
-        list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(getContext()));
+        list.setLayoutManager(new TKVerticalLinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         empty = getView().findViewById(R.id.like_no_tv);
         SmartRefreshLayout refresh = getView().findViewById(R.id.refresh_find);
@@ -95,16 +95,16 @@ public class TKVicarialMasterplanFragment extends TKFalsifySedgelandChillyFragme
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKMyLikePageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKMyLikePageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKMyLikePageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKMyLikePageBean> answer = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setRows(data);
                             adapter.notifyDataSetChanged();
                             empty.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(answer.getMsg());
+                            TKToastHelper.ToastMessage(answer.getMsg());
                         }
                     }
                 });

@@ -15,7 +15,7 @@ import com.lzy.okgo.OkGo;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
@@ -45,7 +45,7 @@ public class TKPlowmanCollywestonActivityTest {
     public void profileNeedsLoginAndWeChatLoginLogsIn() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(host));
+        list.setLayoutManager(new TKVerticalLinearLayoutManager(host));
         TKLaryngotrachealImmeshAdapter adapter = new TKLaryngotrachealImmeshAdapter();
         TKTrueLoveGiftRecordBean row = new TKTrueLoveGiftRecordBean();
         row.setUser_id("10000001");

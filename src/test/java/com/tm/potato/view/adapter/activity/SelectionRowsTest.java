@@ -20,7 +20,7 @@ import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
 import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
 import com.tm.potato.bean.childbean.TKSkillTileBean;
-import com.tm.potato.listener.TKCelticistSummedSkill;
+import com.tm.potato.listener.TKSkillQualificationListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +105,7 @@ public class SelectionRowsTest {
         }
         TKMiscellanyTobreakAtmometricAdapter mine = new TKMiscellanyTobreakAtmometricAdapter(activity);
         List<String> deleted = new ArrayList<>();
-        mine.setShelfSkill(new TKCelticistSummedSkill() {
+        mine.setShelfSkill(new TKSkillQualificationListener() {
             public void delete(String fileUrl) { deleted.add(fileUrl); }
             public void onclick(int index, String value) { }
         });

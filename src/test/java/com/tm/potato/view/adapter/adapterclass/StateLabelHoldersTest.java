@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.bean.message.TKRedPacketBean;
-import com.tm.potato.listener.TKHalExplicateState;
+import com.tm.potato.listener.TKOrderStateListener;
 import com.tm.potato.view.adapter.TKPleonasticMaturationSkipAdapter;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class StateLabelHoldersTest {
         List<String> changes = new ArrayList<>();
         TKPleonasticMaturationSkipAdapter adapter = new TKPleonasticMaturationSkipAdapter();
         adapter.setData(orders);
-        adapter.setOrderState(new TKHalExplicateState() {
+        adapter.setOrderState(new TKOrderStateListener() {
             public void onLongCheck(int position) {
                 changes.add("long " + position);
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.listener.TKInscribeConcessionaryReplicationListener;
+import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.view.adapter.adapterclass.TKAnachronousDignifyStraightjacketHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class TKPsychosomatryLineDernierAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Object> data = new ArrayList<>();
-    private TKInscribeConcessionaryReplicationListener walkListener;
+    private TKPositionClickListener walkListener;
 
     public TKPsychosomatryLineDernierAdapter() {
 
@@ -55,7 +55,7 @@ public class TKPsychosomatryLineDernierAdapter extends RecyclerView.Adapter<Recy
     /**
      * Does not notify, so the new listener reaches only rows bound after this call.
      */
-    public void setWalkListener(TKInscribeConcessionaryReplicationListener walkListener) {
+    public void setWalkListener(TKPositionClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -8,13 +8,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.potato.R;
-import com.tm.potato.common.base.TKRotatableLyseActivity;
+import com.tm.potato.common.base.TKBaseActivity;
 
 /**
  * 个人信息收集清单: a title bar above nine rows, layout_1 to layout_9 (bound by
  * BB_UserGetMsgListActivity_ViewBinding).
  */
-public class BB_UserGetMsgListActivity extends TKRotatableLyseActivity {
+public class BB_UserGetMsgListActivity extends TKBaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -21,11 +21,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKRankListPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.activity.TKPrecensorChitinAdapter;
 
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
  * Fragment that shows one ranking list fetched from RANKLIST with a fixed cid of "2";
  * pull-to-refresh re-requests it.
  */
-public class TKNonconfidenceBotanizeLancinatingList extends TKFalsifySedgelandChillyFragment {
+public class TKNonconfidenceBotanizeLancinatingList extends TKBaseFragment {
 
     @BindView(R.id.nobility_rv)
     RecyclerView nobilityRv;
@@ -93,7 +93,7 @@ public class TKNonconfidenceBotanizeLancinatingList extends TKFalsifySedgelandCh
         // The adapter must be attached before getRank runs, because the success callback writes
         // straight into it.
         adapter=new TKPrecensorChitinAdapter();
-        nobilityRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(activity));
+        nobilityRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();
     }
@@ -114,15 +114,15 @@ public class TKNonconfidenceBotanizeLancinatingList extends TKFalsifySedgelandCh
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the generic argument, which Gson
                         // needs to build the nested bean type.
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKRankListPageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKRankListPageBean>>() {
                         }.getType();
                         // Gson returns null for an empty body, in which case the isSuccess call
                         // below throws.
-                        TKSolarismEaredVouchsafeBean<TKRankListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKRankListPageBean> userInfoBaseBean = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             adapter.setData(userInfoBaseBean.getData().getData());
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            TKToastHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 

@@ -24,11 +24,11 @@ import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.bean.fragment.TKTrueLoveListPageBean;
 import com.tm.potato.bean.login.TKSelfUserInfoBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
 
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Fragment listing the LOVELIST response with refresh only; load-more is switched off.
  */
-public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChillyFragment {
+public class TKOvibovineDeoxygenateRightlessLove extends TKBaseFragment {
 
 
     @BindView(R.id.refresh_find)
@@ -55,7 +55,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
      * This field is never assigned here; the success callback uses a local of the same name with
      * another type.
      */
-    TKSolarismEaredVouchsafeBean<TKSelfUserInfoBean> userInfoBaseBean;
+    TKApiResponseBean<TKSelfUserInfoBean> userInfoBaseBean;
 
 
     public static TKOvibovineDeoxygenateRightlessLove newInstance(String from) {
@@ -99,7 +99,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
             }
         });
         adapter = new TKLaryngotrachealImmeshAdapter();
-        trueLoveRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(activity));
+        trueLoveRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         trueLoveRv.setAdapter(adapter);
         // Initial load; runs after the adapter is attached because the callback writes to it.
         changeShied();
@@ -114,17 +114,17 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKFalsifySedgelandChill
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKTrueLoveListPageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKTrueLoveListPageBean>>() {
                         }.getType();
                         // A null or malformed body makes this null or throws before the success
                         // check.
-                        TKSolarismEaredVouchsafeBean<TKTrueLoveListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKTrueLoveListPageBean> userInfoBaseBean = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             // The list is kept in the field as well as passed to the adapter.
                             data = userInfoBaseBean.getData().getData();
                             adapter.setData(data);
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            TKToastHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 

@@ -22,11 +22,11 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGuardRankRowBean;
 import com.tm.potato.bean.fragment.TKGuardListPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.fragment.TKAdriaticCzaristTraduceAdapter;
 
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Fragment listing the PROTECTLIST response, asking for up to 30 entries at a time with no paging.
  */
-public class TKPodalicBarfGuard extends TKFalsifySedgelandChillyFragment {
+public class TKPodalicBarfGuard extends TKBaseFragment {
 
     @BindView(R.id.guard_rv)
     RecyclerView guardRv;
@@ -93,7 +93,7 @@ public class TKPodalicBarfGuard extends TKFalsifySedgelandChillyFragment {
         // Adapter and layout manager are set before the first request so the callback has a
         // target.
         adapter = new TKAdriaticCzaristTraduceAdapter();
-        guardRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(activity));
+        guardRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         changeShied();
     }
@@ -112,16 +112,16 @@ public class TKPodalicBarfGuard extends TKFalsifySedgelandChillyFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKGuardListPageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKGuardListPageBean>>() {
                         }.getType();
                         // Parsing uses the shared Gson instance; a null body leaves the bean null
                         // and the next line throws.
-                        TKSolarismEaredVouchsafeBean<TKGuardListPageBean> userInfoBaseBean = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKGuardListPageBean> userInfoBaseBean = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (userInfoBaseBean.isSuccess()) {
                             data = userInfoBaseBean.getData().getData();
                             adapter.setData(data);
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            TKToastHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 

@@ -16,14 +16,14 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKLikeMePageBean;
 import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.listener.TKScattUntentedListener;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.TKBrachistochroneHandtailorAdapter;
 
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 喜欢我: who liked me, in date groups (TKBrachistochroneHandtailorAdapter).
  */
-public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFragment {
+public class TKEffluvialReplicationFragment extends TKBaseFragment {
 
     TKBrachistochroneHandtailorAdapter adapter;
     private List<TKLikedMeDateGroupBean> data = new ArrayList<>();
@@ -55,7 +55,7 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         adapter = new TKBrachistochroneHandtailorAdapter();
-        adapter.setLikeListener(new TKScattUntentedListener() {
+        adapter.setLikeListener(new TKLikeDateGroupListener() {
             @Override
             public void Onclick(int orderType, int gropType) {
                 HttpParams params = TKEnchantLasqueTools.tokenParams();
@@ -69,7 +69,7 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
             }
         });
         RecyclerView list = getView().findViewById(R.id.like_list_rv);
-        list.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(getContext()));
+        list.setLayoutManager(new TKVerticalLinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         empty = getView().findViewById(R.id.like_no_tv);
         SmartRefreshLayout refresh = getView().findViewById(R.id.refresh_find);
@@ -95,16 +95,16 @@ public class TKEffluvialReplicationFragment extends TKFalsifySedgelandChillyFrag
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKLikeMePageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKLikeMePageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKLikeMePageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKLikeMePageBean> answer = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setRows(data);
                             adapter.notifyDataSetChanged();
                             empty.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(answer.getMsg());
+                            TKToastHelper.ToastMessage(answer.getMsg());
                         }
                     }
                 });

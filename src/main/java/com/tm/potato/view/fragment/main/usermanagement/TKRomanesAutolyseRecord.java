@@ -18,11 +18,11 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.bean.fragment.TKInvitationRecordPageBean;
 import com.tm.potato.common.api.TKCamphoricCountermandLs;
-import com.tm.potato.common.base.TKFalsifySedgelandChillyFragment;
-import com.tm.potato.common.base.TKSolarismEaredVouchsafeBean;
-import com.tm.potato.common.utils.TKCommunicatePanamaIhelper;
-import com.tm.potato.common.utils.TKExternalizeQuickie;
-import com.tm.potato.manager.TKCertifiedDimorphothecaLioniseManager;
+import com.tm.potato.common.base.TKBaseFragment;
+import com.tm.potato.common.base.TKApiResponseBean;
+import com.tm.potato.common.utils.TKToastHelper;
+import com.tm.potato.common.utils.TKGsonHolder;
+import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.fragment.TKDormantDessiatineDeplumeAdapter;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * 邀请记录: the invitation records on invite_rv (TKDormantDessiatineDeplumeAdapter), or
  * invite_no_layout while there are none.
  */
-public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
+public class TKRomanesAutolyseRecord extends TKBaseFragment {
 
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;
@@ -60,7 +60,7 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
             params.put("id", data.get(position).getId());
             TKEnchantLasqueTools.post(TKCamphoricCountermandLs.INVITESIGN, params);
         });
-        inviteRv.setLayoutManager(new TKCertifiedDimorphothecaLioniseManager(getContext()));
+        inviteRv.setLayoutManager(new TKVerticalLinearLayoutManager(getContext()));
         inviteRv.setAdapter(adapter);
         refreshFind.setEnableLoadMore(false);
         refreshFind.setOnRefreshListener(refreshLayout -> {
@@ -78,15 +78,15 @@ public class TKRomanesAutolyseRecord extends TKFalsifySedgelandChillyFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type collectionType = new TypeToken<TKSolarismEaredVouchsafeBean<TKInvitationRecordPageBean>>() {
+                        Type collectionType = new TypeToken<TKApiResponseBean<TKInvitationRecordPageBean>>() {
                         }.getType();
-                        TKSolarismEaredVouchsafeBean<TKInvitationRecordPageBean> answer = TKExternalizeQuickie.gson.fromJson(response.body(), collectionType);
+                        TKApiResponseBean<TKInvitationRecordPageBean> answer = TKGsonHolder.gson.fromJson(response.body(), collectionType);
                         if (answer.isSuccess()) {
                             data = answer.getData().getData();
                             adapter.setData(data);
                             inviteNoLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            TKCommunicatePanamaIhelper.ToastMessage(answer.getMsg());
+                            TKToastHelper.ToastMessage(answer.getMsg());
                         }
                     }
                 });
