@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.listener.TKGiftTierPayListener;
-import com.tm.potato.view.adapter.TKTimberlineEnamourAdapter;
+import com.tm.potato.view.adapter.TKGiftTierOptionAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     TextView gift_pay_tv;
     private List<TKServiceFormGiftsBean> data;
-    TKTimberlineEnamourAdapter adapter;
+    TKGiftTierOptionAdapter adapter;
     private int selectedPosition =0;
     TKGiftTierPayListener sendGiftListener;
     /**
@@ -82,7 +82,7 @@ public class TKComstockeryMawgerPopwindows extends PopupWindow {
         // With an empty list no adapter is attached, the row stays blank and the pay button does
         // nothing.
         if(data.size()>0){
-            adapter=new TKTimberlineEnamourAdapter(data.get(0).getGifts());
+            adapter=new TKGiftTierOptionAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
             adapter.setItemOnclickListener(position -> {
                 // selectedPosition starts at 0, so if nothing is tapped every gift is included.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
-import com.tm.potato.view.adapter.activity.TKBackstabSidepieceAdapter;
+import com.tm.potato.view.adapter.activity.TKConversationSkillAdapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class TKExophilicDesacralizeDriverPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     private boolean undersupplyFlag;
-    TKBackstabSidepieceAdapter adapter;
+    TKConversationSkillAdapter adapter;
     private List<TKUserSkillBean> skill_list;
     private String anomalousText;
 
@@ -100,7 +100,7 @@ public class TKExophilicDesacralizeDriverPopwindows extends PopupWindow {
         gift_v = popView.findViewById(R.id.gift_v);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         gift_rv.setLayoutManager(linearLayoutManager);
-        adapter = new TKBackstabSidepieceAdapter(live_id);
+        adapter = new TKConversationSkillAdapter(live_id);
         // Either the adapter's server callback or a tap on gift_v dismisses the popup; both close
         // the same window.
         adapter.setServerOnclick(() -> {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPopupTextPickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.TKPuritanismScathelessAdapter;
+import com.tm.potato.view.adapter.TKRejectReasonOptionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class TKPacifyEulachonWeedlessPopwindows extends PopupWindow {
     RelativeLayout pop_layout;
     RecyclerView order_rv;
     TextView login_tv;
-    TKPuritanismScathelessAdapter adapter;
+    TKRejectReasonOptionAdapter adapter;
     String[] items;
     /**
      * Static, so every instance shares one selection list; each init with usable input clears and
@@ -92,7 +92,7 @@ public class TKPacifyEulachonWeedlessPopwindows extends PopupWindow {
                 check.add(false);
             }
             // 初始化adapter
-            adapter = new TKPuritanismScathelessAdapter(items);
+            adapter = new TKRejectReasonOptionAdapter(items);
             order_rv.setAdapter(adapter);
             // Single choice: tapping a row sets only that index to true and clears every other
             // one, then the whole list is redrawn.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.TKAmatoryLangsyneLocoplantAdapter;
+import com.tm.potato.view.adapter.TKInvitationRuleListAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class TKStepbrotherCrumbleWindows extends PopupWindow {
 
-    TKAmatoryLangsyneLocoplantAdapter adapter;
+    TKInvitationRuleListAdapter adapter;
     /**
      * Kept from the constructor but not read in this class.
      */
@@ -72,7 +72,7 @@ public class TKStepbrotherCrumbleWindows extends PopupWindow {
         sig_in_tv.setOnClickListener(v -> {
             dismiss();
         });
-        adapter = new TKAmatoryLangsyneLocoplantAdapter(list);
+        adapter = new TKInvitationRuleListAdapter(list);
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
         mine_rv.setAdapter(adapter);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.activity.TKDeaminateFootstoolUnaccessibleAdapter;
+import com.tm.potato.view.adapter.activity.TKExpressionGridAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 public class TKSurveyDecimalisePopwindows extends PopupWindow {
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
-    TKDeaminateFootstoolUnaccessibleAdapter adapter;
+    TKExpressionGridAdapter adapter;
     RecyclerView gift_rv;
     View gift_v;
     TextView cancel_tv;
@@ -82,7 +82,7 @@ public class TKSurveyDecimalisePopwindows extends PopupWindow {
         gift_v = view.findViewById(R.id.gift_v);
         cancel_tv = view.findViewById(R.id.cancel_tv);
         gift_rv.setLayoutManager(new GridLayoutManager(mContext, 5));
-        adapter = new TKDeaminateFootstoolUnaccessibleAdapter();
+        adapter = new TKExpressionGridAdapter();
         // setExpressionListener must be called before an item is tapped, because the listener is
         // invoked without a null check.
         adapter.setExpressionOnclickListener(str -> {

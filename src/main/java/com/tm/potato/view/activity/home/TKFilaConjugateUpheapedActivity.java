@@ -9,8 +9,8 @@ import com.tm.potato.R;
 import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.bean.home.TKLightningFilterCheckBean;
 import com.tm.potato.common.base.TKBaseActivity;
-import com.tm.potato.view.adapter.activity.TKDisconfirmDeplumateNormAdapter;
-import com.tm.potato.view.adapter.activity.TKGesticVouchAdapter;
+import com.tm.potato.view.adapter.activity.TKLightningOrderGradeAdapter;
+import com.tm.potato.view.adapter.activity.TKLightningTagChipAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,14 +49,14 @@ public class TKFilaConjugateUpheapedActivity extends TKBaseActivity {
 
         RecyclerView gradeRv = findViewById(R.id.grade_rv);
         gradeRv.setLayoutManager(new GridLayoutManager(this, 3));
-        TKDisconfirmDeplumateNormAdapter gradeAdapter = new TKDisconfirmDeplumateNormAdapter();
+        TKLightningOrderGradeAdapter gradeAdapter = new TKLightningOrderGradeAdapter();
         gradeAdapter.setOnclickItem(gradeAdapter::setItem);
         gradeAdapter.setGrade(data.getGrade());
         gradeRv.setAdapter(gradeAdapter);
 
         RecyclerView lableRv = findViewById(R.id.lable_rv);
         lableRv.setLayoutManager(new GridLayoutManager(this, 3));
-        TKGesticVouchAdapter lableAdapter = new TKGesticVouchAdapter();
+        TKLightningTagChipAdapter lableAdapter = new TKLightningTagChipAdapter();
         lableAdapter.setLightningLableListener(lableAdapter::setItem);
         lableAdapter.setTags(data.getTags());
         lableRv.setAdapter(lableAdapter);

@@ -9,7 +9,7 @@ import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.activity.user.TKInterlunarBeflagActivity;
-import com.tm.potato.view.adapter.TKPelorizeAntiworldAdapter;
+import com.tm.potato.view.adapter.TKSkillServiceFormAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TKOutsparkleChrysoberylActivity extends TKBaseActivity {
         TKInterlunarBeflagActivity.reset(rowsBeanbl = new ArrayList<>(), gitlist = new ArrayList<>(), forms.size());
         RecyclerView formRv = findViewById(R.id.form_rv);
         formRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
-        TKPelorizeAntiworldAdapter adapter = new TKPelorizeAntiworldAdapter();
+        TKSkillServiceFormAdapter adapter = new TKSkillServiceFormAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);
     }

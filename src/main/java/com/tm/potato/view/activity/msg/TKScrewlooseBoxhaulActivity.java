@@ -16,7 +16,7 @@ import com.tm.potato.listener.TKAllLikesClickListener;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
-import com.tm.potato.view.adapter.TKPurchasableAnglicizeSliderAdapter;
+import com.tm.potato.view.adapter.TKAllLikesDayAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class TKScrewlooseBoxhaulActivity extends TKBaseActivity {
 
-    TKPurchasableAnglicizeSliderAdapter adapter;
+    TKAllLikesDayAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -44,12 +44,12 @@ public class TKScrewlooseBoxhaulActivity extends TKBaseActivity {
             TKLikedMeDateGroupBean data = (TKLikedMeDateGroupBean) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
             rows = data.getRows();
-            adapter = new TKPurchasableAnglicizeSliderAdapter(rows, type, null);
+            adapter = new TKAllLikesDayAdapter(rows, type, null);
         } else {
             TKMyLikeDateGroupBean data = (TKMyLikeDateGroupBean) getIntent().getSerializableExtra("data");
             title.setText(data.getDate());
             rows = data.getRows();
-            adapter = new TKPurchasableAnglicizeSliderAdapter(null, type, rows);
+            adapter = new TKAllLikesDayAdapter(null, type, rows);
         }
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         adapter.setAllListener(new TKAllLikesClickListener() {

@@ -8,8 +8,8 @@ import com.tm.potato.R;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.TKAstragalarSarcophileCrunchAdapter1;
-import com.tm.potato.view.adapter.TKOrographicalDisulphideOverlightA;
+import com.tm.potato.view.adapter.TKDailyTaskAdapter;
+import com.tm.potato.view.adapter.TKTaskCenterListAdapter;
 
 import java.util.ArrayList;
 
@@ -31,9 +31,9 @@ public class TKAirconditionedHeterosisActivity extends TKBaseActivity {
         ((TextView) findViewById(R.id.task_total_tv)).setText("" + TKEnchantLasqueTools.getSharedPreferencesValues(this, "task_total"));
         RecyclerView dayTaskRv = findViewById(R.id.day_task_rv);
         dayTaskRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
-        dayTaskRv.setAdapter(new TKAstragalarSarcophileCrunchAdapter1(new ArrayList<>()));
+        dayTaskRv.setAdapter(new TKDailyTaskAdapter(new ArrayList<>()));
         RecyclerView taskRv = findViewById(R.id.task_rv);
         taskRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
-        taskRv.setAdapter(new TKOrographicalDisulphideOverlightA(new ArrayList<>()));
+        taskRv.setAdapter(new TKTaskCenterListAdapter(new ArrayList<>()));
     }
 }

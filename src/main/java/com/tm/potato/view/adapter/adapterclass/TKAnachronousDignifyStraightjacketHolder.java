@@ -10,7 +10,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKGlideImageLoadUtil;
-import com.tm.potato.view.activity.newActivity.adapter.TKPsychosomatryLineDernierAdapter;
+import com.tm.potato.view.activity.newActivity.adapter.TKHomeUserCardAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class TKAnachronousDignifyStraightjacketHolder extends RecyclerView.ViewH
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, TKPositionClickListener walkListener, List<Object> data, TKPsychosomatryLineDernierAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, TKPositionClickListener walkListener, List<Object> data, TKHomeUserCardAdapter adapter) {
         Object row = data.get(position);
         if (row instanceof TKHomeUserCardBean) {
             TKHomeUserCardBean user = (TKHomeUserCardBean) row;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 
 /**
- * A banner page; TKAutonomyEmplaceAdapter fills its views itself.
+ * A banner page; TKBannerPageAdapter fills its views itself.
  */
 public class TKAscendentHillyHolder extends RecyclerView.ViewHolder {
     public TextView tv_text1;

@@ -14,8 +14,8 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.activity.home.TKOutsparkleChrysoberylActivity;
-import com.tm.potato.view.adapter.TKChurchingBethinkAdapter;
-import com.tm.potato.view.adapter.TKPelorizeAntiworldAdapter;
+import com.tm.potato.view.adapter.TKSkillFormGiftChoiceAdapter;
+import com.tm.potato.view.adapter.TKSkillServiceFormAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class TKDisadviseHypnagogicHoldler extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
     boolean isFirst = true;
-    TKChurchingBethinkAdapter adapter;
+    TKSkillFormGiftChoiceAdapter adapter;
 
     public TKDisadviseHypnagogicHoldler(View itemView) {
         super(itemView);
@@ -47,12 +47,12 @@ public class TKDisadviseHypnagogicHoldler extends RecyclerView.ViewHolder {
      */
     public void showQualification_Style_Child_AdapterHoldler(int i,
                                                              List<TKServiceFormGiftsBean> rows,
-                                                             TKPelorizeAntiworldAdapter childAdapter) {
+                                                             TKSkillServiceFormAdapter childAdapter) {
         // Appending "" turns a null form name into the text "null" rather than passing null to
         // setText.
         qualificationChildTitleCtv.setText(rows.get(i).getForm_name() + "");
         gift_rv.setLayoutManager(new TKVerticalLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new TKChurchingBethinkAdapter();
+        adapter = new TKSkillFormGiftChoiceAdapter();
         adapter.setGift(rows.get(i).getGifts(), rows.get(i).getMy_gift_id(), i);
         gift_rv.setAdapter(adapter);
         // 选中本行的礼物，并清除其他行的选择

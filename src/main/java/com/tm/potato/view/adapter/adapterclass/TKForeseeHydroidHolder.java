@@ -10,7 +10,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
 import com.tm.potato.common.utils.TKDateTimeFormatUtil;
 import com.tm.potato.listener.TKVisitorGroupListener;
-import com.tm.potato.view.adapter.TKGreasyNolprosGentisinAdapter;
+import com.tm.potato.view.adapter.TKVisitorDayUserAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -24,7 +24,7 @@ public class TKForeseeHydroidHolder extends RecyclerView.ViewHolder {
     RecyclerView like_rv;
     TextView all_tv;
     TextView like_tv1;
-    TKGreasyNolprosGentisinAdapter adapter;
+    TKVisitorDayUserAdapter adapter;
 
     public TKForeseeHydroidHolder(View itemView) {
         super(itemView);
@@ -50,7 +50,7 @@ public class TKForeseeHydroidHolder extends RecyclerView.ViewHolder {
                 like_tv1.setText("/" + s[2]);
             }
         }
-        adapter = new TKGreasyNolprosGentisinAdapter();
+        adapter = new TKVisitorDayUserAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.setRows(data.get(position).getRows());

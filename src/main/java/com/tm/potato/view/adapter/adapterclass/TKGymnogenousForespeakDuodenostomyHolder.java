@@ -11,7 +11,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.utils.TKGlideImageLoadUtil;
-import com.tm.potato.view.adapter.TKFractographicCouldstAdapter;
+import com.tm.potato.view.adapter.TKFeedPostImageAdapter;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class TKGymnogenousForespeakDuodenostomyHolder extends RecyclerView.ViewH
         info_tv.setText(post.getAge() + "岁 | " + post.getJob() + " | " + post.getPlace());
         time_tv.setText(post.getCreate_time());
         title_tv.setText(post.getTitle());
-        TKFractographicCouldstAdapter adapter = new TKFractographicCouldstAdapter();
+        TKFeedPostImageAdapter adapter = new TKFeedPostImageAdapter();
         adapter.setImgs(post.getImgs(), post.getType());
         im_rv.setAdapter(adapter);
         dz_tv.setText("赞 " + post.getUp_num());

@@ -15,7 +15,7 @@ import com.tm.potato.common.utils.TKDateTimeFormatUtil;
 import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.activity.msg.TKScrewlooseBoxhaulActivity;
-import com.tm.potato.view.adapter.TKAutumnalOxygenateAdapter;
+import com.tm.potato.view.adapter.TKLikedMeDayGridAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -30,7 +30,7 @@ public class TKHandclaspVisualiseThree extends RecyclerView.ViewHolder {
     //全部按钮
     TextView all_tv;
     TextView like_tv1;
-    TKAutumnalOxygenateAdapter adapter;
+    TKLikedMeDayGridAdapter adapter;
 
     public TKHandclaspVisualiseThree(@NonNull View itemView) {
 
@@ -70,7 +70,7 @@ public class TKHandclaspVisualiseThree extends RecyclerView.ViewHolder {
         // The all button is always hidden here, so its click listener below cannot be triggered
         // from this holder.
         all_tv.setVisibility(View.GONE);
-        adapter = new TKAutumnalOxygenateAdapter();
+        adapter = new TKLikedMeDayGridAdapter();
         GridLayoutManager manager = new GridLayoutManager(itemView.getContext(), 3);
         like_rv.setLayoutManager(manager);
         like_rv.setAdapter(adapter);

@@ -15,7 +15,7 @@ import com.tm.potato.common.utils.TKDateTimeFormatUtil;
 import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.listener.TKLikeChildItemListener;
 import com.tm.potato.view.activity.msg.TKScrewlooseBoxhaulActivity;
-import com.tm.potato.view.adapter.TKBryophyteTurricalReembroiderAdapter;
+import com.tm.potato.view.adapter.TKMyLikesDayStripAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -30,7 +30,7 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
     TextView all_tv;
     RecyclerView like_rv;
     TextView like_tv1;
-    TKBryophyteTurricalReembroiderAdapter adapter;
+    TKMyLikesDayStripAdapter adapter;
 
     public TKIntroduceHomeoplasiaHolder(@NonNull View itemView) {
 
@@ -67,7 +67,7 @@ public class TKIntroduceHomeoplasiaHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        adapter = new TKBryophyteTurricalReembroiderAdapter();
+        adapter = new TKMyLikesDayStripAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         like_rv.setLayoutManager(manager);
         like_rv.setAdapter(adapter);

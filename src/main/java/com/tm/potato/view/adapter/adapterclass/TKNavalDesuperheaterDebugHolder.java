@@ -13,7 +13,7 @@ import com.tm.potato.utils.TKGlideImageLoadUtil;
 import java.util.List;
 
 /**
- * A user of the home list after the three head entries: TKOxytociaBittersweetAdapte counts
+ * A user of the home list after the three head entries: TKHomeUserAfterTopThreeAdapter counts
  * size-3 rows, so row i shows entry i+3.
  */
 public class TKNavalDesuperheaterDebugHolder extends RecyclerView.ViewHolder {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 
 /**
- * A price option; TKCausticTophetAda fills its views itself, as TKCoalySniggleAda does with
- * TKClingFiloseMudflapHolder.
+ * A price option; TKPriceOptionAdapter fills its views itself, as TKSubscriptionPriceOptionAdapter does with
+ * TKSubscriptionPriceOptionHolder.
  */
 public class TKOilingNectarialYelpHolder extends RecyclerView.ViewHolder {
     public FrameLayout sl_subBtn;

@@ -24,18 +24,18 @@ import com.tm.potato.common.base.TKBaseFragment;
 import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
-import com.tm.potato.view.adapter.TKForebodeDeadfallChelleanAdapter;
+import com.tm.potato.view.adapter.TKMyLikesDateGroupAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我喜欢: whom I liked, in date groups (TKForebodeDeadfallChelleanAdapter).
+ * 我喜欢: whom I liked, in date groups (TKMyLikesDateGroupAdapter).
  */
 public class TKVicarialMasterplanFragment extends TKBaseFragment {
 
-    TKForebodeDeadfallChelleanAdapter adapter;
+    TKMyLikesDateGroupAdapter adapter;
     private List<TKMyLikeDateGroupBean> data = new ArrayList<>();
     private View empty;
 
@@ -54,7 +54,7 @@ public class TKVicarialMasterplanFragment extends TKBaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        adapter = new TKForebodeDeadfallChelleanAdapter();
+        adapter = new TKMyLikesDateGroupAdapter();
         adapter.setLikeListener(new TKLikeDateGroupListener() {
             @Override
             public void Onclick(int orderType, int gropType) {

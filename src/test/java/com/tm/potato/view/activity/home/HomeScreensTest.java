@@ -23,7 +23,7 @@ import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
 import com.tm.potato.bean.home.TKLightningOrderSkillBean;
-import com.tm.potato.view.adapter.TKInhumanCorporealizeAdapter;
+import com.tm.potato.view.adapter.TKShareInviteRankAdapter;
 import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
 import com.tm.potato.view.popwindows.TKFlagitiousOutlaidProminencyWiondow;
@@ -78,7 +78,7 @@ public class HomeScreensTest {
     public void avatarOfARankingRowOpensThatUsersPage() {
         List<TKShareInviteRankBean> rank = json("[{user_id:'1024',num:3,total:'60',user:{nick_name:'小美'}}]",
                 new TypeToken<List<TKShareInviteRankBean>>() {}.getType());
-        row(new TKInhumanCorporealizeAdapter(rank)).findViewById(R.id.head_iv).performClick();
+        row(new TKShareInviteRankAdapter(rank)).findViewById(R.id.head_iv).performClick();
         assertEquals("ID：1024", text(opened(TKDepilateBezzantActivity.class).getWindow().getDecorView(), R.id.content_tv));
     }
 

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.activity.TKGranduncleUnredeemedAdapter;
+import com.tm.potato.view.adapter.activity.TKHelpLinkAdapter;
 import com.tm.potato.view.popwindows.TKContranaturalFogbroomPopwindows;
 import com.tm.potato.view.popwindows.TKCuppyEdifyPopwindows;
 
@@ -48,7 +48,7 @@ public class UserScreensTest {
         new TKCuppyEdifyPopwindows(host, host.getWindow().getDecorView()).getContentView().findViewById(R.id.gift_pay_tv).performClick();
         assertEquals("充值", title(opened(TKSoppedAnnoyActivity.class)));
 
-        TKGranduncleUnredeemedAdapter help = new TKGranduncleUnredeemedAdapter();
+        TKHelpLinkAdapter help = new TKHelpLinkAdapter();
         RecyclerView.ViewHolder row = help.onCreateViewHolder(new FrameLayout(host), 0);
         help.onBindViewHolder(row, 1);
         row.itemView.performClick();

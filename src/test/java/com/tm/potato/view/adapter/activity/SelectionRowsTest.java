@@ -59,7 +59,7 @@ public class SelectionRowsTest {
             job.setJob(name);
             jobs.add(job);
         }
-        TKImaginePreferableAdapter left = new TKImaginePreferableAdapter();
+        TKProfessionCategoryAdapter left = new TKProfessionCategoryAdapter();
         List<Integer> taps = new ArrayList<>();
         left.setItemOnclick(taps::add);
         left.setData(jobs);
@@ -73,7 +73,7 @@ public class SelectionRowsTest {
 
         TKTimeLimitOptionBean limit = new TKTimeLimitOptionBean();
         limit.setTime("30分钟");
-        TKDiazotizeIlkStylusAdapter limits = new TKDiazotizeIlkStylusAdapter();
+        TKTimeLimitOptionAdapter limits = new TKTimeLimitOptionAdapter();
         limits.setConfig(Arrays.asList(limit, limit));
         assertTrue(((CheckBox) row(limits, 0).itemView.findViewById(R.id.limit_check)).isChecked());
         assertFalse(((CheckBox) row(limits, 1).itemView.findViewById(R.id.limit_check)).isChecked());
@@ -81,13 +81,13 @@ public class SelectionRowsTest {
 
     @Test
     public void priceOptionsFollowPriceTextElseExplanations() {
-        TKInsufflateBinitDupleAdapter priced = new TKInsufflateBinitDupleAdapter(Arrays.asList("¥30", "¥60"), Collections.singletonList("月卡"));
+        TKLoginPayPriceAdapter priced = new TKLoginPayPriceAdapter(Arrays.asList("¥30", "¥60"), Collections.singletonList("月卡"));
         assertEquals("月卡", text(row(priced, 0), R.id.explain_tv));
         RecyclerView.ViewHolder second = row(priced, 1);
         assertEquals("¥60", text(second, R.id.price_tv));
         assertEquals("", text(second, R.id.explain_tv));
 
-        TKInsufflateBinitDupleAdapter explained = new TKInsufflateBinitDupleAdapter(new ArrayList<>(), Arrays.asList("a", "b"));
+        TKLoginPayPriceAdapter explained = new TKLoginPayPriceAdapter(new ArrayList<>(), Arrays.asList("a", "b"));
         RecyclerView.ViewHolder only = row(explained, 1);
         assertEquals(View.GONE, only.itemView.findViewById(R.id.price_tv).getVisibility());
         assertEquals("b", text(only, R.id.explain_tv));
@@ -103,7 +103,7 @@ public class SelectionRowsTest {
             application.setRemark("照片不清晰");
             applications.add(application);
         }
-        TKMiscellanyTobreakAtmometricAdapter mine = new TKMiscellanyTobreakAtmometricAdapter(activity);
+        TKSkillQualificationAdapter mine = new TKSkillQualificationAdapter(activity);
         List<String> deleted = new ArrayList<>();
         mine.setShelfSkill(new TKSkillQualificationListener() {
             public void delete(String fileUrl) { deleted.add(fileUrl); }

@@ -13,7 +13,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.listener.TKOrderStateListener;
-import com.tm.potato.view.adapter.TKPleonasticMaturationSkipAdapter;
+import com.tm.potato.view.adapter.TKOrderStatusListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class StateLabelHoldersTest {
             orders.add(order);
         }
         List<String> changes = new ArrayList<>();
-        TKPleonasticMaturationSkipAdapter adapter = new TKPleonasticMaturationSkipAdapter();
+        TKOrderStatusListAdapter adapter = new TKOrderStatusListAdapter();
         adapter.setData(orders);
         adapter.setOrderState(new TKOrderStateListener() {
             public void onLongCheck(int position) {

@@ -24,18 +24,18 @@ import com.tm.potato.common.base.TKBaseFragment;
 import com.tm.potato.listener.TKLikeDateGroupListener;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
-import com.tm.potato.view.adapter.TKBrachistochroneHandtailorAdapter;
+import com.tm.potato.view.adapter.TKLikedMeDateGroupAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 喜欢我: who liked me, in date groups (TKBrachistochroneHandtailorAdapter).
+ * 喜欢我: who liked me, in date groups (TKLikedMeDateGroupAdapter).
  */
 public class TKEffluvialReplicationFragment extends TKBaseFragment {
 
-    TKBrachistochroneHandtailorAdapter adapter;
+    TKLikedMeDateGroupAdapter adapter;
     private List<TKLikedMeDateGroupBean> data = new ArrayList<>();
     private View empty;
 
@@ -54,7 +54,7 @@ public class TKEffluvialReplicationFragment extends TKBaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        adapter = new TKBrachistochroneHandtailorAdapter();
+        adapter = new TKLikedMeDateGroupAdapter();
         adapter.setLikeListener(new TKLikeDateGroupListener() {
             @Override
             public void Onclick(int orderType, int gropType) {
