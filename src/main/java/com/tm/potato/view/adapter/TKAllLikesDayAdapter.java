@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKAllLikesClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKCertifiedExpromissionHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLikeUserHolder;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public class TKAllLikesDayAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKCertifiedExpromissionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_matricentric_bestow_alllikeadapter, parent, false));
+        return new TKLikeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_matricentric_bestow_alllikeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKCertifiedExpromissionHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows, type);
+        ((TKLikeUserHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows, type);
     }
 
     @Override

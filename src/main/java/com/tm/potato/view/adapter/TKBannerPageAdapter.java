@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.banner.TKBannerPagerLayout;
 import com.tm.potato.bean.TKBannerPageBean;
-import com.tm.potato.view.adapter.adapterclass.TKAscendentHillyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKBannerPageHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Banner page adapter. Each page shows the title, subtitle and image of one bean, and a tap
  * reports that bean's index to the banner click listener.
  */
-public class TKBannerPageAdapter extends RecyclerView.Adapter<TKAscendentHillyHolder> {
+public class TKBannerPageAdapter extends RecyclerView.Adapter<TKBannerPageHolder> {
 
     private Context context;
     private List<TKBannerPageBean> urlList;
@@ -41,14 +41,14 @@ public class TKBannerPageAdapter extends RecyclerView.Adapter<TKAscendentHillyHo
 
     @NonNull
     @Override
-    public TKAscendentHillyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+    public TKBannerPageHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View v = layoutInflater.inflate(R.layout.tk_acquire_flycatcher_banner, viewGroup, false);
-        return new TKAscendentHillyHolder(v);
+        return new TKBannerPageHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TKAscendentHillyHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TKBannerPageHolder holder, int position) {
         // A null or empty list binds nothing. This also keeps the modulo below from dividing by
         // zero.
         if (urlList == null || urlList.isEmpty()) {

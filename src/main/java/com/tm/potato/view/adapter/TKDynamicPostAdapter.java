@@ -12,7 +12,7 @@ import com.tm.potato.bean.childbean.TKDynamicPostEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKPositionActionListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.adapterclass.TKGymnogenousForespeakDuodenostomyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKDynamicPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class TKDynamicPostAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKGymnogenousForespeakDuodenostomyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_annotinous_treadmill_muzz_dynamicadaapter, parent, false));
+        return new TKDynamicPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_annotinous_treadmill_muzz_dynamicadaapter, parent, false));
     }
 
     /**
@@ -70,7 +70,7 @@ public class TKDynamicPostAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKGymnogenousForespeakDuodenostomyHolder) holder).showDynamicAdapterHolder(position, data, user_id, dzListener);
+        ((TKDynamicPostHolder) holder).showDynamicAdapterHolder(position, data, user_id, dzListener);
     }
 
     @Override

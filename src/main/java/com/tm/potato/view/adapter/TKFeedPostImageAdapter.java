@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKEructatePersecutionHolder;
+import com.tm.potato.view.adapter.adapterclass.TKDynamicImageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +37,13 @@ public class TKFeedPostImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKEructatePersecutionHolder(
+        return new TKDynamicImageHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_magnet_sporular_unhat_dynamicimadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKEructatePersecutionHolder viewHolder = (TKEructatePersecutionHolder) holder;
+        TKDynamicImageHolder viewHolder = (TKDynamicImageHolder) holder;
         // Passes the whole list along with the position; dynamicListener may be null if
         // setDyListener was never called.
         viewHolder.showDynamicImAdapterHolder(position, imgs, type, dynamicListener);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKGroupMeetupBean;
 import com.tm.potato.listener.TKPopupConfirmClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKClaudicationFiguredHolder;
+import com.tm.potato.view.adapter.adapterclass.TKGroupBureauHolder;
 
 import java.util.List;
 
@@ -37,12 +37,12 @@ public class TKGroupMeetupAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
-        return new TKClaudicationFiguredHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_gratify_burg_cotidal_groupbureauadapter, parent, false));
+        return new TKGroupBureauHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_gratify_burg_cotidal_groupbureauadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKClaudicationFiguredHolder) holder).showGroupBureauAdapterHolder(position, data, recycleListener);
+        ((TKGroupBureauHolder) holder).showGroupBureauAdapterHolder(position, data, recycleListener);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKGastraeaUncrossedAbyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKInviteRuleLineHolder;
 
 import java.util.List;
 
@@ -45,12 +45,12 @@ public class TKInvitationRuleListAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same holder, and rendering is left to that holder with the full list
         // and the position.
-        return new TKGastraeaUncrossedAbyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_abolitionize_querimonious_grader_minepopadapter, parent, false));
+        return new TKInviteRuleLineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_abolitionize_querimonious_grader_minepopadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKGastraeaUncrossedAbyHolder) holder).showMinePopAdapterHolder(position, money_explain);
+        ((TKInviteRuleLineHolder) holder).showMinePopAdapterHolder(position, money_explain);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikedMeDateGroupBean;
 import com.tm.potato.listener.TKLikeDateGroupListener;
-import com.tm.potato.view.adapter.adapterclass.TKHandclaspVisualiseThree;
+import com.tm.potato.view.adapter.adapterclass.TKLikedMeDayGroupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class TKLikedMeDateGroupAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new TKHandclaspVisualiseThree(inflater.inflate(R.layout.tk_deterrable_underuse_deviltry_likeadapter, parent, false));
+        return new TKLikedMeDayGroupHolder(inflater.inflate(R.layout.tk_deterrable_underuse_deviltry_likeadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class TKLikedMeDateGroupAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKHandclaspVisualiseThree) holder).showLikeAdapterHolder(position, data, likeListener);
+        ((TKLikedMeDayGroupHolder) holder).showLikeAdapterHolder(position, data, likeListener);
     }
 
     @Override

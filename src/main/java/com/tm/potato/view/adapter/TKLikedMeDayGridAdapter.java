@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKLikeChildItemListener;
-import com.tm.potato.view.adapter.adapterclass.TKCoacervateCalorifyCompactHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLikedMeAvatarHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class TKLikedMeDayGridAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new TKCoacervateCalorifyCompactHolder(inflater.inflate(R.layout.tk_electrolyse_lyceum_likechildadapter, parent, false));
+        return new TKLikedMeAvatarHolder(inflater.inflate(R.layout.tk_electrolyse_lyceum_likechildadapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class TKLikedMeDayGridAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKCoacervateCalorifyCompactHolder) holder).showLikeChildAdapterHolder(position, likeListener, rows);
+        ((TKLikedMeAvatarHolder) holder).showLikeChildAdapterHolder(position, likeListener, rows);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKMyLikeDateGroupBean;
 import com.tm.potato.listener.TKLikeDateGroupListener;
-import com.tm.potato.view.adapter.adapterclass.TKIntroduceHomeoplasiaHolder;
+import com.tm.potato.view.adapter.adapterclass.TKMyLikesDayGroupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +35,12 @@ public class TKMyLikesDateGroupAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKIntroduceHomeoplasiaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_deterrable_underuse_deviltry_likeadapter, parent, false));
+        return new TKMyLikesDayGroupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_deterrable_underuse_deviltry_likeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKIntroduceHomeoplasiaHolder viewHolder = (TKIntroduceHomeoplasiaHolder) holder;
+        TKMyLikesDayGroupHolder viewHolder = (TKMyLikesDayGroupHolder) holder;
         // likeListener may be null until setLikeListener is called.
         viewHolder.showLikeAdapterHolder(position, data, likeListener);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKConvertAndironsChoragicHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOrderPopNeedOptionHolder;
 
 import java.util.List;
 
@@ -70,12 +70,12 @@ public class TKOrderPopNeedOptionAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKConvertAndironsChoragicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fragmental_legendize_orderpopwindowsadapter, parent, false));
+        return new TKOrderPopNeedOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fragmental_legendize_orderpopwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKConvertAndironsChoragicHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
+        ((TKOrderPopNeedOptionHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.TKSkillOrderBean;
 import com.tm.potato.listener.TKOrderStateListener;
-import com.tm.potato.view.adapter.adapterclass.TKInundateHolmeKeratometricHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOrderStatusHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +41,12 @@ public class TKOrderStatusListAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKInundateHolmeKeratometricHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_encipher_starred_adapter, parent, false));
+        return new TKOrderStatusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_encipher_starred_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKInundateHolmeKeratometricHolder) holder).showFragment_Order_AdapterHolder(position, data, orderState);
+        ((TKOrderStatusHolder) holder).showFragment_Order_AdapterHolder(position, data, orderState);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKPublishedNeedBean;
 import com.tm.potato.listener.TKPublishNeedListener;
-import com.tm.potato.view.adapter.adapterclass.TKGastrojejunostomyThickenHolder;
+import com.tm.potato.view.adapter.adapterclass.TKPublishedNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +42,13 @@ public class TKPublishedNeedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKGastrojejunostomyThickenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_sanguineous_obstruct_isoeugenol_publishneedadapter, parent, false));
+        return new TKPublishedNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_sanguineous_obstruct_isoeugenol_publishneedadapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKGastrojejunostomyThickenHolder)holder).showPublishNeedAdapterHolder(position,beanList, publishNeedListener);
+        ((TKPublishedNeedHolder)holder).showPublishNeedAdapterHolder(position,beanList, publishNeedListener);
     }
 
 

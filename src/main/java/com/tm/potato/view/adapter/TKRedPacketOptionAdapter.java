@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKBaseRedPacketOptionBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKEbullioscopicClochardHolder;
+import com.tm.potato.view.adapter.adapterclass.TKRedPacketOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows TKBaseRedPacketOptionBean rows through TKEbullioscopicClochardHolder, passing item_int to
+ * Shows TKBaseRedPacketOptionBean rows through TKRedPacketOptionHolder, passing item_int to
  * each row so the holder can compare it with the row's position.
  */
 public class TKRedPacketOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -56,12 +56,12 @@ public class TKRedPacketOptionAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKEbullioscopicClochardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_faze_problematic_adapter, parent, false));
+        return new TKRedPacketOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_faze_problematic_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKEbullioscopicClochardHolder favorite = (TKEbullioscopicClochardHolder) holder;
+        TKRedPacketOptionHolder favorite = (TKRedPacketOptionHolder) holder;
         // itemOnclick may still be null here if setItemOnclick was never called; the holder
         // receives it as is.
         favorite.showRed_AdapterHolder(position, itemOnclick, base, item_int);

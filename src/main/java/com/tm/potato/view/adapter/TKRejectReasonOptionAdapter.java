@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKFinishingBottlefulHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOrderPopChoiceHolder;
 
 /**
  * One row per entry of the string array, each handed the whole array and its position.
@@ -32,12 +32,12 @@ public class TKRejectReasonOptionAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKFinishingBottlefulHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fragmental_legendize_orderpopwindowsadapter, parent, false));
+        return new TKOrderPopChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fragmental_legendize_orderpopwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKFinishingBottlefulHolder) holder).showOrderPopwindowsAdapterHolder(position, resun, orderPopListener);
+        ((TKOrderPopChoiceHolder) holder).showOrderPopwindowsAdapterHolder(position, resun, orderPopListener);
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDividendRecordBean;
-import com.tm.potato.view.adapter.adapterclass.TKGrumbleRibotideHolder;
+import com.tm.potato.view.adapter.adapterclass.TKShareEarningDetailHolder;
 
 import java.util.List;
 
 /**
- * Shows TKDividendRecordBean rows through TKGrumbleRibotideHolder, which receives the position
+ * Shows TKDividendRecordBean rows through TKShareEarningDetailHolder, which receives the position
  * together with the whole list.
  */
 public class TKShareEarningDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,12 +36,12 @@ public class TKShareEarningDetailAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKGrumbleRibotideHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_appendicectomy_rarefy_auctorial_sharedetailadapter, parent, false));
+        return new TKShareEarningDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_appendicectomy_rarefy_auctorial_sharedetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKGrumbleRibotideHolder holder2 = (TKGrumbleRibotideHolder) holder;
+        TKShareEarningDetailHolder holder2 = (TKShareEarningDetailHolder) holder;
         holder2.showShareDetailAdapterHolder(position, dataDTOS);
     }
 

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKShareRankRowBean;
-import com.tm.potato.view.adapter.adapterclass.TKGeostrophicEquilibrateCebuHolder;
+import com.tm.potato.view.adapter.adapterclass.TKShareRankingHolder;
 
 import java.util.List;
 
 /**
- * Shows TKShareRankRowBean rows through TKGeostrophicEquilibrateCebuHolder. type is
+ * Shows TKShareRankRowBean rows through TKShareRankingHolder. type is
  * set only in the constructor and is passed unchanged to every row.
  */
 public class TKShareEarningRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -39,12 +39,12 @@ public class TKShareEarningRankAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKGeostrophicEquilibrateCebuHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_seminiferous_glassine_shareregisterpaiadapter, parent, false));
+        return new TKShareRankingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_seminiferous_glassine_shareregisterpaiadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKGeostrophicEquilibrateCebuHolder holder2 = (TKGeostrophicEquilibrateCebuHolder) holder;
+        TKShareRankingHolder holder2 = (TKShareRankingHolder) holder;
         // The holder gets the full list and the position, so it does its own lookup and must
         // respect list.size().
         holder2.showShareRegisterPaiAdapterHolder(position, list, type);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.view.adapter.adapterclass.TKDisadviseHypnagogicHoldler;
+import com.tm.potato.view.adapter.adapterclass.TKSkillFormGiftChoiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class TKSkillServiceFormAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKDisadviseHypnagogicHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_helicity_pectize_divisive_adapter, parent, false));
+        return new TKSkillFormGiftChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_helicity_pectize_divisive_adapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class TKSkillServiceFormAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKDisadviseHypnagogicHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
+        ((TKSkillFormGiftChoiceHolder) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
     }
 
     @Override

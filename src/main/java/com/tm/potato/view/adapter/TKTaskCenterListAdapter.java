@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTaskRewardRowBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKGrazePlebeFlectionalHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTaskCenterRowHolder;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class TKTaskCenterListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKGrazePlebeFlectionalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_clypeated_evaporate_taskadapter, parent, false));
+        return new TKTaskCenterRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_clypeated_evaporate_taskadapter, parent, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class TKTaskCenterListAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKGrazePlebeFlectionalHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
+        ((TKTaskCenterRowHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
     }
 
     @Override

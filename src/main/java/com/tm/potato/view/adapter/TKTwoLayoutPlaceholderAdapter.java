@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKForedoomNosocomialPerimeterHolder1;
-import com.tm.potato.view.adapter.adapterclass.TKInterleaverMartializeVigorosoHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTwoLayoutBodyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTwoLayoutHeaderHolder;
 
 /**
  * @Subject 两种布局适配器
@@ -38,9 +38,9 @@ public class TKTwoLayoutPlaceholderAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new TKInterleaverMartializeVigorosoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fowlery_undermost_1, parent, false));
+            return new TKTwoLayoutHeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_fowlery_undermost_1, parent, false));
         } else {
-            return new TKForedoomNosocomialPerimeterHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_redrill_jamshid_munificent_2, parent, false));
+            return new TKTwoLayoutBodyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_redrill_jamshid_munificent_2, parent, false));
         }
     }
 

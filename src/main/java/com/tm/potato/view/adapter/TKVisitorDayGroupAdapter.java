@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorDayGroupBean;
 import com.tm.potato.listener.TKVisitorGroupListener;
-import com.tm.potato.view.adapter.adapterclass.TKForeseeHydroidHolder;
+import com.tm.potato.view.adapter.adapterclass.TKVisitorDayGroupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public class TKVisitorDayGroupAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_deterrable_underuse_deviltry_likeadapter, parent, false);
-        return new TKForeseeHydroidHolder(bannerLayout);
+        return new TKVisitorDayGroupHolder(bannerLayout);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKForeseeHydroidHolder lookHolder = (TKForeseeHydroidHolder) holder;
+        TKVisitorDayGroupHolder lookHolder = (TKVisitorDayGroupHolder) holder;
         // The whole list and the row index are passed, so the holder picks its own item. The
         // listener may still be null if setLookListerner has not been called.
         lookHolder.showLookMeAdapterHolder(position,data,lookListerner);

@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagOptionBean;
-import com.tm.potato.view.adapter.activity.TKMobilizationPeelAdapter;
+import com.tm.potato.view.adapter.activity.TKLabelPickerChipAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class TKRepressibleDownsmanVelarizePopwindows extends PopupWindow {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         label_rv.setLayoutManager(layoutManager);
-        TKMobilizationPeelAdapter adapter = new TKMobilizationPeelAdapter();
+        TKLabelPickerChipAdapter adapter = new TKLabelPickerChipAdapter();
         adapter.setLabel_adapter(position -> {
             chenck.set(position, !chenck.get(position));
             adapter.notifyItemChanged(position);

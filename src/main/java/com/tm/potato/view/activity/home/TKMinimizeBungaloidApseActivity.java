@@ -10,7 +10,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.utils.TKGlideImageLoadUtil;
-import com.tm.potato.view.adapter.activity.TKScareyPotholderAdapter;
+import com.tm.potato.view.adapter.activity.TKImageViewerPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class TKMinimizeBungaloidApseActivity extends TKBaseActivity {
                 current = i;
             }
         }
-        pager.setAdapter(new TKScareyPotholderAdapter(pages));
+        pager.setAdapter(new TKImageViewerPagerAdapter(pages));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

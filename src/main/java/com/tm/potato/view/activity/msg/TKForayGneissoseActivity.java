@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.potato.R;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
-import com.tm.potato.view.adapter.activity.TKUnbendItchingDelubrumAdapter;
+import com.tm.potato.view.adapter.activity.TKAssistantMessageAdapter;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -46,7 +46,7 @@ public class TKForayGneissoseActivity extends TKBaseActivity {
     private String labelled_mimic_virginiamycin;
     private int concertante_sealery_revalve;
     String id;
-    TKUnbendItchingDelubrumAdapter adapter;
+    TKAssistantMessageAdapter adapter;
     private String spirograph_bedizen_relaxant;
 
     @Override
@@ -60,7 +60,7 @@ public class TKForayGneissoseActivity extends TKBaseActivity {
         activityTitleIncludeCenterTv.setText("伴心助手");
         // Must be set before the adapter so the list can lay out as soon as data arrives.
         orderMsgRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
-        adapter = new TKUnbendItchingDelubrumAdapter();
+        adapter = new TKAssistantMessageAdapter();
         orderMsgRv.setAdapter(adapter);
         // The conversation target id comes from the "id" extra; it is null if the caller did not
         // put one.

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVipPlanBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKExotericLettersetDecimalizeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKBuyVipPackageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that shows one row per bean in rows, each bound through
- * TKExotericLettersetDecimalizeHolder with its position and the shared click listener.
+ * TKBuyVipPackageHolder with its position and the shared click listener.
  */
 public class TKBuyVipPackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -87,13 +87,13 @@ public class TKBuyVipPackageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKExotericLettersetDecimalizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_obfuscate_faded_ratio_adapter, parent, false));
+        return new TKBuyVipPackageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_obfuscate_faded_ratio_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        TKExotericLettersetDecimalizeHolder buy_vip_adapterHolder = (TKExotericLettersetDecimalizeHolder) holder;
+        TKBuyVipPackageHolder buy_vip_adapterHolder = (TKBuyVipPackageHolder) holder;
         buy_vip_adapterHolder.showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
     }
 

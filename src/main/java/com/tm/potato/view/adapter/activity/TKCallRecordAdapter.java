@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKCallRecordRowBean;
 import com.tm.potato.listener.TKPlayVoiceListener;
-import com.tm.potato.view.adapter.adapterclass.TKDelimitateCornualHlder;
+import com.tm.potato.view.adapter.adapterclass.TKCallRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class TKCallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TKDelimitateCornualHlder(
+        return new TKCallRecordHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_revisable_icicle_adapter, parent, false));
     }
 
@@ -78,7 +78,7 @@ public class TKCallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKDelimitateCornualHlder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
+        ((TKCallRecordHolder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
     }
 
 

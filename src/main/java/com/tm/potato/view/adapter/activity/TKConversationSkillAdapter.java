@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
 import com.tm.potato.listener.TKConversationSkillOnclick;
-import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
+import com.tm.potato.view.adapter.adapterclass.TKConversationSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,14 +41,14 @@ public class TKConversationSkillAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_praecipe_castellated_haunt_server, parent, false);
-        return new TKDetonateFaunaHolder(bannerLayout);
+        return new TKConversationSkillHolder(bannerLayout);
     }
 
     private String mTargetId;
     private TKConversationSkillOnclick serverOnclick;
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKDetonateFaunaHolder serverHolder = (TKDetonateFaunaHolder) holder;
+        TKConversationSkillHolder serverHolder = (TKConversationSkillHolder) holder;
         // serverOnclick stays null until setServerOnclick is called. Rows bound before then
         // receive null.
         serverHolder.showConversation_Server_AdapterHolder(position,skill_list,serverOnclick,mTargetId);

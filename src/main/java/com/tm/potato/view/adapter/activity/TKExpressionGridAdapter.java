@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKExpressionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKDivideAnnunciatorCalyciformHolder;
+import com.tm.potato.view.adapter.adapterclass.TKExpressionGridHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class TKExpressionGridAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TKDivideAnnunciatorCalyciformHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_wimshurst_marry_list,viewGroup,false));
+        return new TKExpressionGridHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_wimshurst_marry_list,viewGroup,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((TKDivideAnnunciatorCalyciformHolder)viewHolder).showExpression_List_AdapterHolder(i,data,imgName,expressionOnclickListener);
+        ((TKExpressionGridHolder)viewHolder).showExpression_List_AdapterHolder(i,data,imgName,expressionOnclickListener);
     }
 
     @Override

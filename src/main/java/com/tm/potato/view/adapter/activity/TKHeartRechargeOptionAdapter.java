@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHeartCoinRechargeItemBean;
 import com.tm.potato.listener.TKLabelClickInterface;
-import com.tm.potato.view.adapter.adapterclass.TKCompatriotPhotosetHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHeartRechargeOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,12 +87,12 @@ public class TKHeartRechargeOptionAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKCompatriotPhotosetHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_infamize_quagmiry_speedway_heartbrechargeadapter, parent, false));
+        return new TKHeartRechargeOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_infamize_quagmiry_speedway_heartbrechargeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKCompatriotPhotosetHolder heartBRechargeAdapterHolder = (TKCompatriotPhotosetHolder) holder;
+        TKHeartRechargeOptionHolder heartBRechargeAdapterHolder = (TKHeartRechargeOptionHolder) holder;
         heartBRechargeAdapterHolder.showHeartBRechargeAdapterHolder(position,items,show_price,item,hearListener);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKInvincibleBooklandHolder;
+import com.tm.potato.view.adapter.adapterclass.TKInterestTagHolder;
 
 /**
  * Adapter with one row per entry of the given array; the array is kept by reference, not copied.
@@ -27,7 +27,7 @@ public class TKInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKInvincibleBooklandHolder(
+        return new TKInterestTagHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_burgle_cyclohexanone_simplex_adapter, parent, false));
     }
 
@@ -35,7 +35,7 @@ public class TKInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //绑定数据
-        ((TKInvincibleBooklandHolder) holder).showInterest_AdapterHolder(position, tag);
+        ((TKInterestTagHolder) holder).showInterest_AdapterHolder(position, tag);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.tm.potato.bean.childbean.TKInvitedUserRowBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKInvitedFriendClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.adapterclass.TKBarefootedStraitenHolder;
+import com.tm.potato.view.adapter.adapterclass.TKInviteRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,14 +71,14 @@ public class TKInvitedFriendListAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKBarefootedStraitenHolder(
+        return new TKInviteRecordHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_coatee_unfurl_adapter, parent, false));
     }
 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKBarefootedStraitenHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
+        ((TKInviteRecordHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
     }
 
     @Override

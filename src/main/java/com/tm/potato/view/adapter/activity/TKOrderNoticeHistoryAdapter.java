@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKOrderMessageItemListener;
-import com.tm.potato.view.adapter.adapterclass.TKDakoitShunHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOrderMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter listing Message objects from io.rong.imlib, one row each, using TKDakoitShunHolder and a
+ * Adapter listing Message objects from io.rong.imlib, one row each, using TKOrderMessageHolder and a
  * shared listener.
  */
 public class TKOrderNoticeHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -85,14 +85,14 @@ public class TKOrderNoticeHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKDakoitShunHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_martialize_centesimal_amidol_ordermgslistadapter, parent, false));
+        return new TKOrderMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_martialize_centesimal_amidol_ordermgslistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Message message = messages.get(position);
-        // Safe to cast because onCreateViewHolder builds only TKDakoitShunHolder.
-        TKDakoitShunHolder testHolder = (TKDakoitShunHolder) holder;
+        // Safe to cast because onCreateViewHolder builds only TKOrderMessageHolder.
+        TKOrderMessageHolder testHolder = (TKOrderMessageHolder) holder;
         testHolder.showOrderMgsListAdapterHolder(message,orderListListener);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionCategoryBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKBelockStylisticianUngenerousHolder;
+import com.tm.potato.view.adapter.adapterclass.TKProfessionCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,14 +104,14 @@ public class TKProfessionCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKBelockStylisticianUngenerousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_chaste_sop_adapter, parent, false));
+        return new TKProfessionCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_chaste_sop_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast depends on onCreateViewHolder only creating
-        // TKBelockStylisticianUngenerousHolder.
-        TKBelockStylisticianUngenerousHolder left_adapterHolder = (TKBelockStylisticianUngenerousHolder) holder;
+        // TKProfessionCategoryHolder.
+        TKProfessionCategoryHolder left_adapterHolder = (TKProfessionCategoryHolder) holder;
         left_adapterHolder.showProfession_Left_AdapterHolder(position,data.get(position),itemOnclick,item);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKProfessionJobBean;
 import com.tm.potato.listener.TKProfessionPickInterface;
-import com.tm.potato.view.adapter.adapterclass.TKDesiccatedVergeAvoHolder;
+import com.tm.potato.view.adapter.adapterclass.TKProfessionJobHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TKProfessionJobAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_xenial_shamash_evict_adapter, parent, false);
-        return new TKDesiccatedVergeAvoHolder(bannerLayout);
+        return new TKProfessionJobHolder(bannerLayout);
     }
 
     /**
@@ -48,7 +48,7 @@ public class TKProfessionJobAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKDesiccatedVergeAvoHolder rightHolder = (TKDesiccatedVergeAvoHolder) holder;
+        TKProfessionJobHolder rightHolder = (TKProfessionJobHolder) holder;
         // The position always lies within items, because getItemCount returns items.size().
         TKProfessionJobBean libBannerBean = items.get(position);
         rightHolder.showProfession_Right_AdapterHolder(libBannerBean,rightInterface);

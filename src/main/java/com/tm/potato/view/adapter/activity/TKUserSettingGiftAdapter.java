@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserGiftListBean;
 import com.tm.potato.listener.TKOfferGiftPickOnclick;
-import com.tm.potato.view.adapter.adapterclass.TKExtrahazardousFlickerHolder;
+import com.tm.potato.view.adapter.adapterclass.TKGiftCountCellHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class TKUserSettingGiftAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TKExtrahazardousFlickerHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_rubicund_agitate_nephrosis_adapter,viewGroup,false));
+        return new TKGiftCountCellHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_rubicund_agitate_nephrosis_adapter,viewGroup,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((TKExtrahazardousFlickerHolder)viewHolder).showUserSetting_Gift_AdapterHolder(gift_list.get(i),i,item);
+        ((TKGiftCountCellHolder)viewHolder).showUserSetting_Gift_AdapterHolder(gift_list.get(i),i,item);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.tm.potato.utils.TKGlideImageLoadUtil;
 import java.util.List;
 
 /**
- * A cell of the horizontal "liked" strip of one day, as TKCoacervateCalorifyCompactHolder: the
+ * A cell of the horizontal "liked" strip of one day, as TKLikedMeAvatarHolder: the
  * avatar starts (StartOnclick), the cell reports itself (Onclick), both with the row index.
  */
 public class TKOutmeasureBronchoscopyTwo extends RecyclerView.ViewHolder {

@@ -16,7 +16,7 @@ import com.tm.potato.utils.TKGlideImageLoadUtil;
 import java.util.List;
 
 /**
- * A skill card of the home "first" list, in the card layout of TKChoreEvaporateHolder. A tap on
+ * A skill card of the home "first" list, in the card layout of TKHomeUserCardHolder. A tap on
  * the card reports itemOnclick(row, 1), "约TA" itemOnclick(row, 2).
  */
 public class TKPerseverePrewarHolder extends RecyclerView.ViewHolder {

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * A city red-packet choice: amount and count, highlighted when it is the chosen one (item_int,
- * -1 for none), as TKEbullioscopicClochardHolder.
+ * -1 for none), as TKRedPacketOptionHolder.
  */
 public class TKRooklingInvadePredialHolder extends RecyclerView.ViewHolder {
     LinearLayout city_layout;

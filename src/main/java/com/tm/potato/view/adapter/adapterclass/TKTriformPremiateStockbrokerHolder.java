@@ -15,8 +15,8 @@ import com.tm.potato.view.activity.home.TKOutsparkleChrysoberylActivity;
 import java.util.List;
 
 /**
- * A gift of one form row, as TKDelomorphousGuntherAnticipateHolder. Here item is the form row
- * (TKDisadviseHypnagogicHoldler hands its row index on): the gift that row has chosen in
+ * A gift of one form row, as TKQualificationGiftHolder. Here item is the form row
+ * (TKSkillFormGiftChoiceHolder hands its row index on): the gift that row has chosen in
  * TKOutsparkleChrysoberylActivity.gitlist is highlighted. A tap reports (gift, -1).
  */
 public class TKTriformPremiateStockbrokerHolder extends RecyclerView.ViewHolder {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKFollowListUserBean;
-import com.tm.potato.view.adapter.adapterclass.TKDinkeyBuirdlyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKAttentionUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class TKBarometerSubcollegiateAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKDinkeyBuirdlyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_dimmish_vitriolate_annotator_adapter,parent,false));
+        return new TKAttentionUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_dimmish_vitriolate_annotator_adapter,parent,false));
     }
 
     /**
@@ -41,7 +41,7 @@ public class TKBarometerSubcollegiateAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKDinkeyBuirdlyHolder)holder).showFragment_Attention_AdapterHolder(position,data.get(position));
+        ((TKAttentionUserHolder)holder).showFragment_Attention_AdapterHolder(position,data.get(position));
     }
 
 

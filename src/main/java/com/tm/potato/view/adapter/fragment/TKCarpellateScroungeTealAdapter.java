@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKUserCardClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKChoreEvaporateHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHomeUserCardHolder;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKChoreEvaporateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_slap_roentgenoscopy_unsmart_adapter, parent, false));
+        return new TKHomeUserCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_slap_roentgenoscopy_unsmart_adapter, parent, false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class TKCarpellateScroungeTealAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKChoreEvaporateHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
+        ((TKHomeUserCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
     }
 
     @Override

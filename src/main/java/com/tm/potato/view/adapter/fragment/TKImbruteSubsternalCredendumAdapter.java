@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKFloridnessHushfulRuleHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLightningFilterGradeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +50,12 @@ public class TKImbruteSubsternalCredendumAdapter extends RecyclerView.Adapter<Re
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot false leaves attaching to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, parent, false);
-        return new TKFloridnessHushfulRuleHolder(view);
+        return new TKLightningFilterGradeHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKFloridnessHushfulRuleHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((TKLightningFilterGradeHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 
     @Override

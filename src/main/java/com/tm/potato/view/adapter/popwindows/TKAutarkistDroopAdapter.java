@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKJobOptionBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKEmpurpledBrewingHolder;
+import com.tm.potato.view.adapter.adapterclass.TKJobChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds each list entry to a TKEmpurpledBrewingHolder and passes the whole list plus the label
+ * Binds each list entry to a TKJobChipHolder and passes the whole list plus the label
  * listener, so the holder picks its own item by position.
  */
 public class TKAutarkistDroopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -39,16 +39,16 @@ public class TKAutarkistDroopAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_giggle_sinuosity_prepublication_adapter, parent, false);
-        return new TKEmpurpledBrewingHolder(view);
+        return new TKJobChipHolder(view);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever returns TKEmpurpledBrewingHolder. The
+     * The cast holds because onCreateViewHolder only ever returns TKJobChipHolder. The
      * listener may still be null if setLabel_adapter was never called.
      */
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
-       ((TKEmpurpledBrewingHolder)holder).showJobAdapterHolder(position,data,labelInterface);
+       ((TKJobChipHolder)holder).showJobAdapterHolder(position,data,labelInterface);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKDiatomaceousWarrisonHolder;
+import com.tm.potato.view.adapter.adapterclass.TKChangeTimesOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,12 +56,12 @@ public class TKGeometrizeNonprincipledRearmouseAdapter extends RecyclerView.Adap
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_untamable_stockbreeder_precool_popwindowsadapter, parent, false);
-        return new TKDiatomaceousWarrisonHolder(view);
+        return new TKChangeTimesOptionHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKDiatomaceousWarrisonHolder) holder).showChange_List_PopwindowsAdapterHolder(position,popString,booleanList,changeListOnclick);
+        ((TKChangeTimesOptionHolder) holder).showChange_List_PopwindowsAdapterHolder(position,popString,booleanList,changeListOnclick);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
-import com.tm.potato.view.adapter.adapterclass.TKDislocationVolatileNominateHoldler;
+import com.tm.potato.view.adapter.adapterclass.TKServiceFormGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +37,13 @@ public class TKIarovizeKelsonAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_helicity_pectize_divisive_adapter, parent, false);
-        return new TKDislocationVolatileNominateHoldler(view);
+        return new TKServiceFormGiftHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-       ((TKDislocationVolatileNominateHoldler)holder).showQualification_Style_Child_AdapterHoldler(position,forms);
+       ((TKServiceFormGiftHolder)holder).showQualification_Style_Child_AdapterHoldler(position,forms);
 
     }
 

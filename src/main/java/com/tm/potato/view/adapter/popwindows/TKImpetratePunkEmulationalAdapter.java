@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTagBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKBiparentalExponentPeerHolder;
+import com.tm.potato.view.adapter.adapterclass.TKEvaluateTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,16 +44,16 @@ public class TKImpetratePunkEmulationalAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_inspect_spurtle_adapter, parent, false);
-        return new TKBiparentalExponentPeerHolder(view);
+        return new TKEvaluateTagHolder(view);
     }
 
     /**
      * The cast holds only because onCreateViewHolder always creates
-     * TKBiparentalExponentPeerHolder.
+     * TKEvaluateTagHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKBiparentalExponentPeerHolder) holder).showEvaluate_Popwindows_AdapterHolder(position,tags,evaluteListener);
+        ((TKEvaluateTagHolder) holder).showEvaluate_Popwindows_AdapterHolder(position,tags,evaluteListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKCustomerServiceUserBean;
-import com.tm.potato.view.adapter.adapterclass.TKFingeredOverarchBritonHolder;
+import com.tm.potato.view.adapter.adapterclass.TKServerNicknameHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class TKInterveneInclosureCowardAdaprer extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_emetine_fenagle_gladiate_serveradaprer,parent,false);
-        return new TKFingeredOverarchBritonHolder(view);
+        return new TKServerNicknameHolder(view);
     }
 
     /**
@@ -45,7 +45,7 @@ public class TKInterveneInclosureCowardAdaprer extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
-        ((TKFingeredOverarchBritonHolder)holder).showServerAdaprerHolder(position,list);
+        ((TKServerNicknameHolder)holder).showServerAdaprerHolder(position,list);
 
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKAmateChevrotainHolder;
+import com.tm.potato.view.adapter.adapterclass.TKCancelOrderReasonHolder;
 
 /**
  * Always shows exactly four rows, with no backing data. Each holder builds its row from the
@@ -21,7 +21,7 @@ public class TKLabiateDrouthAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_scorekeeper_straighten_granite_reason, parent, false);
-        return new TKAmateChevrotainHolder(view);
+        return new TKCancelOrderReasonHolder(view);
     }
 
     /**
@@ -30,7 +30,7 @@ public class TKLabiateDrouthAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKAmateChevrotainHolder)holder).showCancel_Reason_AdapterHolder(position);
+        ((TKCancelOrderReasonHolder)holder).showCancel_Reason_AdapterHolder(position);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.TKProvincePickerBean;
 import com.tm.potato.bean.childbean.TKCityAreaBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKDiscretionaryCalcificationBroiderHolder;
+import com.tm.potato.view.adapter.adapterclass.TKCityPopupRowHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class TKPosttranscriptionalCrosshatchBeadworkAdapter extends RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int vt) {
-        return new TKDiscretionaryCalcificationBroiderHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_subcollegiate_castanet_popupadapter, p, false));
+        return new TKCityPopupRowHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_subcollegiate_castanet_popupadapter, p, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
-        TKDiscretionaryCalcificationBroiderHolder holder = (TKDiscretionaryCalcificationBroiderHolder) h;
+        TKCityPopupRowHolder holder = (TKCityPopupRowHolder) h;
         // All three lists go to the holder, which must pick the same source that getItemCount
         // chose, or positions will not line up.
         holder.showCity_PopupWAdapterHolder(p ,itemClick ,list , city  ,area ,cityPopListener );

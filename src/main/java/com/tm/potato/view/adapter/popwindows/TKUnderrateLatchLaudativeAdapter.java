@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKGiftPanelItemBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKDelocaliseHeavyweightCholericHolder;
+import com.tm.potato.view.adapter.adapterclass.TKConversationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +59,12 @@ public class TKUnderrateLatchLaudativeAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int vt) {
         View v = LayoutInflater.from(p.getContext()).inflate(R.layout.tk_exalt_electret_untried_adapter, p, false);
-        return new TKDelocaliseHeavyweightCholericHolder(v);
+        return new TKConversationGiftHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
-        TKDelocaliseHeavyweightCholericHolder holder = (TKDelocaliseHeavyweightCholericHolder) h;
+        TKConversationGiftHolder holder = (TKConversationGiftHolder) h;
         // Unlike the other adapters, the holder is given only the bean at this position, plus the
         // selected index.
         holder.showConversation_Gift_Popwindows_AdapterHolder(data.get(p) , p ,giftOnclickListener ,item);

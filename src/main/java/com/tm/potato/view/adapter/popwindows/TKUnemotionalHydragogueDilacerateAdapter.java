@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKPositionActionListener;
-import com.tm.potato.view.adapter.adapterclass.TKDelomorphousGuntherAnticipateHolder;
+import com.tm.potato.view.adapter.adapterclass.TKQualificationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +51,12 @@ public class TKUnemotionalHydragogueDilacerateAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int vt) {
-        return  new TKDelomorphousGuntherAnticipateHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_win_mucociliary_adapter, p, false));
+        return  new TKQualificationGiftHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_win_mucociliary_adapter, p, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
-        TKDelomorphousGuntherAnticipateHolder holder = (TKDelomorphousGuntherAnticipateHolder) h;
+        TKQualificationGiftHolder holder = (TKQualificationGiftHolder) h;
         // The holder gets the full list, the id and the selected index so it can decide each row's
         // selected state.
         holder.showQualification_Gift_AdapterHolder(p ,giftOnclick ,gift ,my_gift_id ,item);

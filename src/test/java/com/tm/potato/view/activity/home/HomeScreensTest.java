@@ -24,7 +24,7 @@ import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.bean.childbean.TKServiceMediaItemBean;
 import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.view.adapter.TKShareInviteRankAdapter;
-import com.tm.potato.view.adapter.adapterclass.TKDetonateFaunaHolder;
+import com.tm.potato.view.adapter.adapterclass.TKConversationSkillHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
 import com.tm.potato.view.popwindows.TKFlagitiousOutlaidProminencyWiondow;
 
@@ -173,9 +173,9 @@ public class HomeScreensTest {
     public void chatSkillOpensTheSkillFormUnlessBusy() {
         List<TKUserSkillBean> skills = json("[{type:1,skill_id:7,skill_name:'唱歌'},{type:2,skill_id:8,skill_name:'连麦'}]",
                 new TypeToken<List<TKUserSkillBean>>() {}.getType());
-        List<TKDetonateFaunaHolder> rows = new ArrayList<>();
+        List<TKConversationSkillHolder> rows = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            rows.add(new TKDetonateFaunaHolder(View.inflate(host, R.layout.tk_praecipe_castellated_haunt_server, null)));
+            rows.add(new TKConversationSkillHolder(View.inflate(host, R.layout.tk_praecipe_castellated_haunt_server, null)));
             rows.get(i).showConversation_Server_AdapterHolder(i, skills, () -> { }, "1024");
         }
         rows.get(1).itemView.performClick();

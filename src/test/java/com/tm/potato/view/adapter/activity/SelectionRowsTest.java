@@ -118,7 +118,7 @@ public class SelectionRowsTest {
         assertEquals(Collections.singletonList("9"), deleted);
 
         Gson gson = new Gson();
-        TKTwistHemicelluloseBloodsuckingAdapter picker = new TKTwistHemicelluloseBloodsuckingAdapter();
+        TKAddQualificationSkillGridAdapter picker = new TKAddQualificationSkillGridAdapter();
         List<String> picked = new ArrayList<>();
         picker.setAddListener((id, name, offline) -> picked.add(id + name + offline));
         picker.setGame(Collections.singletonList(gson.fromJson("{skill_id:3,skill_name:'王者'}", TKSkillTileBean.class)));

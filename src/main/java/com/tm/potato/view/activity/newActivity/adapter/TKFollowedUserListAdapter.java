@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKFollowedUserBean;
-import com.tm.potato.view.adapter.adapterclass.TKExhedraDigressHolder;
+import com.tm.potato.view.adapter.adapterclass.TKFollowedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Feeds one list to TKExhedraDigressHolder; each row gets its position plus the whole list, so the
+ * Feeds one list to TKFollowedUserHolder; each row gets its position plus the whole list, so the
  * holder does its own lookup.
  */
 public class TKFollowedUserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public class TKFollowedUserListAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false because RecyclerView attaches the row itself; passing
         // the parent still applies its layout params.
-        return new TKExhedraDigressHolder(LayoutInflater.from(parent.getContext())
+        return new TKFollowedUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_judea_personify_knowledgeble_attentionadapter, parent, false));
     }
 
@@ -33,7 +33,7 @@ public class TKFollowedUserListAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder always builds this holder type; adding a
         // second view type needs a matching check here.
-        TKExhedraDigressHolder attentionAdapterHolder = (TKExhedraDigressHolder) holder;
+        TKFollowedUserHolder attentionAdapterHolder = (TKFollowedUserHolder) holder;
         attentionAdapterHolder.showAttentionAdapterHolder(position,data);
     }
 

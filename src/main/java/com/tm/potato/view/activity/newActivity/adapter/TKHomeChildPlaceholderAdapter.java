@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKEstrogenRekindleOrographicalHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHomeTopicPlaceholderHolder;
 
 /**
  * Always shows six rows whatever data exists; each row gets only its position.
@@ -17,14 +17,14 @@ public class TKHomeChildPlaceholderAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKEstrogenRekindleOrographicalHolder(LayoutInflater.from(parent.getContext())
+        return new TKHomeTopicPlaceholderHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_circumcise_beachbound_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Safe only while onCreateViewHolder returns nothing but this holder type.
-        TKEstrogenRekindleOrographicalHolder home_child_v_holder = (TKEstrogenRekindleOrographicalHolder) holder;
+        TKHomeTopicPlaceholderHolder home_child_v_holder = (TKHomeTopicPlaceholderHolder) holder;
         home_child_v_holder.showHome_Child_AdapterViewHolder(position);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKAnachronousDignifyStraightjacketHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHomeVerticalUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public class TKHomeUserCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKAnachronousDignifyStraightjacketHolder(LayoutInflater.from(parent.getContext())
+        return new TKHomeVerticalUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_polarise_trichopathy_unpractical_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKAnachronousDignifyStraightjacketHolder home_child_v_rv_holder = (TKAnachronousDignifyStraightjacketHolder) holder;
+        TKHomeVerticalUserHolder home_child_v_rv_holder = (TKHomeVerticalUserHolder) holder;
         // Passes the listener as it is at bind time. Rows bound before setWalkListener keep a null
         // listener until they are rebound. The adapter itself is passed so the holder can call
         // back into it.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTopicChatMsg;
-import com.tm.potato.view.adapter.adapterclass.TKFantasiseDumpyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTopicDetailCommentHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,14 +40,14 @@ public class TKTopicDetailMessageAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKFantasiseDumpyHolder(LayoutInflater.from(parent.getContext())
+        return new TKTopicDetailCommentHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_rosenhahnite_divest_topicdetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Cast holds because only TKFantasiseDumpyHolder is ever created.
-        TKFantasiseDumpyHolder detailAdapterHolder = (TKFantasiseDumpyHolder) holder;
+        // Cast holds because only TKTopicDetailCommentHolder is ever created.
+        TKTopicDetailCommentHolder detailAdapterHolder = (TKTopicDetailCommentHolder) holder;
         detailAdapterHolder.showTopicDetailAdapterHolder(position,msg_list);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKAciniformIambusContraindicateHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTopicCoverHolder;
 
 /**
  * Single-row adapter; the url and title given at construction are handed to every bind.
@@ -28,13 +28,13 @@ public class TKTopicHeaderAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Shares its row layout with TKHomeChildPlaceholderAdapter but wraps it in a
         // different holder.
-        return new TKAciniformIambusContraindicateHolder(LayoutInflater.from(parent.getContext())
+        return new TKTopicCoverHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_circumcise_beachbound_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKAciniformIambusContraindicateHolder home_child_v_holder = (TKAciniformIambusContraindicateHolder) holder;
+        TKTopicCoverHolder home_child_v_holder = (TKTopicCoverHolder) holder;
         home_child_v_holder.showHuaTiAdapterHolder(position, url, huatititle);
     }
 

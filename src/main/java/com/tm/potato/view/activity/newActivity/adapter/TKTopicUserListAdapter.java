@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.view.adapter.adapterclass.TKCoeducationalDesquamationEditorializeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTopicUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public class TKTopicUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKCoeducationalDesquamationEditorializeHolder(LayoutInflater.from(parent.getContext())
+        return new TKTopicUserHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_instantiate_niftic_seedling_topiclistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKCoeducationalDesquamationEditorializeHolder topicListAdapterHolder = (TKCoeducationalDesquamationEditorializeHolder) holder;
+        TKTopicUserHolder topicListAdapterHolder = (TKTopicUserHolder) holder;
         // The holder gets the whole list and picks the entry for this position itself.
         topicListAdapterHolder.showTopicListAdapterHolder(position,data,title);
     }

@@ -27,7 +27,7 @@ import com.tm.potato.common.utils.TKToastHelper;
 import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.activity.TKPrecensorChitinAdapter;
+import com.tm.potato.view.adapter.activity.TKLuckRankingListAdapter;
 
 import java.lang.reflect.Type;
 
@@ -41,7 +41,7 @@ public class TKNonconfidenceBotanizeLancinatingList extends TKBaseFragment {
     RecyclerView nobilityRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    TKPrecensorChitinAdapter adapter;
+    TKLuckRankingListAdapter adapter;
     Activity activity;
 
 
@@ -92,7 +92,7 @@ public class TKNonconfidenceBotanizeLancinatingList extends TKBaseFragment {
         });
         // The adapter must be attached before getRank runs, because the success callback writes
         // straight into it.
-        adapter=new TKPrecensorChitinAdapter();
+        adapter=new TKLuckRankingListAdapter();
         nobilityRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();

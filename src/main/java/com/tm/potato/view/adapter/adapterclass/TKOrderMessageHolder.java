@@ -1,0 +1,36 @@
+package com.tm.potato.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.potato.R;
+import com.tm.potato.common.utils.TKDateTimeFormatUtil;
+import com.tm.potato.listener.TKOrderMessageItemListener;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
+
+/**
+ * Order notice from the chat history: its text and the time it was sent; a tap hands the message
+ * on.
+ */
+public class TKOrderMessageHolder extends RecyclerView.ViewHolder {
+    TextView content_tv;
+    TextView time_tv;
+
+    public TKOrderMessageHolder(View itemView) {
+        super(itemView);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void showOrderMgsListAdapterHolder(Message message, TKOrderMessageItemListener orderListListener) {
+        MessageContent content = message.getContent();
+        content_tv.setText(content instanceof TextMessage ? ((TextMessage) content).getContent() : "");
+        time_tv.setText(TKDateTimeFormatUtil.stampToDate1(message.getSentTime()));
+        itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
+    }
+}
