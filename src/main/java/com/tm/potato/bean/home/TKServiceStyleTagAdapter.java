@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceStyleTagBean;
-import com.tm.potato.view.adapter.adapterclass.TKTurfAneticHolder;
+import com.tm.potato.view.adapter.adapterclass.TKServiceStyleTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over a private list of beans; every row is bound by TKTurfAneticHolder, so the adapter
+ * Adapter over a private list of beans; every row is bound by TKServiceStyleTagHolder, so the adapter
  * has only one view type.
  */
 public class TKServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -39,12 +39,12 @@ public class TKServiceStyleTagAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder cast in onBindViewHolder depends on this being the only holder type created.
-        return new TKTurfAneticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_desegregation_felicitate_adapter, parent, false));
+        return new TKServiceStyleTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_desegregation_felicitate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKTurfAneticHolder) holder).showServer_Style_AdapterHolder(position, forms);
+        ((TKServiceStyleTagHolder) holder).showServer_Style_AdapterHolder(position, forms);
     }
 
 

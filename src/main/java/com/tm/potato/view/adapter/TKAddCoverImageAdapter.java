@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionActionListener;
-import com.tm.potato.view.adapter.adapterclass.TKRetroflexGunmetalHolder;
+import com.tm.potato.view.adapter.adapterclass.TKAddCoverImageHolder;
 
 import java.util.List;
 
 /**
- * Shows one row per string in imgs; every row is bound by TKRetroflexGunmetalHolder, which gets
+ * Shows one row per string in imgs; every row is bound by TKAddCoverImageHolder, which gets
  * the whole list and the position.
  */
 public class TKAddCoverImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -42,12 +42,12 @@ public class TKAddCoverImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKRetroflexGunmetalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_jawed_slobber_adapter, parent, false));
+        return new TKAddCoverImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_jawed_slobber_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKRetroflexGunmetalHolder viewHolder = (TKRetroflexGunmetalHolder) holder;
+        TKAddCoverImageHolder viewHolder = (TKAddCoverImageHolder) holder;
         // The listener may still be null here if setAdd_cover_adapterListener was not called
         // before binding.
         viewHolder.showAdd_Cover_AdapterHolder(position, imgs, listener);

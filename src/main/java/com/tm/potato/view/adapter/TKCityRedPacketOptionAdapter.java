@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKCityRedPacketOptionBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKRooklingInvadePredialHolder;
+import com.tm.potato.view.adapter.adapterclass.TKCityRedPacketOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class TKCityRedPacketOptionAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKRooklingInvadePredialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_integral_enkindle_adapter, parent, false));
+        return new TKCityRedPacketOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_integral_enkindle_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKRooklingInvadePredialHolder) holder).showCity_Red_Adapter(position, city, itemOnclick, item_int);
+        ((TKCityRedPacketOptionHolder) holder).showCity_Red_Adapter(position, city, itemOnclick, item_int);
     }
 
     @Override

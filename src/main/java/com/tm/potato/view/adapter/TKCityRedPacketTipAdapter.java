@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKSmearGrayestJuanHolder;
+import com.tm.potato.view.adapter.adapterclass.TKRedPacketTipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +31,12 @@ public class TKCityRedPacketTipAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKSmearGrayestJuanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_sexploiter_brachypterous_returf_redpackageadapter, parent, false));
+        return new TKRedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_sexploiter_brachypterous_returf_redpackageadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKSmearGrayestJuanHolder viewHolder = (TKSmearGrayestJuanHolder) holder;
+        TKRedPacketTipHolder viewHolder = (TKRedPacketTipHolder) holder;
         // The holder receives the full list together with the position.
         viewHolder.showRedpackageAdapterHolder(position, city_redpackage_tips);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKDayTaskRowBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKMoitherFlexibilityHolder1;
+import com.tm.potato.view.adapter.adapterclass.TKTaskRewardHolder;
 
 import java.util.List;
 
@@ -77,12 +77,12 @@ public class TKDailyTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKMoitherFlexibilityHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_clypeated_evaporate_taskadapter, parent, false));
+        return new TKTaskRewardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_clypeated_evaporate_taskadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKMoitherFlexibilityHolder1) holder).showTaskAdapterHolder(position, days, taskAdapterListener);
+        ((TKTaskRewardHolder) holder).showTaskAdapterHolder(position, days, taskAdapterListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKEvaluateTypeBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKRegreetGemmiparousIdeologistHolder;
+import com.tm.potato.view.adapter.adapterclass.TKEvaluateTypeChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +50,13 @@ public class TKEvaluateTypeChipAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_furunculosis_intomb_unrhymed_adapter,parent,false);
-        return new TKRegreetGemmiparousIdeologistHolder(bannerLayout);
+        return new TKEvaluateTypeChipHolder(bannerLayout);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always builds this holder type.
-        TKRegreetGemmiparousIdeologistHolder evaluateHolder = (TKRegreetGemmiparousIdeologistHolder) holder;
+        TKEvaluateTypeChipHolder evaluateHolder = (TKEvaluateTypeChipHolder) holder;
         evaluateHolder.showEvaluate_AdapterHolder(position,selected,data,evaluateListener);
     }
 

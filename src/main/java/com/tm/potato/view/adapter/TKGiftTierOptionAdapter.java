@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKQuoteProkaryoticGingeliHolder;
+import com.tm.potato.view.adapter.adapterclass.TKSendGiftOptionHolder;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public class TKGiftTierOptionAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKQuoteProkaryoticGingeliHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_hyperbolic_deviltry_adapter, parent, false));
+        return new TKSendGiftOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_hyperbolic_deviltry_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-       ((TKQuoteProkaryoticGingeliHolder)holder).showCommit_StyleA_AdapterHolder(position,item,itemOnclickListener,data);
+       ((TKSendGiftOptionHolder)holder).showCommit_StyleA_AdapterHolder(position,item,itemOnclickListener,data);
     }
 
 

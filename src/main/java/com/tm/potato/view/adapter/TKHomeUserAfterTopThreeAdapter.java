@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKHomeUserCardBean;
-import com.tm.potato.view.adapter.adapterclass.TKNavalDesuperheaterDebugHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHomeUserAfterTopThreeHolder;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class TKHomeUserAfterTopThreeAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKNavalDesuperheaterDebugHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_phantasmic_platinize_artisanry_firstheadadapter, parent, false));
+        return new TKHomeUserAfterTopThreeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_phantasmic_platinize_artisanry_firstheadadapter, parent, false));
     }
 
     /**
@@ -58,7 +58,7 @@ public class TKHomeUserAfterTopThreeAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKNavalDesuperheaterDebugHolder) holder).showFirstHeadAdapteHolder(position, data);
+        ((TKHomeUserAfterTopThreeHolder) holder).showFirstHeadAdapteHolder(position, data);
     }
 
     // The first three entries are not shown as rows of this adapter

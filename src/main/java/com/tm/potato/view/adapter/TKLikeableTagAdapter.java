@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKLikeableTagBean;
 import com.tm.potato.listener.TKPositionActionListener;
-import com.tm.potato.view.adapter.adapterclass.TKNewsprintMuriaticDeknightHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTagLikeRowHolder;
 
 import java.util.List;
 
@@ -42,12 +42,12 @@ public class TKLikeableTagAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKNewsprintMuriaticDeknightHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_crenulate_flimsiness_tagslistadapter1, parent, false));
+        return new TKTagLikeRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_crenulate_flimsiness_tagslistadapter1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKNewsprintMuriaticDeknightHolder viewHolder = (TKNewsprintMuriaticDeknightHolder) holder;
+        TKTagLikeRowHolder viewHolder = (TKTagLikeRowHolder) holder;
         // tagsListener is null until setDzListener is called.
         viewHolder.showTagsListAdapter1Holder(position, data, tagsListener);
     }

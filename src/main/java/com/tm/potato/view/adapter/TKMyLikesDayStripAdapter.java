@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLikeUserRowBean;
 import com.tm.potato.listener.TKLikeChildItemListener;
-import com.tm.potato.view.adapter.adapterclass.TKOutmeasureBronchoscopyTwo;
+import com.tm.potato.view.adapter.adapterclass.TKLikeDayUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class TKMyLikesDayStripAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new TKOutmeasureBronchoscopyTwo(inflater.inflate(R.layout.tk_electrolyse_lyceum_likechildadapter, parent, false));
+        return new TKLikeDayUserHolder(inflater.inflate(R.layout.tk_electrolyse_lyceum_likechildadapter, parent, false));
     }
 
     /**
@@ -44,7 +44,7 @@ public class TKMyLikesDayStripAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKOutmeasureBronchoscopyTwo) holder).showLikeChildAdapterHolder(position, rows, likeListener);
+        ((TKLikeDayUserHolder) holder).showLikeChildAdapterHolder(position, rows, likeListener);
     }
 
     @Override

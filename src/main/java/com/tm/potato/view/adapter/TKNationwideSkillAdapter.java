@@ -11,7 +11,7 @@ import com.tm.potato.bean.childbean.TKSkillListingEntity;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.adapterclass.TKProfiteeringObstructEsquamateHolder;
+import com.tm.potato.view.adapter.adapterclass.TKNationwideSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +50,13 @@ public class TKNationwideSkillAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKProfiteeringObstructEsquamateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_tidemark_assimilate_tearful_nationwidefragmentadapter, parent, false));
+        return new TKNationwideSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_tidemark_assimilate_tearful_nationwidefragmentadapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKProfiteeringObstructEsquamateHolder)holder).showNationwideFragmentAdapter(position,nationListener,data,from,sex);
+        ((TKNationwideSkillHolder)holder).showNationwideFragmentAdapter(position,nationListener,data,from,sex);
 
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKPriceOptionBean;
-import com.tm.potato.view.adapter.adapterclass.TKOilingNectarialYelpHolder;
+import com.tm.potato.view.adapter.adapterclass.TKPriceOptionHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for price options. Each row shows a description and a price, the background marks the
  * selected row, and tapping the button reports the row's position.
  */
-public class TKPriceOptionAdapter extends RecyclerView.Adapter<TKOilingNectarialYelpHolder> {
+public class TKPriceOptionAdapter extends RecyclerView.Adapter<TKPriceOptionHolder> {
     private LayoutInflater mInflater;
     private Context mContext;
     private List<TKPriceOptionBean> mList;
@@ -44,13 +44,13 @@ public class TKPriceOptionAdapter extends RecyclerView.Adapter<TKOilingNectarial
 
     @NonNull
     @Override
-    public TKOilingNectarialYelpHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        final TKOilingNectarialYelpHolder holder = new TKOilingNectarialYelpHolder(mInflater.inflate(R.layout.tk_aesthetical_mending_induct_price, viewGroup, false));
+    public TKPriceOptionHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        final TKPriceOptionHolder holder = new TKPriceOptionHolder(mInflater.inflate(R.layout.tk_aesthetical_mending_induct_price, viewGroup, false));
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TKOilingNectarialYelpHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TKPriceOptionHolder holder, int position) {
         // Indexes mList directly. A null list gives zero items, so binding never happens in that
         // case.
         holder.tv_time.setText(mList.get(position).getDesc());

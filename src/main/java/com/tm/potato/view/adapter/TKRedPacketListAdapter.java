@@ -11,7 +11,7 @@ import com.tm.potato.bean.message.TKRedPacketBean;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.adapterclass.TKNittyGreetHolder;
+import com.tm.potato.view.adapter.adapterclass.TKRedPacketRowHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public class TKRedPacketListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKNittyGreetHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_unsubmissive_lollygag_pele_redfragmentadapter, parent, false));
+        return new TKRedPacketRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_unsubmissive_lollygag_pele_redfragmentadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKNittyGreetHolder) holder).showRedFragmentAdapterHolder(position, redListener, rows, sex, uid);
+        ((TKRedPacketRowHolder) holder).showRedFragmentAdapterHolder(position, redListener, rows, sex, uid);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKRedPacketRecordBean;
-import com.tm.potato.view.adapter.adapterclass.TKRaggyStylostixisWeighHolder;
+import com.tm.potato.view.adapter.adapterclass.TKRedPacketRecordHolder;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public class TKRedPacketRecordAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TKRaggyStylostixisWeighHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_rongeur_gastralgic_hopple_redacadapter, parent, false));
+        return new TKRedPacketRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_rongeur_gastralgic_hopple_redacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKRaggyStylostixisWeighHolder) holder).showRedAcAdapterHolder(position, data, extra);
+        ((TKRedPacketRecordHolder) holder).showRedAcAdapterHolder(position, data, extra);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.TKShareInviteRankBean;
-import com.tm.potato.view.adapter.adapterclass.TKWinterlessSlumberlandHolder;
+import com.tm.potato.view.adapter.adapterclass.TKShareRegisterRankHolder;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public class TKShareInviteRankAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKWinterlessSlumberlandHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_seminiferous_glassine_shareregisterpaiadapter, parent, false));
+        return new TKShareRegisterRankHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_seminiferous_glassine_shareregisterpaiadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKWinterlessSlumberlandHolder viewHolder = (TKWinterlessSlumberlandHolder) holder;
+        TKShareRegisterRankHolder viewHolder = (TKShareRegisterRankHolder) holder;
         // The holder takes the whole list and picks its item by position.
         viewHolder.showShareRegisterPaiAdapterHolder(position, list);
     }

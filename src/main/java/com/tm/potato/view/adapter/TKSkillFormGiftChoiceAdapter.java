@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOfferGiftBean;
 import com.tm.potato.listener.TKPositionActionListener;
-import com.tm.potato.view.adapter.adapterclass.TKTriformPremiateStockbrokerHolder;
+import com.tm.potato.view.adapter.adapterclass.TKServiceFormGiftTileHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of TKOfferGiftBean entries through TKTriformPremiateStockbrokerHolder; the
+ * Shows a list of TKOfferGiftBean entries through TKServiceFormGiftTileHolder; the
  * holder receives the whole list plus the current giftId and item for each row.
  */
 public class TKSkillFormGiftChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -57,12 +57,12 @@ public class TKSkillFormGiftChoiceAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKTriformPremiateStockbrokerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_win_mucociliary_adapter, parent, false));
+        return new TKServiceFormGiftTileHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_win_mucociliary_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKTriformPremiateStockbrokerHolder deletable = (TKTriformPremiateStockbrokerHolder) holder;
+        TKServiceFormGiftTileHolder deletable = (TKServiceFormGiftTileHolder) holder;
         // The holder gets the position and the full list rather than a single entry, so it must do
         // its own indexing and stay within gift.size().
         deletable.showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, giftId);

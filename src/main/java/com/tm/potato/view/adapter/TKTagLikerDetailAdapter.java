@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagLikerBean;
-import com.tm.potato.view.adapter.adapterclass.TKMischoiceSciolisticStrangleHoulder;
-import com.tm.potato.view.adapter.adapterclass.TKProtoplastShoutHoulder1;
+import com.tm.potato.view.adapter.adapterclass.TKTagDetailHeaderHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTagLikerUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +38,10 @@ public class TKTagLikerDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         // View type 1 appears only at position 0 (see getItemViewType); every other type gets the
         // second layout.
         if (viewType==1){
-            return new TKMischoiceSciolisticStrangleHoulder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_unmeddled_dorr_tagslist2detaiadapter1, parent, false));
+            return new TKTagDetailHeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_unmeddled_dorr_tagslist2detaiadapter1, parent, false));
 
         }else {
-            return new TKProtoplastShoutHoulder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_colorfast_accompt_chylify_tagslist2detaiadapter2, parent, false));
+            return new TKTagLikerUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_colorfast_accompt_chylify_tagslist2detaiadapter2, parent, false));
 
         }
     }
@@ -52,9 +52,9 @@ public class TKTagLikerDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The header row gets the whole list with no position, while other rows get their position
         // to pick their entry.
         if (getItemViewType(position)==1){
-            ((TKMischoiceSciolisticStrangleHoulder) holder).showTagsList2DetaiAdapterHoulder(ups);
+            ((TKTagDetailHeaderHolder) holder).showTagsList2DetaiAdapterHoulder(ups);
         }else {
-            ((TKProtoplastShoutHoulder1) holder).showTagsList2DetaiAdapterHoulder1(position,ups);
+            ((TKTagLikerUserHolder) holder).showTagsList2DetaiAdapterHoulder1(position,ups);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.message.TKTagParticipantCountBean;
-import com.tm.potato.view.adapter.adapterclass.TKParameterizeFissiparismHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTagParticipantCountHolder;
 
 import java.util.List;
 
@@ -41,13 +41,13 @@ public class TKTagParticipantCountAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKParameterizeFissiparismHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_aftermost_redefect_chthonophagia_tagslistadapter2, parent, false));
+        return new TKTagParticipantCountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_aftermost_redefect_chthonophagia_tagslistadapter2, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKParameterizeFissiparismHolder) holder).shoTagsListAdapter2Holder(position,data);
+        ((TKTagParticipantCountHolder) holder).shoTagsListAdapter2Holder(position,data);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
-import com.tm.potato.view.adapter.adapterclass.TKPrecedeIntertextureHolder;
+import com.tm.potato.view.adapter.adapterclass.TKUserInfoPhotoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class TKUserInfoPhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKPrecedeIntertextureHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonvector_peaked_userinfophoneadapter, parent, false));
+        return new TKUserInfoPhotoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonvector_peaked_userinfophoneadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class TKUserInfoPhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKPrecedeIntertextureHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
+        ((TKUserInfoPhotoHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKUnvariedPiuteUnwreatheHolder;
+import com.tm.potato.view.adapter.adapterclass.TKVisitorDayUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public class TKVisitorDayUserAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKUnvariedPiuteUnwreatheHolder(
+        return new TKVisitorDayUserHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_moslemize_interglacial_lookmeacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKUnvariedPiuteUnwreatheHolder viewHolder = (TKUnvariedPiuteUnwreatheHolder) holder;
+        TKVisitorDayUserHolder viewHolder = (TKVisitorDayUserHolder) holder;
         // The argument order here (position, listener, rows) differs from the sibling adapters;
         // the holder receives the full list, not a single item.
         viewHolder.showLookMeAcAdapterHolder(position, childListener, rows);

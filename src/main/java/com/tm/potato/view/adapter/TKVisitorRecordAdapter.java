@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKVisitorUserBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKSwiftenCarouserLairdlyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKVisitorRecordHolder;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class TKVisitorRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row uses the same layout and holder, so viewType is ignored.
-        return new TKSwiftenCarouserLairdlyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_polygynous_crimus_unvoice_lookmedetailadapter, parent, false));
+        return new TKVisitorRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_polygynous_crimus_unvoice_lookmedetailadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class TKVisitorRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKSwiftenCarouserLairdlyHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
+        ((TKVisitorRecordHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.logic.main.aActivity.TKNonimpactMoralizeMouserActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.popwindows.TKCommenceSaponaceousAdapter;
+import com.tm.potato.view.adapter.popwindows.TKFriendInvitePopupAdapter;
 import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
 
 /**
@@ -30,7 +30,7 @@ public class TKCopyfitPelagianPopwindows extends PopupWindow {
 
     TextView add_friend_tv;//跳转好友邀请
     RecyclerView man_rv;
-    TKCommenceSaponaceousAdapter adapter;
+    TKFriendInvitePopupAdapter adapter;
     public TKCopyfitPelagianPopwindows(Context context, View view) {
         super(context);
         init(context,view);
@@ -64,7 +64,7 @@ public class TKCopyfitPelagianPopwindows extends PopupWindow {
             // one of them empty.
             String[] strings=join_coin_str.split(" ");
             man_rv.setLayoutManager(new TKVerticalLinearLayoutManager(context));
-            adapter=new TKCommenceSaponaceousAdapter(strings);
+            adapter=new TKFriendInvitePopupAdapter(strings);
             man_rv.setAdapter(adapter);
         }
         //点击跳转好友邀请

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKFilterPopwindowsListener;
-import com.tm.potato.view.adapter.fragment.TKImbruteSubsternalCredendumAdapter;
+import com.tm.potato.view.adapter.fragment.TKFilterGradeAdapter;
 import com.tm.potato.view.adapter.popwindows.TKLamArmholeNumeraryAdapter;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
     private int retryCount;
     private List<String> grade;
     private List<TKLightningFilterTagBean> tags;
-    TKImbruteSubsternalCredendumAdapter gradeAdapter;
+    TKFilterGradeAdapter gradeAdapter;
     TKLamArmholeNumeraryAdapter tagAdapter;
     private int pageLimit;
     private int rowLimit;
@@ -215,7 +215,7 @@ public class TKFloriferousGeodynamicsWindows extends PopupWindow {
 
         lightining_lable_rv.setLayoutManager(new GridLayoutManager(mContext, 3));
 
-        gradeAdapter = new TKImbruteSubsternalCredendumAdapter();
+        gradeAdapter = new TKFilterGradeAdapter();
 
         // Tapping a grade only updates the adapter's selection. Nothing is reported to the
         // listener here.

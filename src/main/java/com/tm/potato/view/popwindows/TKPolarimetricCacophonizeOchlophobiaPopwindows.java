@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKCustomerServiceUserBean;
-import com.tm.potato.view.adapter.popwindows.TKInterveneInclosureCowardAdaprer;
+import com.tm.potato.view.adapter.popwindows.TKPrivateChatUserAdapter;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class TKPolarimetricCacophonizeOchlophobiaPopwindows extends PopupWindow 
         });
         // The layout manager and adapter are set before the data is handed over; this code keeps
         // no reference to the adapter for later updates.
-        TKInterveneInclosureCowardAdaprer adaprer = new TKInterveneInclosureCowardAdaprer();
+        TKPrivateChatUserAdapter adaprer = new TKPrivateChatUserAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adaprer);
         // The caller's list is passed straight to the adapter, and this code does not copy it.

@@ -22,7 +22,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKJobOptionBean;
 import com.tm.potato.listener.TKProfessionChipPickListener;
-import com.tm.potato.view.adapter.popwindows.TKAutarkistDroopAdapter;
+import com.tm.potato.view.adapter.popwindows.TKJobPickerAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class TKSinteringThixotropyPopwindows extends PopupWindow {
 
     RecyclerView label_rv;
     ImageView close_iv;
-    TKAutarkistDroopAdapter label_adapter;
+    TKJobPickerAdapter label_adapter;
 
     TextView commit_tv;
     TextView title_tv;
@@ -104,7 +104,7 @@ public class TKSinteringThixotropyPopwindows extends PopupWindow {
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter = new TKAutarkistDroopAdapter();
+        label_adapter = new TKJobPickerAdapter();
         label_rv.setAdapter(label_adapter);
         label_adapter.setData(data);
         // The callback value is used as an index into the list; an index outside the list throws

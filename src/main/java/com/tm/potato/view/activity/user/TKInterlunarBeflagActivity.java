@@ -9,7 +9,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
-import com.tm.potato.view.adapter.popwindows.TKIarovizeKelsonAdapter;
+import com.tm.potato.view.adapter.popwindows.TKQualificationGiftFormAdapter;
 import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
 import com.tm.potato.view.popwindows.TKComstockeryMawgerPopwindows;
 
@@ -38,7 +38,7 @@ public class TKInterlunarBeflagActivity extends TKBaseActivity {
         reset(rowsBeanbl = new ArrayList<>(), gitlist = new ArrayList<>(), forms.size());
         RecyclerView formRv = findViewById(R.id.form_rv);
         formRv.setLayoutManager(new TKVerticalLinearLayoutManager(this));
-        TKIarovizeKelsonAdapter adapter = new TKIarovizeKelsonAdapter();
+        TKQualificationGiftFormAdapter adapter = new TKQualificationGiftFormAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);
         findViewById(R.id.gift_tier_tv).setOnClickListener(v -> new TKComstockeryMawgerPopwindows(this, v, forms)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKStewpanCadeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKAssistantMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -50,14 +50,14 @@ public class TKAssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView
         {
                 // This view is not attached to the parent here; RecyclerView attaches it itself.
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_mutative_recollect_adapter, parent, false);
-                TKStewpanCadeHolder holder = new TKStewpanCadeHolder(view);
+                TKAssistantMessageHolder holder = new TKAssistantMessageHolder(view);
                 return holder;
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
         {
-                ((TKStewpanCadeHolder)holder).showSys_Help_AdapterHolder(messageList.get(position));
+                ((TKAssistantMessageHolder)holder).showSys_Help_AdapterHolder(messageList.get(position));
         }
 
         @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.activity.TKHelpEntryBean;
-import com.tm.potato.view.adapter.adapterclass.TKPredatorExsiccateUnmanlyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHelpEntryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +35,13 @@ public class TKHelpBottomItemAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKPredatorExsiccateUnmanlyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_detritivorous_unrip_adapter, parent, false));
+        return new TKHelpEntryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_detritivorous_unrip_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder builds only this holder.
-        TKPredatorExsiccateUnmanlyHolder help_bottom_adapterHolder = (TKPredatorExsiccateUnmanlyHolder) holder;
+        TKHelpEntryHolder help_bottom_adapterHolder = (TKHelpEntryHolder) holder;
         TKHelpEntryBean TKHelpEntryBean = heleBeans.get(position);
         // Only the bean is passed, with no listener or position, so rows from this adapter take no
         // clicks through the adapter.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKResoundSciolousSweetshopHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHelpLinkRowHolder;
 
 /**
  * Static adapter with no data source; every row is the same fixed help item.
@@ -17,13 +17,13 @@ public class TKHelpLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TKResoundSciolousSweetshopHolder(
+        return new TKHelpLinkRowHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_haunted_epithalamion_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKResoundSciolousSweetshopHolder) holder).showHelp_AdapterHolder();
+        ((TKHelpLinkRowHolder) holder).showHelp_AdapterHolder();
     }
 
     // 固定显示两项

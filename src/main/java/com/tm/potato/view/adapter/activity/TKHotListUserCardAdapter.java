@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.listener.TKInviteTaClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKSubviralDeratizationDeploreHolder;
+import com.tm.potato.view.adapter.adapterclass.TKHotListUserCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +50,13 @@ public class TKHotListUserCardAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKSubviralDeratizationDeploreHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_slap_roentgenoscopy_unsmart_adapter, parent, false));
+        return new TKHotListUserCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_slap_roentgenoscopy_unsmart_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        TKSubviralDeratizationDeploreHolder seckill_adapterHolder = (TKSubviralDeratizationDeploreHolder) holder;
+        TKHotListUserCardHolder seckill_adapterHolder = (TKHotListUserCardHolder) holder;
         // Both listeners may still be null if their setters were never called. They are passed as
         // they are.
         seckill_adapterHolder.showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);

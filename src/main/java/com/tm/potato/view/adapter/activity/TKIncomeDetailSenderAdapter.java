@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKIncomeDetailSenderBean;
-import com.tm.potato.view.adapter.adapterclass.TKPictorializeMeaninglessAdapter;
+import com.tm.potato.view.adapter.adapterclass.TKIncomeDetailSenderHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public class TKIncomeDetailSenderAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TKPictorializeMeaninglessAdapter(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_flagrancy_furl_adapter, viewGroup, false));
+        return new TKIncomeDetailSenderHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_flagrancy_furl_adapter, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((TKPictorializeMeaninglessAdapter) viewHolder).showHolderIncome_De_Adapter(i, data);
+        ((TKIncomeDetailSenderHolder) viewHolder).showHolderIncome_De_Adapter(i, data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKIncomeRecordRowBean;
-import com.tm.potato.view.adapter.adapterclass.TKThinNicotianaHolder;
+import com.tm.potato.view.adapter.adapterclass.TKIncomeRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class TKIncomeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKThinNicotianaHolder(
+        return new TKIncomeRecordHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_linearise_obovate_hagiolatry_adapter, parent, false)
         );
     }
@@ -44,7 +44,7 @@ public class TKIncomeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKThinNicotianaHolder) holder).showIncome_AdapterHolder(position, data);
+        ((TKIncomeRecordHolder) holder).showIncome_AdapterHolder(position, data);
     }
 
     @Override

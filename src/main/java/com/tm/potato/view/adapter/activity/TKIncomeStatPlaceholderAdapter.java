@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKRusticizeSticktightLionlyHolder;
+import com.tm.potato.view.adapter.adapterclass.TKIncomeStatRowHolder;
 
 /**
  * Adapter with a fixed count of five rows and no data. Each row is bound the same way, whatever
@@ -19,12 +19,12 @@ public class TKIncomeStatPlaceholderAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_foundrous_crash_dghaisa_statistics, parent, false);
-        return new TKRusticizeSticktightLionlyHolder(bannerLayout);
+        return new TKIncomeStatRowHolder(bannerLayout);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKRusticizeSticktightLionlyHolder veteranHolder = (TKRusticizeSticktightLionlyHolder) holder;
+        TKIncomeStatRowHolder veteranHolder = (TKIncomeStatRowHolder) holder;
         veteranHolder.showIncome_Statistics_AdapterHolder();
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagOptionBean;
 import com.tm.potato.listener.TKLabelClickInterface;
-import com.tm.potato.view.adapter.adapterclass.TKReadyScirrhusHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLabelPickerChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public class TKLabelPickerChipAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKReadyScirrhusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_gnu_gangle_phyllotactical_adapter, parent, false));
+        return new TKLabelPickerChipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_gnu_gangle_phyllotactical_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        TKReadyScirrhusHolder label_adapterHolder = (TKReadyScirrhusHolder) holder;
+        TKLabelPickerChipHolder label_adapterHolder = (TKLabelPickerChipHolder) holder;
         // The position comes from RecyclerView and stays below data.size() as long as changes are
         // followed by a notify.
         TKTagOptionBean TKTagOptionBean = data.get(position);

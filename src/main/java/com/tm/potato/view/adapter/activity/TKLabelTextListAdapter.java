@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKTriquetralAughtHolder;
+import com.tm.potato.view.adapter.adapterclass.TKPlainLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class TKLabelTextListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_domaine_exhumate_labeladapter, parent, false);
-        TKTriquetralAughtHolder holder = new TKTriquetralAughtHolder(view);
+        TKPlainLabelHolder holder = new TKPlainLabelHolder(view);
         return holder;
     }
 
@@ -61,7 +61,7 @@ public class TKLabelTextListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
         // The cast is valid because every holder made here is this type.
-        TKTriquetralAughtHolder labelAdapterHolder = (TKTriquetralAughtHolder) holder;
+        TKPlainLabelHolder labelAdapterHolder = (TKPlainLabelHolder) holder;
         // The position is passed so the holder can report which row was acted on; the listener may
         // still be null.
         labelAdapterHolder.showLabelAdapterHolder(data.get(position), position, labeladapter);

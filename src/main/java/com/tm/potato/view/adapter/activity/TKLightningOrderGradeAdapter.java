@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKReconcentrateLaomedonAdapter;
+import com.tm.potato.view.adapter.adapterclass.TKLightningOrderGradeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class TKLightningOrderGradeAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKReconcentrateLaomedonAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, parent, false));
+        return new TKLightningOrderGradeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TKReconcentrateLaomedonAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((TKLightningOrderGradeHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 
     @Override

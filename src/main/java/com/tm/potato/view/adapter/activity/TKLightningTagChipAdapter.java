@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKSiriasisOvermikeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLightningTagChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class TKLightningTagChipAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TKSiriasisOvermikeHolder(
+        return new TKLightningTagChipHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, parent, false));
     }
 
@@ -67,7 +67,7 @@ public class TKLightningTagChipAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKSiriasisOvermikeHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((TKLightningTagChipHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }
 
 

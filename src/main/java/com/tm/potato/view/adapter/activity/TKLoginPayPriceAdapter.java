@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKPhotocubeBlankyElegizeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLoginPayPriceHolder;
 
 import java.util.List;
 
@@ -80,12 +80,12 @@ public class TKLoginPayPriceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKPhotocubeBlankyElegizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_buy_abstractionist_adapter, parent, false));
+        return new TKLoginPayPriceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_buy_abstractionist_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKPhotocubeBlankyElegizeHolder login_pay_adapterHolder = (TKPhotocubeBlankyElegizeHolder) holder;
+        TKLoginPayPriceHolder login_pay_adapterHolder = (TKLoginPayPriceHolder) holder;
         login_pay_adapterHolder.showLogin_Pay_AdapterHolder(position,price_text,price_explain);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLuckRankRowBean;
-import com.tm.potato.view.adapter.adapterclass.TKUrologyPapilliformHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLuckRankingRowHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public class TKLuckRankingListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKUrologyPapilliformHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_loment_provincialize_adapter, parent, false));
+        return new TKLuckRankingRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_loment_provincialize_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder.
-        TKUrologyPapilliformHolder luck_list_adapterHolder = (TKUrologyPapilliformHolder) holder;
+        TKLuckRankingRowHolder luck_list_adapterHolder = (TKLuckRankingRowHolder) holder;
         TKLuckRankRowBean TKLuckRankRowBean = data.get(position);
         // Only the bean is passed, so the row's display depends on that bean alone.
         luck_list_adapterHolder.showLuckList_AdapterHolder(TKLuckRankRowBean);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKOrderMessageItemListener;
-import com.tm.potato.view.adapter.adapterclass.TKMithridatiseAdventismHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOrderNoticeMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -55,7 +55,7 @@ public class TKOrderMessageListAdapter extends RecyclerView.Adapter<RecyclerView
     {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_russianise_oval_phosphate_syslistadapteabcr, parent, false);
-        TKMithridatiseAdventismHolder holder = new TKMithridatiseAdventismHolder(view);
+        TKOrderNoticeMessageHolder holder = new TKOrderNoticeMessageHolder(view);
         return holder;
     }
 
@@ -63,7 +63,7 @@ public class TKOrderMessageListAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        TKMithridatiseAdventismHolder eCSyListAdapterHolder = (TKMithridatiseAdventismHolder) holder;
+        TKOrderNoticeMessageHolder eCSyListAdapterHolder = (TKOrderNoticeMessageHolder) holder;
         // The listener may still be null here if setOrderListListener has not been called yet.
         eCSyListAdapterHolder.showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKLabelClickInterface;
-import com.tm.potato.view.adapter.adapterclass.TKRadiotelegramHurtlingWalkingHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLabelChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +45,12 @@ public class TKPlainLabelTextAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKRadiotelegramHurtlingWalkingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_giggle_sinuosity_prepublication_adapter, parent, false));
+        return new TKLabelChipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_giggle_sinuosity_prepublication_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKRadiotelegramHurtlingWalkingHolder mine_local_photo_adapterHolder = (TKRadiotelegramHurtlingWalkingHolder) holder;
+        TKLabelChipHolder mine_local_photo_adapterHolder = (TKLabelChipHolder) holder;
         // The full list is passed along with the position, so the holder can read neighbouring
         // entries. The listener may be null.
         mine_local_photo_adapterHolder.showLabel_AdapterHolder(position, data, labelInterface);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.login.TKAlbumPictureBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKPointerThickheadedProvokeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKPublishPostImageHolder;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public class TKPublishDynamicImageAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKPointerThickheadedProvokeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_amend_greaseproof_pubshdynamicadapter, parent,false));
+        return new TKPublishPostImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_amend_greaseproof_pubshdynamicadapter, parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKPointerThickheadedProvokeHolder showPubushDynamicAadapterListener = (TKPointerThickheadedProvokeHolder) holder;
+        TKPublishPostImageHolder showPubushDynamicAadapterListener = (TKPublishPostImageHolder) holder;
         // The listener may still be null here if setPublishListener has not been called yet.
         showPubushDynamicAadapterListener.showPubushDynamicAadapterListener(position,publishListener,list);
     }

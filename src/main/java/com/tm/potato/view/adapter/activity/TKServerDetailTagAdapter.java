@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKPanduriformMobsterHolder;
+import com.tm.potato.view.adapter.adapterclass.TKSkillDetailTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +34,12 @@ public class TKServerDetailTagAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKPanduriformMobsterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nicish_vacancy_h, parent,false));
+        return new TKSkillDetailTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_nicish_vacancy_h, parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKPanduriformMobsterHolder showServer_Detail_H_Childe_Holder = (TKPanduriformMobsterHolder) holder;
+        TKSkillDetailTagHolder showServer_Detail_H_Childe_Holder = (TKSkillDetailTagHolder) holder;
         // The holder gets the full list rather than one tag, so it can read neighbouring entries;
         // the list passed in is the adapter's own, not a copy.
         showServer_Detail_H_Childe_Holder.showServer_Detail_H_Childe_Holder(position,tags);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKSkillApplicationBean;
 import com.tm.potato.listener.TKSkillQualificationListener;
-import com.tm.potato.view.adapter.adapterclass.TKVermisSclerousGorgonizeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKSkillQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +95,12 @@ public class TKSkillQualificationAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKVermisSclerousGorgonizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_poriferous_adjudicate_qualification, parent, false));
+        return new TKSkillQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_poriferous_adjudicate_qualification, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKVermisSclerousGorgonizeHolder qualification_adapterHolder = (TKVermisSclerousGorgonizeHolder) holder;
+        TKSkillQualificationHolder qualification_adapterHolder = (TKSkillQualificationHolder) holder;
         // The holder gets the live list rather than one element, so it may read neighbouring rows;
         // changing data outside setData would skip the needed notify.
         qualification_adapterHolder.showQualification_AdapterHolder(position,data,shelfSkill);

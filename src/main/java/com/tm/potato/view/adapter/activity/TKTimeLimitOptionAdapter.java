@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTimeLimitOptionBean;
 import com.tm.potato.listener.TKTimeLimitCheckListener;
-import com.tm.potato.view.adapter.adapterclass.TKTotalitarianizeEroticOarHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTimeLimitOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class TKTimeLimitOptionAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TKTotalitarianizeEroticOarHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_cartelize_quarterdeck_limitadapterholder, viewGroup, false));
+        return new TKTimeLimitOptionHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_cartelize_quarterdeck_limitadapterholder, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((TKTotalitarianizeEroticOarHolder) viewHolder).showLimitAdapterHolder(i, config, item, limitCheckListener);
+        ((TKTimeLimitOptionHolder) viewHolder).showLimitAdapterHolder(i, config, item, limitCheckListener);
     }
 
     @Override

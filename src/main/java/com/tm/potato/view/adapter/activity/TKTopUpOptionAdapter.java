@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTopUpOptionBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKRemainderFlummoxFaculativeHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTopUpOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,13 +103,13 @@ public class TKTopUpOptionAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKRemainderFlummoxFaculativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_foster_hydrics_adapter, parent, false));
+        return new TKTopUpOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_foster_hydrics_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because only TKRemainderFlummoxFaculativeHolder is created.
-        TKRemainderFlummoxFaculativeHolder top_uping_adapterHolder = (TKRemainderFlummoxFaculativeHolder) holder;
+        // The cast holds because only TKTopUpOptionHolder is created.
+        TKTopUpOptionHolder top_uping_adapterHolder = (TKTopUpOptionHolder) holder;
         top_uping_adapterHolder.showTop_Uping_AdapterHolder(rows.get(position),position,itemListener,itme);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKWalletRecordBean;
-import com.tm.potato.view.adapter.adapterclass.TKSitupNoirHolder;
+import com.tm.potato.view.adapter.adapterclass.TKTopUpWithdrawRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +34,12 @@ public class TKTopUpWithdrawRecordAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TKSitupNoirHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_return_refuel_incommutable_adapter, viewGroup, false));
+        return new TKTopUpWithdrawRecordHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tk_return_refuel_incommutable_adapter, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((TKSitupNoirHolder) viewHolder).showTop_Up_AdapterHolder(data.get(i));
+        ((TKTopUpWithdrawRecordHolder) viewHolder).showTop_Up_AdapterHolder(data.get(i));
     }
 
     @Override

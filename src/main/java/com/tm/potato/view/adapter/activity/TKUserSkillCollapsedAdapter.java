@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
-import com.tm.potato.view.adapter.adapterclass.TKRusticalSquirmA;
+import com.tm.potato.view.adapter.adapterclass.TKUserPageSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public class TKUserSkillCollapsedAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKRusticalSquirmA(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_caph_incused_abcadapter, parent,false));
+        return new TKUserPageSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_caph_incused_abcadapter, parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKRusticalSquirmA showUserSetting_Level_AdapterHolder = (TKRusticalSquirmA) holder;
+        TKUserPageSkillHolder showUserSetting_Level_AdapterHolder = (TKUserPageSkillHolder) holder;
         // Indexing is safe only while getItemCount never exceeds skills.size(), which the cap of
         // three preserves.
         showUserSetting_Level_AdapterHolder.showUserSetting_Level_AdapterHolder(skills.get(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKUserSkillBean;
-import com.tm.potato.view.adapter.adapterclass.TKKeratinizeChitCourteousHolder;
+import com.tm.potato.view.adapter.adapterclass.TKUserSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class TKUserSkillIconAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TKKeratinizeChitCourteousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_facilitate_satellitium_adapter1, parent,false));
+        return new TKUserSkillLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_facilitate_satellitium_adapter1, parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TKKeratinizeChitCourteousHolder showUserSetting_Level_AdapterHolder = (TKKeratinizeChitCourteousHolder) holder;
+        TKUserSkillLevelHolder showUserSetting_Level_AdapterHolder = (TKUserSkillLevelHolder) holder;
         // position is always below skills.size(), because getItemCount returns that size.
         showUserSetting_Level_AdapterHolder.showUserSetting_Level_AdapterHolder(skills.get(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKPrivilegeItemBean;
-import com.tm.potato.view.adapter.adapterclass.TKSodomizeRarifiedHolographHolder;
+import com.tm.potato.view.adapter.adapterclass.TKVipPrivilegeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class TKVipPrivilegeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View bannerLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_satellization_interrogate_jutish_hearttadapter, parent, false);
-        return new TKSodomizeRarifiedHolographHolder(bannerLayout);
+        return new TKVipPrivilegeHolder(bannerLayout);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TKSodomizeRarifiedHolographHolder lockHolder = (TKSodomizeRarifiedHolographHolder) holder;
+        TKVipPrivilegeHolder lockHolder = (TKVipPrivilegeHolder) holder;
         // The holder gets the full list and the selected index and works out the row's state from
         // position and item.
         lockHolder.showHeartTAdapterHolder(position,lock,item);

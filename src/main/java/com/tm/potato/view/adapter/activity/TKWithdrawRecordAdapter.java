@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKWalletRecordBean;
-import com.tm.potato.view.adapter.adapterclass.TKProgrammableAsparaginaseHolder;
+import com.tm.potato.view.adapter.adapterclass.TKWithdrawRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class TKWithdrawRecordAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TKProgrammableAsparaginaseHolder(
+        return new TKWithdrawRecordHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.tk_bowpot_forswear_crimpy_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TKProgrammableAsparaginaseHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
+        ((TKWithdrawRecordHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
     }
 
 

@@ -13,12 +13,12 @@ import com.tm.potato.bean.childbean.TKHomeUserCardBean;
 import com.tm.potato.listener.TKUserCardClickListener;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.utils.TKGlideImageLoadUtil;
-import com.tm.potato.view.adapter.fragment.TKKablooeyDefuseAdapter;
+import com.tm.potato.view.adapter.fragment.TKCardPhotoStripAdapter;
 
 import java.util.List;
 
 /**
- * A user card of the home "first" list, in the card layout of TKRepresentationUseAssurgentHolder
+ * A user card of the home "first" list, in the card layout of TKInvitationCardHolder
  * (its child_layout part, with up to three photos below). A tap on the card reports
  * itemOnclick(row, 1), "约TA" itemOnclick(row, 2), the voice button voice_iv(row).
  */
@@ -67,7 +67,7 @@ public class TKHomeUserCardHolder extends RecyclerView.ViewHolder {
         price_tv.setText(TKEnchantLasqueTools.isEmpty(user.getMini_price()) ? "" : user.getMini_price() + "钻起");
         style_tv.setText(TKEnchantLasqueTools.isEmpty(user.getSkill_name()) ? "" : "【" + user.getSkill_name() + "】");
         voice_layout.setVisibility(TKEnchantLasqueTools.isEmpty(user.getVoice()) ? View.GONE : View.VISIBLE);
-        TKKablooeyDefuseAdapter adapter = new TKKablooeyDefuseAdapter();
+        TKCardPhotoStripAdapter adapter = new TKCardPhotoStripAdapter();
         chilld_im_rv.setAdapter(adapter);
         if (user.getImgs() != null) {
             adapter.setImgs(user.getImgs());

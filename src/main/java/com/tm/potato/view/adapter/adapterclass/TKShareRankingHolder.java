@@ -13,7 +13,7 @@ import com.tm.potato.utils.TKGlideImageLoadUtil;
 import java.util.List;
 
 /**
- * A share row, as TKWinterlessSlumberlandHolder: with type 1 (a ranking) the first three rows get
+ * A share row, as TKShareRegisterRankHolder: with type 1 (a ranking) the first three rows get
  * the medals, every other row shows its number.
  */
 public class TKShareRankingHolder extends RecyclerView.ViewHolder {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKLightningFilterTagBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKUnderlapQuidHolder;
+import com.tm.potato.view.adapter.adapterclass.TKLightningPopupTagChipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,12 +48,12 @@ public class TKLamArmholeNumeraryAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int vt) {
-        return new TKUnderlapQuidHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, p, false));
+        return new TKLightningPopupTagChipHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.tk_nonfeeding_embay_recreation_adapter, p, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
-        TKUnderlapQuidHolder holder = (TKUnderlapQuidHolder) h;
+        TKLightningPopupTagChipHolder holder = (TKLightningPopupTagChipHolder) h;
         // The holder receives the whole tag list and the position, so it reads its own entry; the
         // listener may still be null if set after binding.
         holder.showLightningLableAdapterHolder(p, lightningLableListener, tags);

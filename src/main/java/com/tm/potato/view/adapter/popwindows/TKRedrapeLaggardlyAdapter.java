@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKOnlineUserBean;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.adapter.adapterclass.TKObiitEmbryogenicHolder;
+import com.tm.potato.view.adapter.adapterclass.TKOnlineUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +44,12 @@ public class TKRedrapeLaggardlyAdapter extends RecyclerView.Adapter<RecyclerView
         // Inflating with the parent but attachToRoot false keeps the item's layout params without
         // adding it twice.
         View v = LayoutInflater.from(p.getContext()).inflate(R.layout.tk_tournois_indentation_skim_adapter, p, false);
-        return new TKObiitEmbryogenicHolder(v);
+        return new TKOnlineUserHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
-        TKObiitEmbryogenicHolder holder = (TKObiitEmbryogenicHolder) h;
+        TKOnlineUserHolder holder = (TKOnlineUserHolder) h;
         // The holder takes the full list and the position; the click listener may be null if it is
         // set after the first bind.
         holder.showFragment_Online_AdapterHolder(p ,data ,onlineOnlcick);

@@ -18,7 +18,7 @@ import com.tm.potato.bean.childbean.TKTrueLoveGiftRecordBean;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
-import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
+import com.tm.potato.view.adapter.fragment.TKTrueLoveListAdapter;
 import com.tm.potato.wxapi.WXEntryActivity;
 import com.tm.potato.wxapi.WeChatApp;
 
@@ -46,7 +46,7 @@ public class TKPlowmanCollywestonActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new TKVerticalLinearLayoutManager(host));
-        TKLaryngotrachealImmeshAdapter adapter = new TKLaryngotrachealImmeshAdapter();
+        TKTrueLoveListAdapter adapter = new TKTrueLoveListAdapter();
         TKTrueLoveGiftRecordBean row = new TKTrueLoveGiftRecordBean();
         row.setUser_id("10000001");
         row.setTo_user("10000002");

@@ -64,7 +64,7 @@ public class StateLabelHoldersTest {
 
     @Test
     public void redPacketRowLabelsGotExpiredEmptyAndOpen() {
-        TKNittyGreetHolder holder = new TKNittyGreetHolder(LayoutInflater.from(parent.getContext())
+        TKRedPacketRowHolder holder = new TKRedPacketRowHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_unsubmissive_lollygag_pele_redfragmentadapter, parent, false));
         TKRedPacketBean packet = new TKRedPacketBean();
         packet.setNum(5);
@@ -79,7 +79,7 @@ public class StateLabelHoldersTest {
         assertEquals("已领取1.5元", label(holder, packet));
     }
 
-    private String label(TKNittyGreetHolder holder, TKRedPacketBean packet) {
+    private String label(TKRedPacketRowHolder holder, TKRedPacketBean packet) {
         holder.showRedFragmentAdapterHolder(0, position -> { }, Collections.singletonList(packet), 2, "");
         return ((TextView) holder.itemView.findViewById(R.id.state_tv)).getText().toString();
     }

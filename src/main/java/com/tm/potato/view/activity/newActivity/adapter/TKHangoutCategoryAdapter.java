@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
-import com.tm.potato.view.adapter.adapterclass.TKKhalifateEmblazonUnaspiringHolder;
+import com.tm.potato.view.adapter.adapterclass.TKAllPlayCategoryHolder;
 
 /**
  * Always shows six rows that are bound by position alone, with no backing data.
@@ -16,13 +16,13 @@ public class TKHangoutCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TKKhalifateEmblazonUnaspiringHolder(LayoutInflater.from(parent.getContext())
+        return new TKAllPlayCategoryHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tk_recommence_titanate_unequitable_item, parent, false));
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Valid because onCreateViewHolder returns only this holder type.
-        TKKhalifateEmblazonUnaspiringHolder home_fragment_item_holder =(TKKhalifateEmblazonUnaspiringHolder) holder;
+        TKAllPlayCategoryHolder home_fragment_item_holder =(TKAllPlayCategoryHolder) holder;
         home_fragment_item_holder.showNewFragment_Warm_AdapterHolder(position);
     }
     @Override

@@ -30,7 +30,7 @@ import com.tm.potato.common.utils.TKToastHelper;
 import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.fragment.TKLaryngotrachealImmeshAdapter;
+import com.tm.potato.view.adapter.fragment.TKTrueLoveListAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -45,7 +45,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKBaseFragment {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.true_love_rv)
     RecyclerView trueLoveRv;
-    TKLaryngotrachealImmeshAdapter adapter;
+    TKTrueLoveListAdapter adapter;
     Activity activity;
     /**
      * Holds the last successful list; it is replaced, not appended, on each refresh.
@@ -98,7 +98,7 @@ public class TKOvibovineDeoxygenateRightlessLove extends TKBaseFragment {
                 refreshFind.finishLoadMore();
             }
         });
-        adapter = new TKLaryngotrachealImmeshAdapter();
+        adapter = new TKTrueLoveListAdapter();
         trueLoveRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         trueLoveRv.setAdapter(adapter);
         // Initial load; runs after the adapter is attached because the callback writes to it.

@@ -28,7 +28,7 @@ import com.tm.potato.common.utils.TKToastHelper;
 import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.fragment.TKAdriaticCzaristTraduceAdapter;
+import com.tm.potato.view.adapter.fragment.TKGuardRankingAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -42,7 +42,7 @@ public class TKPodalicBarfGuard extends TKBaseFragment {
     RecyclerView guardRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    TKAdriaticCzaristTraduceAdapter adapter;
+    TKGuardRankingAdapter adapter;
     Activity activity;
     /**
      * Keeps the last successful list; each refresh replaces it.
@@ -92,7 +92,7 @@ public class TKPodalicBarfGuard extends TKBaseFragment {
         });
         // Adapter and layout manager are set before the first request so the callback has a
         // target.
-        adapter = new TKAdriaticCzaristTraduceAdapter();
+        adapter = new TKGuardRankingAdapter();
         guardRv.setLayoutManager(new TKVerticalLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         changeShied();

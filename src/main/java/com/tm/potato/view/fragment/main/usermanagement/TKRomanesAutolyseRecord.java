@@ -24,14 +24,14 @@ import com.tm.potato.common.utils.TKToastHelper;
 import com.tm.potato.common.utils.TKGsonHolder;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.adapter.fragment.TKDormantDessiatineDeplumeAdapter;
+import com.tm.potato.view.adapter.fragment.TKInvitationRecordAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 邀请记录: the invitation records on invite_rv (TKDormantDessiatineDeplumeAdapter), or
+ * 邀请记录: the invitation records on invite_rv (TKInvitationRecordAdapter), or
  * invite_no_layout while there are none.
  */
 public class TKRomanesAutolyseRecord extends TKBaseFragment {
@@ -43,7 +43,7 @@ public class TKRomanesAutolyseRecord extends TKBaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    TKDormantDessiatineDeplumeAdapter adapter;
+    TKInvitationRecordAdapter adapter;
     private List<TKSkillListingEntity> data = new ArrayList<>();
 
     @Override
@@ -53,7 +53,7 @@ public class TKRomanesAutolyseRecord extends TKBaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        adapter = new TKDormantDessiatineDeplumeAdapter(data);
+        adapter = new TKInvitationRecordAdapter(data);
         // 报名: signs the user up for the invitation of the row
         adapter.setInviteSign(position -> {
             HttpParams params = TKEnchantLasqueTools.tokenParams();
