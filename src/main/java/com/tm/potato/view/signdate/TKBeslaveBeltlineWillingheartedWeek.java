@@ -47,13 +47,13 @@ public class TKBeslaveBeltlineWillingheartedWeek extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TKProfoundIntalHolder holder;
+        TKSignCalendarWeekHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.tk_rebaptize_capable_gv, null);
-            holder = new TKProfoundIntalHolder();
+            holder = new TKSignCalendarWeekHolder();
             convertView.setTag(holder);
         } else {
-            holder = (TKProfoundIntalHolder) convertView.getTag();
+            holder = (TKSignCalendarWeekHolder) convertView.getTag();
         }
         // The holder is reused, but the TextView is still looked up again on every call. The
         // holder only keeps the last reference.

@@ -28,7 +28,7 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
      * Count of blank leading cells. It turns a day of the month into a grid position.
      */
     private int conceal = 0;
-    private TKPatroonBeleaguerSuccess onSignedSuccess;
+    private TKSignedSuccessListener onSignedSuccess;
     private int margrave_deuced_unequalize;
     private String essayistic_thurify_ulva;
     private String evaluable_cleanse_telautograph;
@@ -36,9 +36,9 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
 
     public TKCamelopardDecimalizeLamentedDate(Context context) {
         this.context = context;
-        int currentMonthLastDay = TKIndologicalRetourMulticellUtil.getCurrentMonthLastDay();
+        int currentMonthLastDay = TKSignCalendarDateUtil.getCurrentMonthLastDay();
         // 填充从周日到本月第一天的数据
-        for (int i = 0; i < TKIndologicalRetourMulticellUtil.getFirstDayOfMonth() - 1; i++) {
+        for (int i = 0; i < TKSignCalendarDateUtil.getFirstDayOfMonth() - 1; i++) {
             days.add(0);
             status.add(false);
             conceal++;
@@ -79,14 +79,14 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TKDriveNecessitateIngoingHolder holder;
+        TKSignCalendarDayHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.tk_chymopapain_inenarrable_surprint_gv, null);
-            holder = new TKDriveNecessitateIngoingHolder();
+            holder = new TKSignCalendarDayHolder();
             //关联TKDriveNecessitateIngoingHolder
             convertView.setTag(holder);
         } else {
-            holder = (TKDriveNecessitateIngoingHolder) convertView.getTag();
+            holder = (TKSignCalendarDayHolder) convertView.getTag();
         }
         holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.rlItem = convertView.findViewById(R.id.rlItem);
@@ -111,7 +111,7 @@ public class TKCamelopardDecimalizeLamentedDate extends BaseAdapter {
         return convertView;
     }
 
-    public void setOnSignedSuccess(TKPatroonBeleaguerSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(TKSignedSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

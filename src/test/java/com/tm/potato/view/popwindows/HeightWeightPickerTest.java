@@ -39,13 +39,13 @@ public class HeightWeightPickerTest {
         View anchor = activity.getWindow().getDecorView();
         TKPopupTextPickListener listener = reported::add;
 
-        TKDisaggregateAutocrossWiondow height = new TKDisaggregateAutocrossWiondow(activity, anchor);
+        TKHeightPickerPopwindows height = new TKHeightPickerPopwindows(activity, anchor);
         height.setTg_listener(listener);
         okAt(height, -1);
-        height = new TKDisaggregateAutocrossWiondow(activity, anchor);
+        height = new TKHeightPickerPopwindows(activity, anchor);
         height.setTg_listener(listener);
         okAt(height, 7);
-        TKFibrilliformGrammaticalizeWiondow weight = new TKFibrilliformGrammaticalizeWiondow(activity, anchor);
+        TKWeightPickerPopwindows weight = new TKWeightPickerPopwindows(activity, anchor);
         weight.setTg_listener(listener);
         okAt(weight, -1);
 

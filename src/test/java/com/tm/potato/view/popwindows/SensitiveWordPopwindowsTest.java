@@ -41,7 +41,7 @@ public class SensitiveWordPopwindowsTest {
 
     @Test
     public void reviewIsCheckedAndClosingCountsTheSurvey() {
-        TKHomeboundRepublishQuadrillionPopwindows pop = new TKHomeboundRepublishQuadrillionPopwindows(activity, activity.getWindow().getDecorView());
+        TKEvaluatePopwindows pop = new TKEvaluatePopwindows(activity, activity.getWindow().getDecorView());
         pop.setEstimateListener(new TKCommentPopListener() {
             public void mainDis() { reported.add("closed"); }
             public void EstimateClick(String text) { reported.add(text); }
@@ -62,7 +62,7 @@ public class SensitiveWordPopwindowsTest {
 
     @Test
     public void refundJoinsTheChosenReasonsAndChecksTheAddedText() {
-        TKHungeredImpropriatorPrepunchPopwindosw pop = new TKHungeredImpropriatorPrepunchPopwindosw(activity, activity.getWindow().getDecorView());
+        TKRefundReasonPopwindows pop = new TKRefundReasonPopwindows(activity, activity.getWindow().getDecorView());
         pop.setRefundListener(reported::add);
         View content = pop.getContentView();
         content.findViewById(R.id.commit_tv).performClick();

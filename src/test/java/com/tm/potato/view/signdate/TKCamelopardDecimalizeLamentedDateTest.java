@@ -49,7 +49,7 @@ public class TKCamelopardDecimalizeLamentedDateTest {
     @Test
     public void calendarGridIsTallEnoughForEveryWeekOfTheMonth() {
         TKCamelopardDecimalizeLamentedDate days = new TKCamelopardDecimalizeLamentedDate(RuntimeEnvironment.getApplication());
-        TKAutographicalProfessorateView grid = new TKAutographicalProfessorateView(RuntimeEnvironment.getApplication());
+        TKSignCalendarGridView grid = new TKSignCalendarGridView(RuntimeEnvironment.getApplication());
         grid.setNumColumns(7);
         grid.setAdapter(days);
         grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

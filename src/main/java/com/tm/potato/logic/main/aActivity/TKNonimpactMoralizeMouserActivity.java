@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tm.potato.R;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.view.fragment.main.PublishFragment;
-import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
+import com.tm.potato.view.fragment.main.TKHomeTabFragment;
 
 /**
- * 主界面: the launcher, with the tabs 首页 (TKTerroriseHathpaceDigressionalFirst) and 发单
- * (PublishFragment). It opens on the tab of TKTerroriseHathpaceDigressionalFirst.FristNum.
+ * 主界面: the launcher, with the tabs 首页 (TKHomeTabFragment) and 发单
+ * (PublishFragment). It opens on the tab of TKHomeTabFragment.FristNum.
  */
 public class TKNonimpactMoralizeMouserActivity extends TKBaseActivity {
 
@@ -36,12 +36,12 @@ public class TKNonimpactMoralizeMouserActivity extends TKBaseActivity {
             final int index = i;
             tabs[i].setOnClickListener(v -> changeTab(index));
         }
-        changeTab(TKTerroriseHathpaceDigressionalFirst.FristNum);
+        changeTab(TKHomeTabFragment.FristNum);
     }
 
     /** Shows the tab at index; its fragment is created the first time it is shown. */
     public void changeTab(int index) {
-        TKTerroriseHathpaceDigressionalFirst.FristNum = index;
+        TKHomeTabFragment.FristNum = index;
         changeTabTitle = titles[index];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
@@ -55,7 +55,7 @@ public class TKNonimpactMoralizeMouserActivity extends TKBaseActivity {
             }
         }
         if (fragments[index] == null) {
-            fragments[index] = index == 0 ? new TKTerroriseHathpaceDigressionalFirst() : PublishFragment.newInstance(titles[index]);
+            fragments[index] = index == 0 ? new TKHomeTabFragment() : PublishFragment.newInstance(titles[index]);
             transaction.add(R.id.main_content_layout, fragments[index], titles[index]);
         } else {
             transaction.show(fragments[index]);

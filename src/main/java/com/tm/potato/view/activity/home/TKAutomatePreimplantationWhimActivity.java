@@ -8,14 +8,14 @@ import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.bean.home.TKLightningFilterCheckBean;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.listener.TKFilterPopwindowsListener;
-import com.tm.potato.view.popwindows.TKFloriferousGeodynamicsWindows;
+import com.tm.potato.view.popwindows.TKLightningFilterPopwindows;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * "Lightning" order of a skill (the extra "data"): "筛选" opens the filter popup
- * TKFloriferousGeodynamicsWindows, whose grade and tag rows tick the statics below; "呼叫" in it
+ * TKLightningFilterPopwindows, whose grade and tag rows tick the statics below; "呼叫" in it
  * closes it and the screen shows the sex, grades and tags chosen.
  */
 public class TKAutomatePreimplantationWhimActivity extends TKBaseActivity implements TKFilterPopwindowsListener {
@@ -24,7 +24,7 @@ public class TKAutomatePreimplantationWhimActivity extends TKBaseActivity implem
     public static List<TKLightningFilterCheckBean> lightingLableBeans = new ArrayList<>();
 
     TKLightningOrderSkillBean data;
-    TKFloriferousGeodynamicsWindows windows;
+    TKLightningFilterPopwindows windows;
     String sex = "0";
 
     @Override
@@ -39,7 +39,7 @@ public class TKAutomatePreimplantationWhimActivity extends TKBaseActivity implem
         classStatic_beans = TKFilaConjugateUpheapedActivity.unchecked(data.getGrade().size());
         lightingLableBeans = TKFilaConjugateUpheapedActivity.unchecked(data.getTags().size());
         findViewById(R.id.filter_tv).setOnClickListener(v -> {
-            windows = new TKFloriferousGeodynamicsWindows(this, v);
+            windows = new TKLightningFilterPopwindows(this, v);
             windows.setShowPopwindows(this);
             windows.setClassname(data.getSkill_name());
             windows.setGrade(data.getGrade());

@@ -13,7 +13,7 @@ import com.tm.potato.bean.login.TKWeChatLoginEvent;
 import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.popwindows.TKBeverlySaltyWindows;
+import com.tm.potato.view.popwindows.TKOtherLoginPopwindows;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class TKPlowmanCollywestonActivity extends TKBaseActivity {
 
-    TKBeverlySaltyWindows otherLoginWindows;
+    TKOtherLoginPopwindows otherLoginWindows;
 
     /** Whether somebody is logged in (a token is stored); if not, opens the login screen. */
     public static boolean checkLogin(Context context) {
@@ -53,7 +53,7 @@ public class TKPlowmanCollywestonActivity extends TKBaseActivity {
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         findViewById(R.id.login_wechat_tv).setOnClickListener(v -> weChatLogin());
         findViewById(R.id.login_other_tv).setOnClickListener(v -> {
-            otherLoginWindows = new TKBeverlySaltyWindows(this, findViewById(R.id.login_layout));
+            otherLoginWindows = new TKOtherLoginPopwindows(this, findViewById(R.id.login_layout));
             otherLoginWindows.setOhterLoginOnclick(type -> {
                 // 1 微信; QQ, 微博 and 手机号 have no login in the app
                 otherLoginWindows.dismiss();

@@ -15,8 +15,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.tm.potato.R;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.common.widget.TKClothbackRenounceExcrementitiousPager;
-import com.tm.potato.view.fragment.main.TKVicarialMasterplanFragment;
-import com.tm.potato.view.fragment.main.usermanagement.TKEffluvialReplicationFragment;
+import com.tm.potato.view.fragment.main.TKMyLikesFragment;
+import com.tm.potato.view.fragment.main.usermanagement.TKLikedMeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +83,8 @@ public class TKForgetTrailershipActivity extends TKBaseActivity {
 
         // Fragments are indexed by position to match names, so both lists must stay the same
         // length.
-        mFragments.add(TKEffluvialReplicationFragment.newInstance(names.get(0)));
-        mFragments.add(TKVicarialMasterplanFragment.newInstance(names.get(1)));
+        mFragments.add(TKLikedMeFragment.newInstance(names.get(0)));
+        mFragments.add(TKMyLikesFragment.newInstance(names.get(1)));
 
         // Binds titles, pager and fragments together. It needs the views already bound by the view
         // binding.

@@ -10,8 +10,8 @@ import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.common.base.TKBaseActivity;
 import com.tm.potato.manager.TKVerticalLinearLayoutManager;
 import com.tm.potato.view.adapter.popwindows.TKQualificationGiftFormAdapter;
-import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
-import com.tm.potato.view.popwindows.TKComstockeryMawgerPopwindows;
+import com.tm.potato.view.adapter.popwindows.TKQualificationGiftAdapter;
+import com.tm.potato.view.popwindows.TKGiftTierPayPopwindows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +41,11 @@ public class TKInterlunarBeflagActivity extends TKBaseActivity {
         TKQualificationGiftFormAdapter adapter = new TKQualificationGiftFormAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);
-        findViewById(R.id.gift_tier_tv).setOnClickListener(v -> new TKComstockeryMawgerPopwindows(this, v, forms)
+        findViewById(R.id.gift_tier_tv).setOnClickListener(v -> new TKGiftTierPayPopwindows(this, v, forms)
                 .setSendGiftListener((formId, giftIds, position) -> {
                     rowsBeanbl.set(0, true);
                     gitlist.set(0, position);
-                    ((TKUnemotionalHydragogueDilacerateAdapter) ((RecyclerView) formRv.findViewById(R.id.gift_rv)).getAdapter()).setItem(position);
+                    ((TKQualificationGiftAdapter) ((RecyclerView) formRv.findViewById(R.id.gift_rv)).getAdapter()).setItem(position);
                     ((CheckBox) formRv.findViewById(R.id.check_bok)).setChecked(true);
                 }));
     }

@@ -10,7 +10,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKBannedUserRowBean;
 import com.tm.potato.listener.TKPositionClickListener;
 import com.tm.potato.utils.TKGlideImageLoadUtil;
-import com.tm.potato.view.popwindows.TKFascistizeProgradePhytopharmacyPopwindows;
+import com.tm.potato.view.popwindows.TKUnblockConfirmPopwindows;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class TKBannedUserHolder extends RecyclerView.ViewHolder {
         name_tv.setText(data.get(position).getNick_name());
         time_tv.setText(data.get(position).getTime());
         relieve_tv.setOnClickListener(v -> {
-            TKFascistizeProgradePhytopharmacyPopwindows popwindows = new TKFascistizeProgradePhytopharmacyPopwindows(itemView.getContext(), itemView);
+            TKUnblockConfirmPopwindows popwindows = new TKUnblockConfirmPopwindows(itemView.getContext(), itemView);
             popwindows.setCancelBlackListener(() -> {
                 bannedOnclick.Onclick(position);
                 popwindows.dismiss();

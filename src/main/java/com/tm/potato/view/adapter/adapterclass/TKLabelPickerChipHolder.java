@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKTagOptionBean;
 import com.tm.potato.listener.TKLabelClickInterface;
-import com.tm.potato.view.popwindows.TKRepressibleDownsmanVelarizePopwindows;
+import com.tm.potato.view.popwindows.TKLabelMultiSelectPopwindows;
 
 /**
  * Row holder for a label item; its look depends on a shared static selection list indexed by
@@ -33,7 +33,7 @@ public class TKLabelPickerChipHolder extends RecyclerView.ViewHolder {
         label_tv.setText(label.getTag()+"");
         // Reads the popup's static check list, so position must be in range of that list or get
         // throws.
-        if (TKRepressibleDownsmanVelarizePopwindows.chenck.get(position)) {
+        if (TKLabelMultiSelectPopwindows.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.tk_jugulate_malodor_blue));
         } else {

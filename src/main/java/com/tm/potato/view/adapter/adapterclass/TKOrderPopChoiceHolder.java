@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.potato.R;
 import com.tm.potato.listener.TKPositionClickListener;
-import com.tm.potato.view.popwindows.TKPacifyEulachonWeedlessPopwindows;
+import com.tm.potato.view.popwindows.TKRejectReasonPopwindows;
 
 /**
  * Option row for a popup list, with a checkbox whose state lives in the shared static list on the
@@ -31,7 +31,7 @@ public class TKOrderPopChoiceHolder extends RecyclerView.ViewHolder {
     public void showOrderPopwindowsAdapterHolder(int position, String[] stringData, TKPositionClickListener tm) {
         content_tv.setText(stringData[position]);
         // Reads the shared state by position; that list must be at least as long as stringData.
-        balance_check.setChecked(TKPacifyEulachonWeedlessPopwindows.check.get(position));
+        balance_check.setChecked(TKRejectReasonPopwindows.check.get(position));
         // Only react to changes made by the user, not programmatic ones
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // isPressed is false for setChecked calls made while binding, so reused holders do not

@@ -15,7 +15,7 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.user.TKInterlunarBeflagActivity;
-import com.tm.potato.view.adapter.popwindows.TKUnemotionalHydragogueDilacerateAdapter;
+import com.tm.potato.view.adapter.popwindows.TKQualificationGiftAdapter;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class TKServiceFormGiftHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
     boolean isFirst = true;
-    TKUnemotionalHydragogueDilacerateAdapter adapter;
+    TKQualificationGiftAdapter adapter;
 
     public TKServiceFormGiftHolder(View itemView) {
         super(itemView);
@@ -42,7 +42,7 @@ public class TKServiceFormGiftHolder extends RecyclerView.ViewHolder {
     public void showQualification_Style_Child_AdapterHoldler(int i,List<TKServiceFormGiftsBean> rows) {
         qualificationChildTitleCtv.setText(rows.get(i).getForm_name()+"");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));
-        adapter = new TKUnemotionalHydragogueDilacerateAdapter();
+        adapter = new TKQualificationGiftAdapter();
         adapter.setGift(rows.get(i).getGifts(),rows.get(i).getMy_gift_id());
         gift_rv.setAdapter(adapter);
         // child_position -1 marks that the adapter had nothing selected, so the tapped gift is

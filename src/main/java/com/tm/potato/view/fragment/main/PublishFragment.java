@@ -12,7 +12,7 @@ import com.tm.potato.common.TKRopemakingOrchidaceousFeudalize;
 import com.tm.potato.common.base.TKBaseFragment;
 import com.tm.potato.logic.main.aActivity.TKNonimpactMoralizeMouserActivity;
 import com.tm.potato.utils.TKEnchantLasqueTools;
-import com.tm.potato.view.popwindows.TKConscribeJatWindows;
+import com.tm.potato.view.popwindows.TKPublishDemandPopwindows;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -26,7 +26,7 @@ public class PublishFragment extends TKBaseFragment {
     private String subordinatingText;
     private String backveldText;
     Activity activity;
-    TKConscribeJatWindows fragmentPublishPopWindows;
+    TKPublishDemandPopwindows fragmentPublishPopWindows;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

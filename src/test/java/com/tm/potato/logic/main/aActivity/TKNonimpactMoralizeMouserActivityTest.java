@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tm.potato.R;
 import com.tm.potato.view.fragment.main.PublishFragment;
-import com.tm.potato.view.fragment.main.TKTerroriseHathpaceDigressionalFirst;
-import com.tm.potato.view.popwindows.TKCopyfitPelagianPopwindows;
+import com.tm.potato.view.fragment.main.TKHomeTabFragment;
+import com.tm.potato.view.popwindows.TKInviteFriendsPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +30,22 @@ public class TKNonimpactMoralizeMouserActivityTest {
     /** The launcher shows 首页 and 发单; a tab is kept for the next start, the invite popup goes back to 首页. */
     @Test
     public void opensWithItsTabsAndKeepsTheLastOne() {
-        TKTerroriseHathpaceDigressionalFirst.FristNum = 0;
+        TKHomeTabFragment.FristNum = 0;
         TKNonimpactMoralizeMouserActivity main = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup().get();
         assertEquals("首页", main.changeTabTitle);
         assertEquals("首页", ((TextView) main.findViewById(R.id.main_first_tv)).getText().toString());
-        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof TKTerroriseHathpaceDigressionalFirst);
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof TKHomeTabFragment);
 
         main.findViewById(R.id.main_publish_tv).performClick();
         assertEquals("发单", main.changeTabTitle);
         PublishFragment publish = (PublishFragment) main.getSupportFragmentManager().getFragments().get(1);
         assertTrue(publish.isVisible());
-        assertEquals(1, TKTerroriseHathpaceDigressionalFirst.FristNum);
+        assertEquals(1, TKHomeTabFragment.FristNum);
 
         TKNonimpactMoralizeMouserActivity again = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup().get();
         assertEquals("发单", again.changeTabTitle);
 
-        TKCopyfitPelagianPopwindows invite = new TKCopyfitPelagianPopwindows(again, again.getWindow().getDecorView());
+        TKInviteFriendsPopwindows invite = new TKInviteFriendsPopwindows(again, again.getWindow().getDecorView());
         invite.getContentView().findViewById(R.id.add_friend_tv).performClick();
         Intent next = shadowOf(again).getNextStartedActivity();
         assertEquals(TKNonimpactMoralizeMouserActivity.class.getName(), next.getComponent().getClassName());
@@ -55,7 +55,7 @@ public class TKNonimpactMoralizeMouserActivityTest {
     /** After a rotation each shown tab has one fragment, and only the current one is visible. */
     @Test
     public void rotationKeepsOneFragmentPerTab() {
-        TKTerroriseHathpaceDigressionalFirst.FristNum = 0;
+        TKHomeTabFragment.FristNum = 0;
         ActivityController<TKNonimpactMoralizeMouserActivity> controller = Robolectric.buildActivity(TKNonimpactMoralizeMouserActivity.class).setup();
         controller.get().findViewById(R.id.main_publish_tv).performClick();
         TKNonimpactMoralizeMouserActivity main = controller.recreate().get();

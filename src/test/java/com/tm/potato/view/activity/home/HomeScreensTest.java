@@ -26,7 +26,7 @@ import com.tm.potato.bean.home.TKLightningOrderSkillBean;
 import com.tm.potato.view.adapter.TKShareInviteRankAdapter;
 import com.tm.potato.view.adapter.adapterclass.TKConversationSkillHolder;
 import com.tm.potato.view.adapter.adapterclass.TKIndigestiveDisconfirmExcellenceHolder;
-import com.tm.potato.view.popwindows.TKFlagitiousOutlaidProminencyWiondow;
+import com.tm.potato.view.popwindows.TKUnlockWechatQqPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -188,7 +188,7 @@ public class HomeScreensTest {
 
     @Test
     public void contactPopupOpensTheMembershipItOffers() {
-        TKFlagitiousOutlaidProminencyWiondow popup = new TKFlagitiousOutlaidProminencyWiondow(host, host.getWindow().getDecorView(), "qq", "30", 0, "100");
+        TKUnlockWechatQqPopwindows popup = new TKUnlockWechatQqPopwindows(host, host.getWindow().getDecorView(), "qq", "30", 0, "100");
         popup.getContentView().findViewById(R.id.qq_tv).performClick();
         assertFalse(popup.isShowing());
         assertEquals("会员", text(opened(TKPostmarkConcentricalDesulfurActivity.class).getWindow().getDecorView(), R.id.content_tv));

@@ -16,8 +16,8 @@ import com.tm.potato.R;
 import com.tm.potato.common.api.LocalServer;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.activity.home.TKDepilateBezzantActivity;
-import com.tm.potato.view.fragment.main.TKVicarialMasterplanFragment;
-import com.tm.potato.view.fragment.main.usermanagement.TKEffluvialReplicationFragment;
+import com.tm.potato.view.fragment.main.TKMyLikesFragment;
+import com.tm.potato.view.fragment.main.usermanagement.TKLikedMeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +40,11 @@ public class TKForgetTrailershipActivityTest {
         assertEquals("喜欢我", likes.firstVp.getAdapter().getPageTitle(0));
         assertEquals("我喜欢", likes.firstVp.getAdapter().getPageTitle(1));
         assertEquals(View.VISIBLE, likes.fragmentSlideTl.getTab_iv(0).getVisibility());
-        assertTrue(likes.getSupportFragmentManager().getFragments().get(0) instanceof TKEffluvialReplicationFragment);
+        assertTrue(likes.getSupportFragmentManager().getFragments().get(0) instanceof TKLikedMeFragment);
 
         likes.firstVp.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
-        assertTrue(likes.getSupportFragmentManager().getFragments().get(1) instanceof TKVicarialMasterplanFragment);
+        assertTrue(likes.getSupportFragmentManager().getFragments().get(1) instanceof TKMyLikesFragment);
         assertEquals(View.GONE, likes.fragmentSlideTl.getTab_iv(0).getVisibility());
     }
 

@@ -22,8 +22,8 @@ import com.tm.potato.R;
 import com.tm.potato.bean.childbean.TKServiceFormGiftsBean;
 import com.tm.potato.utils.TKEnchantLasqueTools;
 import com.tm.potato.view.adapter.activity.TKHelpLinkAdapter;
-import com.tm.potato.view.popwindows.TKContranaturalFogbroomPopwindows;
-import com.tm.potato.view.popwindows.TKCuppyEdifyPopwindows;
+import com.tm.potato.view.popwindows.TKTaskRewardPopwindows;
+import com.tm.potato.view.popwindows.TKSendGiftPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class UserScreensTest {
 
     @Test
     public void giftPopupOpensTopUpAndHelpRowOpensHelp() {
-        new TKCuppyEdifyPopwindows(host, host.getWindow().getDecorView()).getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        new TKSendGiftPopwindows(host, host.getWindow().getDecorView()).getContentView().findViewById(R.id.gift_pay_tv).performClick();
         assertEquals("充值", title(opened(TKSoppedAnnoyActivity.class)));
 
         TKHelpLinkAdapter help = new TKHelpLinkAdapter();
@@ -58,7 +58,7 @@ public class UserScreensTest {
     @Test
     public void taskPopupOpensTheTasksWithTheStoredTotal() {
         TKEnchantLasqueTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "task_total", "12");
-        new TKContranaturalFogbroomPopwindows(host, host.getWindow().getDecorView()).getContentView().findViewById(R.id.go_tv).performClick();
+        new TKTaskRewardPopwindows(host, host.getWindow().getDecorView()).getContentView().findViewById(R.id.go_tv).performClick();
         TKAirconditionedHeterosisActivity tasks = opened(TKAirconditionedHeterosisActivity.class);
         assertEquals("12", text(tasks.getWindow().getDecorView(), R.id.task_total_tv));
     }

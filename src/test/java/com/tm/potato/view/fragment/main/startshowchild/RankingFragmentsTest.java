@@ -36,7 +36,7 @@ public class RankingFragmentsTest {
         server.rank("2", "10000001", 300);
         server.rank("2", "10000002", 900);
         server.rank("1", "10000003", 5000);
-        Fragment nobility = host(TKNonconfidenceBotanizeLancinatingList.newInstance("贵族"));
+        Fragment nobility = host(TKNobilityRankingFragment.newInstance("贵族"));
         RecyclerView rows = nobility.getView().findViewById(R.id.nobility_rv);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("小兰", row(nobility, R.id.nobility_rv, 0, R.id.name_tv));
@@ -57,7 +57,7 @@ public class RankingFragmentsTest {
         server.addUser("10000003", "小明", null, 2, 22, "学生", "单身");
         server.love("10000003", "10000001", 520);
         server.love("10000003", "10000002", 1314);
-        Fragment love = host(TKOvibovineDeoxygenateRightlessLove.newInstance("真爱"));
+        Fragment love = host(TKTrueLoveRankingFragment.newInstance("真爱"));
         assertEquals(2, ((RecyclerView) love.getView().findViewById(R.id.true_love_rv)).getAdapter().getItemCount());
         assertEquals("小明", row(love, R.id.true_love_rv, 0, R.id.name_tv));
         assertEquals("小兰", row(love, R.id.true_love_rv, 0, R.id.gift_name_tv));
@@ -71,7 +71,7 @@ public class RankingFragmentsTest {
             server.addUser("100000" + (10 + i), "守护" + i, null, 2, 22, "学生", "单身");
             server.guard("100000" + (10 + i), i * 10);
         }
-        Fragment guard = host(TKPodalicBarfGuard.newInstance("守护"));
+        Fragment guard = host(TKGuardRankingFragment.newInstance("守护"));
         assertEquals(30, ((RecyclerView) guard.getView().findViewById(R.id.guard_rv)).getAdapter().getItemCount());
         assertEquals("守护31", row(guard, R.id.guard_rv, 0, R.id.name_tv));
         assertEquals("守护值 310", row(guard, R.id.guard_rv, 0, R.id.coin_tv));
