@@ -5,20 +5,20 @@ import android.content.Intent;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.ui.frag.Fragment1;
+import com.brabevia.a.library.ui.frag.BoardFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The board game with the person matched ("bean"), shown by Fragment1. The picture pick and the
+ * The board game with the person matched ("bean"), shown by BoardFragment. The picture pick and the
  * location permission are asked for through this activity, so their results are handed on to
  * the fragment; its events "open" (back home) and "three" (end the game) close the board.
  */
 public class ManMapAcitivity extends YABaseActivity {
 
-    Fragment1 fragment1;
+    BoardFragment fragment1;
 
     @Override
     protected int initRootView() {
@@ -31,9 +31,9 @@ public class ManMapAcitivity extends YABaseActivity {
 
     @Override
     protected void initData() {
-        fragment1 = (Fragment1) getSupportFragmentManager().findFragmentById(R.id.ya_map_container);
+        fragment1 = (BoardFragment) getSupportFragmentManager().findFragmentById(R.id.ya_map_container);
         if (fragment1 == null) {
-            fragment1 = new Fragment1();
+            fragment1 = new BoardFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.ya_map_container, fragment1).commit();
         }
         fragment1.setUser((UserInfoBean) getIntent().getSerializableExtra("bean"));

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Fragment1Test {
+public class BoardFragmentTest {
 
     private static final int[] HEADS = {R.id.head_1, R.id.head_2, R.id.head_3, R.id.head_4, R.id.head_5, R.id.head_6, R.id.head_7};
 
@@ -84,7 +84,7 @@ public class Fragment1Test {
     @Test
     public void rotationKeepsOneBoardWithItsUser() {
         ManMapAcitivity map = boardController().recreate().get();
-        assertEquals(1, map.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Fragment1).count());
+        assertEquals(1, map.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BoardFragment).count());
         assertTrue(text(map.findViewById(R.id.jl_tv)).matches("前进 \\d+ 格"));
     }
 

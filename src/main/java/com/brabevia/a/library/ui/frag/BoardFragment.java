@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
  * one, then covers the rest after task two, and only then can tap an avatar to chat. state is 1
  * during task one and 2 during task two.
  */
-public class Fragment1 extends YABaseFragment {
+public class BoardFragment extends YABaseFragment {
     ImageView right_iv,head_1,head_2,head_3,head_4,head_5,head_6,head_7,cancel_iv,head_h_1,head_h_2,head_h_3,head_h_4,head_h_5,gjx_iv;
     NestedScrollView fr1_layout;
     End_PopupWindows end_popupWindows;
