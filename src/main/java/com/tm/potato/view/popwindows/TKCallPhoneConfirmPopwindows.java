@@ -16,8 +16,8 @@ import com.tm.potato.R;
 import com.tm.potato.listener.TKCallPhoneConfirmListener;
 
 /**
- * Full-screen two-choice popup: one view only closes, while the other hands control to the
- * listener and leaves the popup open.
+ * Full-screen two-choice popup: cancel only closes, while continue runs the listener's action and
+ * then closes.
  */
 public class TKCallPhoneConfirmPopwindows extends PopupWindow {
 
@@ -61,22 +61,22 @@ public class TKCallPhoneConfirmPopwindows extends PopupWindow {
 
         this.continue_tv = view.findViewById(R.id.continue_tv);
 
-        // continue_tv just dismisses and calls no listener.
+        // continue_tv runs the listener's action, then dismisses.
         continue_tv.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                TKCallPhoneConfirmPopwindows.this.dismiss();
-            }
-        });
-        // chancel_tv calls the listener and does not dismiss, so closing the popup is left to the
-        // listener's owner.
-        chancel_tv.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // The listener must be set before this tap happens.
                 onclickListener.Coose();
+                TKCallPhoneConfirmPopwindows.this.dismiss();
+            }
+        });
+        // chancel_tv just dismisses and calls no listener.
+        chancel_tv.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                TKCallPhoneConfirmPopwindows.this.dismiss();
             }
         });
 
